@@ -1,0 +1,64 @@
+package app.geocode;
+
+import app.model.GeoPointLite;
+import intrinsics.Intrinsics;
+import hashing.Hashing;
+
+/**
+ * A place search result. `city` and `area` are checked non-null on construction; `label` and
+ * `point` are not.
+ */
+public final class PlaceSuggestion {
+    public final String label;
+    public final String city;
+    public final String area;
+    public final GeoPointLite point;
+
+    public PlaceSuggestion(String label, String city, String area, GeoPointLite point) {
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(area, "area");
+        this.label = label;
+        this.city = city;
+        this.area = area;
+        this.point = point;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All four fields are compared, each with a null-tolerant check.
+        if (this == obj) return true;
+        if (!(obj instanceof PlaceSuggestion)) return false;
+        PlaceSuggestion placeSuggestion = (PlaceSuggestion) obj;
+        if (!Intrinsics.areEqual(this.label, placeSuggestion.label)) return false;
+        if (!Intrinsics.areEqual(this.city, placeSuggestion.city)) return false;
+        if (!Intrinsics.areEqual(this.area, placeSuggestion.area)) return false;
+        return Intrinsics.areEqual(this.point, placeSuggestion.point);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same four fields as equals, so equal suggestions hash equally.
+        int combined = Hashing.combine(Hashing.combine(this.label.hashCode() * 31, 31, this.city), 31, this.area);
+        return this.point.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as `PlaceSuggestion(label=…, city=…, area=…, point=…)`.
+        String str = this.label;
+        String str2 = this.city;
+        String str3 = this.area;
+        GeoPointLite geoPointLite = this.point;
+        StringBuilder sb = new StringBuilder();
+        sb.append("PlaceSuggestion(label=");
+        sb.append(str);
+        sb.append(", city=");
+        sb.append(str2);
+        sb.append(", area=");
+        sb.append(str3);
+        sb.append(", point=");
+        sb.append(geoPointLite);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package app.geocode;
+
+import app.api.ApiClient;
+
+import org.json.JSONException;
+
+import suspend.ContinuationBase;
+
+public final class ReverseLookupContinuation extends ContinuationBase {
+    public final ApiClient service;
+    public Object result;
+    public int labelState;
+
+    public ReverseLookupContinuation(ApiClient service, ContinuationBase continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Sets the sign bit of labelState as a flag and keeps the lower bits. It then re-enters
+        // getOwnerBookings with this continuation.
+        this.labelState |= Integer.MIN_VALUE;
+        return service.getOwnerBookings(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.geocode;
+
+import app.model.ReviewStatus;
+
+// Maps each review status to its case index in switch statements.
+public abstract class ReviewStatusSwitchMap {
+    /**
+     * Indexed by ordinal. Case numbers start at 1, so 0 marks a constant not listed here. A
+     * missing constant at run time is caught and leaves its slot 0 instead of failing class
+     * initialisation.
+     */
+    public static final int[] $SwitchMap$app$model$ReviewStatus;
+
+    static {
+        int[] is = new int[ReviewStatus.values().length];
+        try {
+            is[ReviewStatus.NotSubmitted.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ReviewStatus.PendingReview.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ReviewStatus.Approved.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[ReviewStatus.Rejected.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$model$ReviewStatus = is;
+    }
+}

@@ -1,0 +1,39 @@
+package app.listing
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.model.Booking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BookingCancelAction(
+                private val repository: ApiClient,
+                private val booking: Booking,
+                private val coroutineScope: CoroutineScope,
+                private val bookingsState: MutableState<Any?>,
+                private val errorState: MutableState<String?>,
+                private val refreshState: MutableState<Boolean>,
+            ) {
+                /** Cancel the booking, then call [launchSubmit] on success or show an error message. */
+                suspend fun cancel() {
+                    runCatching {
+                        repository.cancelBooking(booking.id)
+                    }.onSuccess {
+                        // Runs only when cancelBooking returned without throwing. A failure writes
+                        // only the error message.
+                        launchSubmit(bookingsState, errorState, refreshState, repository, coroutineScope)
+                    }.onFailure { error ->
+                        errorState.value = error.message ?: "Cancel failed."
+                    }
+                }
+
+                /** Accept or decline the booking; failures are ignored and a reload is launched either way. */
+                suspend fun respond(accept: Boolean) {
+                    // The result is discarded, so a thrown error neither stops the reload nor
+                    // reaches errorState.
+                    runCatching { repository.respondToBooking(booking.id, accept) }
+                    // Launched in coroutineScope rather than awaited, so respond returns before
+                    // the reload finishes.
+                    coroutineScope.launch { loadOwnerDashboard(bookingsState, errorState, repository, refreshState) }
+                }
+            }

@@ -1,0 +1,139 @@
+package app.listing;
+
+import app.api.ApiClient;
+
+/**
+ * Three coroutine bodies selected by caseIndex. Cases 0 and 1 capture their scope in the
+ * constructor. Case 2 takes it from n's value argument.
+ */
+public final class BookingsCoroutine extends y7.i_2 implements f8.e_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public Object scope;
+
+    /**
+     * Fixes caseIndex 2 and leaves scope null until n assigns it.
+     */
+    public BookingsCoroutine(k0.g_2 lifecycleOwner, y2.j1_2 themeController, c2.b_2 animationRegistry, b0.k_2 locationPermissionController, w7.c_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 2;
+        this.first = lifecycleOwner;
+        this.second = themeController;
+        this.third = animationRegistry;
+        this.fourth = locationPermissionController;
+    }
+
+    /**
+     * Fixes caseIndex 0. The navigator lands in fourth and last in third, unlike the argument
+     * order.
+     */
+    public BookingsCoroutine(r8.v_2 scope, h1.c1_2 errorState, h1.c1_2 pending, ApiClient navigator, h1.c1_2 last, w7.c_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.scope = scope;
+        this.first = errorState;
+        this.second = pending;
+        this.fourth = navigator;
+        this.third = last;
+    }
+
+    /**
+     * Fixes caseIndex 1. Types match the previous constructor except for position, so argument
+     * order picks it.
+     */
+    public BookingsCoroutine(r8.v_2 scope, ApiClient navigator, h1.c1_2 errorState, h1.c1_2 bookingsState, h1.c1_2 onResult, w7.c_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 1;
+        this.scope = scope;
+        this.fourth = navigator;
+        this.first = errorState;
+        this.second = bookingsState;
+        this.third = onResult;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        r8.v_2 value = (r8.v_2) receiver;
+        w7.c_2 continuation = (w7.c_2) completion;
+        switch (this.caseIndex) {
+            case 0: {
+                // Each h call builds a fresh instance through n. Cases 0 and 1 return unit
+                // whatever q returns.
+                BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
+                s7.x_2 result = s7.x_2.a;
+                suspendLambda.q(result);
+                return result;
+            }
+            case 1: {
+                BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
+                s7.x_2 result = s7.x_2.a;
+                suspendLambda.q(result);
+                return result;
+            }
+            default: {
+                BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
+                Object result = suspendLambda.q(s7.x_2.a);
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final w7.c_2 n(Object value, w7.c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Cases 0 and 1 reuse the captured scope and ignore value.
+                return new BookingsCoroutine((r8.v_2) this.scope, (h1.c1_2) this.first, (h1.c1_2) this.second, (ApiClient) this.fourth, (h1.c1_2) this.third, continuation);
+            }
+            case 1: {
+                return new BookingsCoroutine((r8.v_2) this.scope, (ApiClient) this.fourth, (h1.c1_2) this.first, (h1.c1_2) this.second, (h1.c1_2) this.third, continuation);
+            }
+            default: {
+                BookingsCoroutine instance = new BookingsCoroutine((k0.g_2) this.first, (y2.j1_2) this.second, (c2.b_2) this.third, (b0.k_2) this.fourth, continuation);
+                // Without this, q in case 2 would read a null scope.
+                instance.scope = value;
+                return instance;
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Locals are named for cases 0 and 1. In case 2 they hold the lifecycle owner, theme
+        // controller, animation registry and permission controller.
+        int caseIndex = this.caseIndex;
+        s7.x_2 unitResult = s7.x_2.a;
+        Object value = this.fourth;
+        Object last = this.third;
+        Object pending = this.second;
+        Object errorState = this.first;
+        switch (caseIndex) {
+            case 0: {
+                r.a_2.V(result);
+                r8.v_2 scope = (r8.v_2) this.scope;
+                ListingScreens.launchSubmit((h1.c1_2) errorState, (h1.c1_2) pending, (h1.c1_2) last, (ApiClient) value, scope);
+                return unitResult;
+            }
+            case 1: {
+                r.a_2.V(result);
+                r8.v_2 scope = (r8.v_2) this.scope;
+                r8.y_2.q(scope, null, null, new OwnerDashboardLoader((h1.c1_2) errorState, (h1.c1_2) pending, (ApiClient) value, (h1.c1_2) last, null), 3);
+                return unitResult;
+            }
+            default: {
+                r.a_2.V(result);
+                r8.v_2 scope = (r8.v_2) this.scope;
+                r8.y_2.q(scope, null, null, new b0.p((k0.g_2) errorState, (y2.j1_2) pending, (c2.b_2) last, null, 17), 3);
+                // Two launches; only the second launch's result is returned.
+                return r8.y_2.q(scope, null, null, new androidx.lifecycle.g0_2(
+                        (k0.g_2) errorState,
+                        (b0.k_2) value,
+                        null,
+                        14), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.listing;
+
+import android.content.Context;
+
+import app.model.Booking;
+import app.model.Listing;
+import app.place.ui.ListingComponentsKt;
+import a4.Updates;
+import app.effect.b7_2;
+import app.effect.s2_2;
+import app.effect.s7_2;
+import app.effect.u7_2;
+import h1.v2_2;
+
+/**
+ * Mode 0 builds the contact section from a listing and the booking state. Mode 1 renders the owner
+ * row for a phone number that was chosen beforehand.
+ */
+public final class ContactContent implements f8.f_2 {
+    public final int mode;
+    public final Context context;
+    public final Object label;
+    public final Listing state;
+
+    public ContactContent(Context context, String phone, Listing listing) {
+        this.mode = 1;
+        this.context = context;
+        this.label = phone;
+        this.state = listing;
+    }
+
+    @Override // f8.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                Listing listing = this.state;
+                String str = listing.ownerPhone;
+                // In mode 0 the label field holds the booking state, not a string.
+                v2_2 mutableState = (h1.c1_2) this.label;
+                h1.i0_2 composer = (h1.i0_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                    break;
+                } else {
+                    y1.p paddingWith = f0.c_2.n(y1.m_2.a, 16, 0.0f, 2);
+                    f0.s_2 columnPolicy = f0.q_2.a(f0.h.g(8), y1.b_2.v, composer, 6);
+                    long j = composer.T;
+                    int compositeKeyHash = (int) (j ^ j >>> 32);
+                    h1.s1_2 locals = composer.l();
+                    y1.p materialize = y1.a_2.c(composer, paddingWith);
+                    // emit the layout node, then set its policy, locals, key hash and modifier
+                    y2.a0_2 constructor = y2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h1.s_2.A(y2.f_2.e, composer, columnPolicy);
+                    h1.s_2.A(y2.f_2.d, composer, locals);
+                    h1.s_2.A(y2.f_2.f, composer, Integer.valueOf(compositeKeyHash));
+                    h1.s_2.w(composer, y2.f_2.g);
+                    h1.s_2.A(y2.f_2.c, composer, materialize);
+                    ListingComponentsKt.Caption("Contact", null, composer, 6, 2);
+                    // a booking's phone number takes precedence over the listing's
+                    Booking booking = (Booking) mutableState.getValue();
+                    String str2 = str;
+                    if (booking != null) {
+                        String bookingPhone = booking.ownerPhone;
+                        // A blank booking phone keeps the listing's number, even when that number
+                        // is blank too.
+                        if (!o8.f_2.t0(bookingPhone)) {
+                            str2 = bookingPhone;
+                        }
+                    }
+                    boolean z;
+                    // Contact details show when either the listing or the current booking is
+                    // unlocked. A missing booking counts as locked.
+                    if (listing.contactUnlocked) {
+                        z = true;
+                    } else {
+                        Booking booking2 = (Booking) mutableState.getValue();
+                        z = booking2 != null ? booking2.contactUnlocked : false;
+                    }
+                    // If the contact is locked or the chosen phone is blank, the cached
+                    // placeholder surface is shown instead of the owner row.
+                    if (!z || o8.f_2.t0(str2)) {
+                        composer.W(-1949655166);
+                        ListingComponentsKt.Surface(null, null, ListingScreens.composableCache58, composer, 384, 3);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1951203244);
+                        // The owner row gets the phone that was already resolved above, so it
+                        // never re-reads the booking.
+                        ListingComponentsKt.Surface(null, null, s1.i_2.d(-129560865, new ContactContent(this.context, str2, listing), composer), composer, 384, 3);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    break;
+                }
+            }
+            default: {
+                String str3 = (String) this.label;
+                h1.i0_2 composer2 = (h1.i0_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                boolean z = (intValue2 & 17) != 16;
+                int i = intValue2 & 1;
+                b6.g_2 applier = composer2.a;
+                if (!composer2.O(i, z)) {
+                    composer2.R();
+                    break;
+                } else {
+                    y1.p paddingAll = f0.c_2.l(f0.e1_2.b(y1.m_2.a, 1.0f), 14);
+                    f0.b1 rowPolicy = f0.z0.a(f0.h.a, y1.b_2.t, composer2, 48);
+                    long j2 = composer2.T;
+                    int rowKeyHash = (int) (j2 ^ j2 >>> 32);
+                    h1.s1_2 rowLocals = composer2.l();
+                    y1.p rowModifier = y1.a_2.c(composer2, paddingAll);
+                    y2.a0_2 constructor = y2.f_2.b;
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.k(constructor);
+                    } else {
+                        composer2.k0();
+                    }
+                    y2.e_2 setMeasurePolicy = y2.f_2.e;
+                    h1.s_2.A(setMeasurePolicy, composer2, rowPolicy);
+                    y2.e_2 setLocals = y2.f_2.d;
+                    h1.s_2.A(setLocals, composer2, rowLocals);
+                    y2.e_2 setKeyHash = y2.f_2.f;
+                    h1.s_2.A(setKeyHash, composer2, Integer.valueOf(rowKeyHash));
+                    y2.d_2 applyResolved = y2.f_2.g;
+                    h1.s_2.w(composer2, applyResolved);
+                    y2.e_2 setModifier = y2.f_2.c;
+                    h1.s_2.A(setModifier, composer2, rowModifier);
+                    // The weight is the constant 1.0, so this check never fails.
+                    if (!(1.0f > 0.0)) {
+                        g0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    f0.o0_2 weight = new f0.o0_2(1.0f, true);
+                    f0.s_2 columnPolicy = f0.q_2.a(f0.h.c, y1.b_2.v, composer2, 0);
+                    long j3 = composer2.T;
+                    int columnKeyHash = (int) (j3 ^ j3 >>> 32);
+                    h1.s1_2 columnLocals = composer2.l();
+                    y1.p columnModifier = y1.a_2.c(composer2, weight);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.k(constructor);
+                    } else {
+                        composer2.k0();
+                    }
+                    h1.s_2.A(setMeasurePolicy, composer2, columnPolicy);
+                    h1.s_2.A(setLocals, composer2, columnLocals);
+                    Updates.setCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyResolved);
+                    h1.s_2.A(setModifier, composer2, columnModifier);
+                    String ownerName = this.state.ownerName;
+                    // A blank owner name is shown as "Owner".
+                    b7_2.b(o8.f_2.t0(ownerName) ? "Owner" : ownerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((s7_2) composer2.j(u7_2.a)).i, composer2, 0, 0, 131070);
+                    b7_2.b(str3, null, 0L, 0L, n3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    composer2.p(true);
+                    Context context = this.context;
+                    // A bitwise | is used rather than ||, so both change checks run on every pass.
+                    // The click action is rebuilt when either the context or the phone changes.
+                    boolean changed = composer2.h(context) | composer2.f(str3);
+                    Object rememberedValue = composer2.L();
+                    if (changed || rememberedValue == h1.m_2.a) {
+                        rememberedValue = new s2_2(13, context, str3);
+                        composer2.h0(rememberedValue);
+                    }
+                    d1.i_2.e((f8.a_2) rememberedValue, null, false, null, null, null, null, ListingScreens.composableCache57, composer2, 805306368, 510);
+                    composer2.p(true);
+                    break;
+                }
+            }
+        }
+        return s7.x_2.a;
+    }
+
+    public ContactContent(Listing listing, h1.c1_2 mutableState, Context context) {
+        this.mode = 0;
+        this.state = listing;
+        this.label = mutableState;
+        this.context = context;
+    }
+}

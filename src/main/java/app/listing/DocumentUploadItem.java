@@ -1,0 +1,96 @@
+package app.listing;
+
+import app.api.ApiClient;
+import app.geo.UrlUpdater;
+import checks.Intrinsics;
+import core.Unit;
+import functions.TernaryFunction;
+import functions.UnaryFunction;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+
+/**
+ * Lazy list item for one owner document upload. Kind 0 is the selfie video, kind 1 the ID front,
+ * and any other kind the ID back. The three switches below pick the title, upload field name and
+ * accepted MIME pattern from the same kind, so they must stay in step.
+ */
+public final class DocumentUploadItem implements TernaryFunction {
+    public final int kind;
+    public final ApiClient uploadState;
+    public final MutableState documentUrl;
+
+    public DocumentUploadItem(ApiClient validationState, MutableState documentUrl, int kind) {
+        this.kind = kind;
+        this.uploadState = validationState;
+        this.documentUrl = documentUrl;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int inlineClassHolder;
+
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        inlineClassHolder = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            
+        if (composer.shouldExecute(inlineClassHolder & 1, (inlineClassHolder & 17) != 16)) {
+            MutableState validationState = this.documentUrl;
+            String documentValue = (String)validationState.getValue();
+            // The change handler is remembered in this item's slot and built only while the slot
+            // is empty. Each kind builds it with its own UrlUpdater tag over the same documentUrl
+            // state.
+            Object onValueChange = composer.rememberedValue();
+            
+            onValueChange = switch (this.kind) {
+                case 0 -> {
+                    if (onValueChange == ComposerCompanion.Empty) {
+                        onValueChange = new UrlUpdater(validationState, 24);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    yield onValueChange;
+                }
+                case 1 -> {
+                    if (onValueChange == ComposerCompanion.Empty) {
+                        onValueChange = new UrlUpdater(validationState, 23);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    yield onValueChange;
+                }
+                default -> {
+                    if (onValueChange == ComposerCompanion.Empty) {
+                        onValueChange = new UrlUpdater(validationState, 22);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    yield onValueChange;
+                }
+            };
+
+            // documentValue is the URL read during this composition. The panel sees later edits
+            // when a change to the state recomposes the item.
+            ListingScreens.SessionPanel(
+                switch (this.kind) {
+                    case 0 -> "Selfie video";
+                    case 1 -> "Government ID \u2014 front";
+                    default -> "Government ID \u2014 back";
+                }, 
+                (String)switch (this.kind) {
+                    case 0 -> "owner_selfie_video";
+                    case 1 -> "owner_id_front";
+                    default -> "owner_id_back";
+                }, 
+                (String)switch (this.kind) {
+                    case 0 -> "video/*"; 
+                    case 1 -> "image/*"; 
+                    default -> "image/*";
+                }, this.uploadState, documentValue, (UnaryFunction)onValueChange, composer, 197046
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1095 @@
+package app.listing;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+import app.location.LocationHelper;
+import app.location.Place;
+import app.model.AuthSession;
+import app.model.Coordinates;
+import app.model.Listing;
+import app.model.ListingType;
+import app.model.User;
+import app.ui.Cards;
+
+import app.geo.p3_2;
+import app.geo.r2_2;
+import app.geo.x2_2;
+
+import app.effect.b7_2;
+import app.effect.c5_2;
+import app.effect.e7_2;
+import app.effect.q5_2;
+import app.effect.s2_2;
+import app.effect.s7_2;
+import app.effect.t6_2;
+import app.effect.u7_2;
+
+import h1.y1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds only static members and is abstract, so it is never instantiated. Every screen is a static
+ * method.
+ */
+public abstract class ListingScreens {
+    /**
+     * Each field name carries the int key passed first when it is built, with n for a minus sign:
+     * lambda$n488455410 is built with -488455410.
+     */
+    public static final s1.d_2 lambda$944245376;
+    public static final s1.d_2 lambda$1322826855;
+    public static final s1.d_2 lambda$99838867;
+    public static final s1.d_2 lambda$n488455410;
+    public static final s1.d_2 lambda$1224844876;
+    public static final s1.d_2 lambda$307332068;
+    public static final s1.d_2 lambda$n24193769;
+    public static final s1.d_2 lambda$n1863749675;
+    public static final s1.d_2 lambda$n2025598099;
+    public static final s1.d_2 lambda$n1954069346;
+    public static final s1.d_2 lambda$751017137;
+    public static final s1.d_2 lambda$616566239;
+    public static final s1.d_2 lambda$601805597;
+    public static final s1.d_2 lambda$n275840326;
+    public static final s1.d_2 lambda$773771896;
+    public static final s1.d_2 lambda$356219408;
+    public static final s1.d_2 lambda$n506996323;
+    public static final s1.d_2 lambda$n1982594906;
+    public static final s1.d_2 lambda$299705949;
+    public static final s1.d_2 lambda$n867659694;
+    public static final s1.d_2 lambda$n1270390212;
+    public static final s1.d_2 lambda$n380254718;
+    public static final s1.d_2 lambda$2044846245;
+    public static final s1.d_2 lambda$n1660098235;
+    public static final s1.d_2 lambda$n1411070410;
+    public static final s1.d_2 lambda$n2031250901;
+    public static final s1.d_2 lambda$811916980;
+    public static final s1.d_2 lambda$n913595299;
+    public static final s1.d_2 lambda$2048572796;
+    public static final s1.d_2 lambda$1718887124;
+    public static final s1.d_2 lambda$n516157675;
+    public static final s1.d_2 lambda$852003364;
+    public static final s1.d_2 lambda$1659883782;
+    public static final s1.d_2 lambda$1739754941;
+    public static final s1.d_2 lambda$n1698562212;
+    public static final s1.d_2 lambda$1345351102;
+    public static final s1.d_2 lambda$n1989332838;
+    public static final s1.d_2 lambda$n2012219406;
+    public static final s1.d_2 lambda$1695285619;
+    public static final s1.d_2 lambda$n1208664147;
+    public static final s1.d_2 lambda$649797194;
+    public static final s1.d_2 lambda$n1856911821;
+    public static final s1.d_2 lambda$n994151575;
+    public static final s1.d_2 lambda$n1773634132;
+    public static final s1.d_2 lambda$1165081764;
+    public static final s1.d_2 lambda$n517770271;
+    public static final s1.d_2 lambda$2018769252;
+    public static final s1.d_2 lambda$1564210894;
+    public static final s1.d_2 lambda$1548113046;
+    public static final s1.d_2 lambda$1090986579;
+    public static final s1.d_2 lambda$n1532063595;
+    public static final s1.d_2 lambda$n608948677;
+    public static final s1.d_2 lambda$n2120937765;
+    public static final s1.d_2 lambda$1198478921;
+    public static final s1.d_2 lambda$1982803952;
+    public static final s1.d_2 lambda$428580153;
+    public static final s1.d_2 lambda$2089136969;
+    public static final s1.d_2 lambda$n536019352;
+    public static final s1.d_2 lambda$1549165230;
+    public static final s1.d_2 lambda$612590319;
+    public static final s1.d_2 lambda$588738447;
+    public static final s1.d_2 lambda$1837388738;
+    public static final s1.d_2 lambda$1579056836;
+    public static final s1.d_2 lambda$32222874;
+    public static final s1.d_2 lambda$n1636872898;
+    public static final s1.d_2 lambda$1350148231;
+    public static final s1.d_2 lambda$1933335527;
+    public static final s1.d_2 lambda$1611365537;
+    public static final s1.d_2 lambda$1846755383;
+    public static final s1.d_2 lambda$501295925;
+    public static final s1.d_2 lambda$n1033632000;
+    public static final s1.d_2 lambda$n172985662;
+
+    static {
+        // Every entry passes false as the last argument. Keep each key equal to its field name's
+        // number when adding entries.
+        lambda$944245376 = new s1.d_2(944245376, new a0.b_2(8), false);
+        lambda$1322826855 = new s1.d_2(1322826855, new a0.b_2(9), false);
+        lambda$99838867 = new s1.d_2(99838867, new j3.x_2(22, (byte) 0), false);
+        lambda$n488455410 = new s1.d_2(-488455410, new j3.x_2(29, (byte) 0), false);
+        lambda$1224844876 = new s1.d_2(1224844876, new u_2(0), false);
+        lambda$307332068 = new s1.d_2(307332068, new a0.b_2(10), false);
+        lambda$n24193769 = new s1.d_2(-24193769, new j3.x_2(23, (byte) 0), false);
+        lambda$n1863749675 = new s1.d_2(-1863749675, new j3.x_2(24, (byte) 0), false);
+        lambda$n2025598099 = new s1.d_2(-2025598099, new a0.b_2(11), false);
+        lambda$n1954069346 = new s1.d_2(-1954069346, new a0.b_2(12), false);
+        lambda$751017137 = new s1.d_2(751017137, new a0.b_2(13), false);
+        lambda$616566239 = new s1.d_2(616566239, new j3.x_2(25, (byte) 0), false);
+        lambda$601805597 = new s1.d_2(601805597, new j3.x_2(26, (byte) 0), false);
+        lambda$n275840326 = new s1.d_2(-275840326, new j3.x_2(27, (byte) 0), false);
+        lambda$773771896 = new s1.d_2(773771896, new j3.x_2(28, (byte) 0), false);
+        lambda$356219408 = new s1.d_2(356219408, new a0.b_2(14), false);
+        lambda$n506996323 = new s1.d_2(-506996323, new a0.b_2(15), false);
+        lambda$n1982594906 = new s1.d_2(-1982594906, new a0.b_2(16), false);
+        lambda$299705949 = new s1.d_2(299705949, new a0.b_2(17), false);
+        lambda$n867659694 = new s1.d_2(-867659694, new u_2(1), false);
+        lambda$n1270390212 = new s1.d_2(-1270390212, new a0.b_2(18), false);
+        lambda$n380254718 = new s1.d_2(-380254718, new a0.b_2(19), false);
+        lambda$2044846245 = new s1.d_2(2044846245, new u_2(2), false);
+        lambda$n1660098235 = new s1.d_2(-1660098235, new u_2(12), false);
+        lambda$n1411070410 = new s1.d_2(-1411070410, new a0.b_2(21), false);
+        lambda$n2031250901 = new s1.d_2(-2031250901, new a0.b_2(22), false);
+        lambda$811916980 = new s1.d_2(811916980, new a0.b_2(23), false);
+        lambda$n913595299 = new s1.d_2(-913595299, new u_2(3), false);
+        lambda$2048572796 = new s1.d_2(2048572796, new u_2(4), false);
+        lambda$1718887124 = new s1.d_2(1718887124, new u_2(5), false);
+        lambda$n516157675 = new s1.d_2(-516157675, new u_2(6), false);
+        lambda$852003364 = new s1.d_2(852003364, new u_2(7), false);
+        lambda$1659883782 = new s1.d_2(1659883782, new u_2(8), false);
+        lambda$1739754941 = new s1.d_2(1739754941, new u_2(9), false);
+        lambda$n1698562212 = new s1.d_2(-1698562212, new u_2(10), false);
+        lambda$1345351102 = new s1.d_2(1345351102, new u_2(11), false);
+        lambda$n1989332838 = new s1.d_2(-1989332838, new a0.b_2(20), false);
+        lambda$n2012219406 = new s1.d_2(-2012219406, new u_2(13), false);
+        lambda$1695285619 = new s1.d_2(1695285619, new u_2(18), false);
+        lambda$n1208664147 = new s1.d_2(-1208664147, new u_2(19), false);
+        lambda$649797194 = new s1.d_2(649797194, new u_2(20), false);
+        lambda$n1856911821 = new s1.d_2(-1856911821, new u_2(21), false);
+        lambda$n994151575 = new s1.d_2(-994151575, new u_2(22), false);
+        lambda$n1773634132 = new s1.d_2(-1773634132, new u_2(14), false);
+        lambda$1165081764 = new s1.d_2(1165081764, new u_2(15), false);
+        lambda$n517770271 = new s1.d_2(-517770271, new u_2(16), false);
+        lambda$2018769252 = new s1.d_2(2018769252, new u_2(17), false);
+        lambda$1564210894 = new s1.d_2(1564210894, new v_2(0), false);
+        lambda$1548113046 = new s1.d_2(1548113046, new a0.b_2(24), false);
+        lambda$1090986579 = new s1.d_2(1090986579, new a0.b_2(25), false);
+        lambda$n1532063595 = new s1.d_2(-1532063595, new a0.b_2(26), false);
+        lambda$n608948677 = new s1.d_2(-608948677, new u_2(23), false);
+        lambda$n2120937765 = new s1.d_2(-2120937765, new u_2(24), false);
+        lambda$1198478921 = new s1.d_2(1198478921, new u_2(25), false);
+        lambda$1982803952 = new s1.d_2(1982803952, new a0.b_2(27), false);
+        lambda$428580153 = new s1.d_2(428580153, new a0.b_2(28), false);
+        lambda$2089136969 = new s1.d_2(2089136969, new a0.b_2(29), false);
+        lambda$n536019352 = new s1.d_2(-536019352, new w_2(0), false);
+        lambda$1549165230 = new s1.d_2(1549165230, new w_2(1), false);
+        lambda$612590319 = new s1.d_2(612590319, new w_2(2), false);
+        lambda$588738447 = new s1.d_2(588738447, new u_2(26), false);
+        lambda$1837388738 = new s1.d_2(1837388738, new w_2(3), false);
+        lambda$1579056836 = new s1.d_2(1579056836, new w_2(6), false);
+        lambda$32222874 = new s1.d_2(32222874, new w_2(7), false);
+        lambda$n1636872898 = new s1.d_2(-1636872898, new w_2(8), false);
+        lambda$1350148231 = new s1.d_2(1350148231, new u_2(27), false);
+        lambda$1933335527 = new s1.d_2(1933335527, new u_2(28), false);
+        lambda$1611365537 = new s1.d_2(1611365537, new w_2(9), false);
+        lambda$1846755383 = new s1.d_2(1846755383, new w_2(10), false);
+        lambda$501295925 = new s1.d_2(501295925, new w_2(11), false);
+        lambda$n1033632000 = new s1.d_2(-1033632000, new w_2(4), false);
+        lambda$n172985662 = new s1.d_2(-172985662, new w_2(5), false);
+    }
+
+    public static final void ProfileContent(ApiClient apiClient, h1.i0_2 composer, int changed) {
+        composer.Y(1229134671);
+        // Worked values with changed = 0: composer.h true gives dirty 4, and 4 & 3 = 0, which is
+        // not 2, so the second argument below is true. composer.h false gives dirty 2, so it is
+        // false.
+        int dirty = changed | (composer.h(apiClient) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(z2.k0_2.b);
+            // Reads the current session on each pass; its user is handed to the first two cards.
+            User user = ((AuthSession) a.a_2.h((u8.f0_2) apiClient.sessionState, composer).getValue()).user;
+            y1.p columnModifier = f0.c_2.l(z.m_2.n(f0.e1_2.b, z.m_2.k(composer)), 16);
+            f0.s_2 columnPolicy = f0.q_2.a(f0.h.g(12), y1.b_2.v, composer, 6);
+            long keyHash = composer.T;
+            // Folds the 64-bit hash into an int; >>> binds tighter than ^. Example: keyHash
+            // 0x0000000100000002 xor 1 is 0x0000000100000003, and the int cast keeps 3.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            h1.s1_2 locals = composer.l();
+            y1.p materialized = y1.a_2.c(composer, columnModifier);
+            y2.g_2.i.getClass();
+            y2.a0_2 nodeFactory = y2.f_2.b;
+            // Every call from here to composer.p(true) at the end of this branch runs
+            // unconditionally. An early return would leave p(true) unreached.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            h1.s_2.A(y2.f_2.e, composer, columnPolicy);
+            h1.s_2.A(y2.f_2.d, composer, locals);
+            Integer keyHashValue = compositeKey;
+            h1.s_2.A(y2.f_2.f, composer, keyHashValue);
+            h1.s_2.w(composer, y2.f_2.g);
+            h1.s_2.A(y2.f_2.c, composer, materialized);
+            Cards.InfoCard(null, null, s1.i_2.d(-1504577851, new a_2(user, 0), composer), composer, 384, 3);
+            Cards.InfoCard(null, null, s1.i_2.d(-1024287378, new a_2(user, 1), composer), composer, 384, 3);
+            Cards.InfoCard(null, null, s1.i_2.d(-1417286323, new b0.g0_2(2, context), composer), composer, 384, 3);
+            boolean clientChanged = composer.h(apiClient);
+            Object clickSlot = composer.L();
+            // Rebuilt when apiClient changes, so the click handler never holds an earlier client.
+            if (clientChanged || clickSlot == h1.m_2.a) {
+                clickSlot = new b_2(apiClient, 0);
+                composer.h0(clickSlot);
+            }
+            f8.a_2 onClick = (f8.a_2) clickSlot;
+            y1.m_2 companion = y1.m_2.a;
+            d1.i_2.e(onClick, f0.e1_2.b(companion, 1.0F), false, null, null, null, null, lambda$1322826855, composer,
+                    805306416, 508);
+            f0.c_2.c(composer, f0.e1_2.c(companion, 4));
+            j3.o0_2 labelStyle = ((s7_2) composer.j(u7_2.a)).l;
+            long mutedColor = ((d1.j0_2) composer.j(d1.l0_2.a)).s;
+            b7_2.b("Roomy Valley \u00b7 v1.0.0", new f0.c0_2(), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, 6, 0, 131064);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // Register how this composable restarts on recomposition
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // The same c_2 type is used by PhoneLoginScreen and ListingListScreen, with 1 and 2 as
+            // the last argument. The caller's changed is passed rather than dirty.
+            scope.d = new c_2(apiClient, changed, 0);
+        }
+    }
+
+    public static final void PhoneLoginScreen(ApiClient apiClient, h1.i0_2 composer, int changed) {
+        composer.Y(-1519911470);
+        int dirty = (composer.h(apiClient) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object countryCodeSlot = composer.L();
+            if (countryCodeSlot == empty) {
+                // Prefilled country code shown before the user types.
+                countryCodeSlot = h1.s_2.t("+977");
+                composer.h0(countryCodeSlot);
+            }
+            h1.c1_2 countryCode = (h1.c1_2) countryCodeSlot;
+            Object phoneSlot = composer.L();
+            if (phoneSlot == empty) {
+                phoneSlot = h1.s_2.t("");
+                composer.h0(phoneSlot);
+            }
+            h1.c1_2 phone = (h1.c1_2) phoneSlot;
+            Object codeSentSlot = composer.L();
+            if (codeSentSlot == empty) {
+                codeSentSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(codeSentSlot);
+            }
+            h1.c1_2 codeSent = (h1.c1_2) codeSentSlot;
+            Object sendingSlot = composer.L();
+            if (sendingSlot == empty) {
+                sendingSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(sendingSlot);
+            }
+            h1.c1_2 sending = (h1.c1_2) sendingSlot;
+            Object codeSlot = composer.L();
+            if (codeSlot == empty) {
+                codeSlot = h1.s_2.t("");
+                composer.h0(codeSlot);
+            }
+            h1.c1_2 code = (h1.c1_2) codeSlot;
+            Object countdownSlot = composer.L();
+            if (countdownSlot == empty) {
+                // Countdown starts at 0.
+                countdownSlot = new h1.k1_2(0);
+                composer.h0(countdownSlot);
+            }
+            h1.k1_2 countdown = (h1.k1_2) countdownSlot;
+            Boolean codeSentValue = (Boolean) codeSent.getValue();
+            // getClass() throws if codeSent ever holds null. Nothing below checks for null.
+            codeSentValue.getClass();
+            Integer countdownValue = countdown.g();
+            Object tickSlot = composer.L();
+            if (tickSlot == empty) {
+                tickSlot = new androidx.lifecycle.g0_2(codeSent, countdown, null, 16);
+                composer.h0(tickSlot);
+            }
+            // The current codeSent and countdown values are passed alongside tickSlot, so a new
+            // value in either reaches this call. tickSlot is built once and holds both state
+            // objects itself.
+            h1.s_2.f(codeSentValue, countdownValue, (f8.e_2) tickSlot, composer);
+            t6_2.a(f0.e1_2.b, null, ((d1.j0_2) composer.j(d1.l0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    s1.i_2.d(2112616045, new i_2(coroutineScope, apiClient, codeSent, countryCode, sending, code,
+                    countdown, phone), composer), composer, 12582918, 122);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // The last argument 1 distinguishes this use of c_2 from ProfileContent (0) and
+            // ListingListScreen (2).
+            scope.d = new c_2(apiClient, changed, 1);
+        }
+    }
+
+    public static final void ListingListScreen(ApiClient apiClient, h1.i0_2 composer, int changed) {
+        composer.Y(-453524087);
+        int dirty = (composer.h(apiClient) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object itemsSlot = composer.L();
+            if (itemsSlot == empty) {
+                itemsSlot = h1.s_2.t(t7.s_2.j);
+                composer.h0(itemsSlot);
+            }
+            h1.c1_2 items = (h1.c1_2) itemsSlot;
+            Object loadingSlot = composer.L();
+            if (loadingSlot == empty) {
+                // Starts true, so loading reads true until the load sets it otherwise.
+                loadingSlot = h1.s_2.t(Boolean.TRUE);
+                composer.h0(loadingSlot);
+            }
+            h1.c1_2 loading = (h1.c1_2) loadingSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = h1.s_2.t("");
+                composer.h0(errorSlot);
+            }
+            h1.c1_2 error = (h1.c1_2) errorSlot;
+            // | rather than || makes both composer.h calls run on every pass.
+            boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient);
+            Object loadSlot = composer.L();
+            if (loadChanged || loadSlot == empty) {
+                o_2 load = new o_2(coroutineScope, loading, error, apiClient, items, null);
+                composer.h0(load);
+                loadSlot = load;
+            }
+            // s7.x_2.a is a constant, so this argument is the same on every pass. The load object
+            // changes only when coroutineScope or apiClient does.
+            h1.s_2.e((f8.e_2) loadSlot, composer, s7.x_2.a);
+            f0.z_2 fillMax = f0.e1_2.b;
+            float padding = 16;
+            f0.v0_2 contentPadding = new f0.v0_2(padding, padding, padding, padding);
+            f0.f_2 spacing = f0.h.g(12);
+            // Same pair of tests as for the load, so list content and loader are rebuilt together.
+            boolean contentChanged = composer.h(coroutineScope) | composer.h(apiClient);
+            Object contentSlot = composer.L();
+            // Rebuilt together with the load when coroutineScope or apiClient changes, so the
+            // content never holds a stale client.
+            if (contentChanged || contentSlot == empty) {
+                b0.y1_2 listContent = new b0.y1_2(coroutineScope, apiClient, loading, error, items, 3);
+                composer.h0(listContent);
+                contentSlot = listContent;
+            }
+            r.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, (f8.c_2) contentSlot, composer,
+                    24966);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // Last argument 2; see ProfileContent for 0 and PhoneLoginScreen for 1.
+            scope.d = new c_2(apiClient, changed, 2);
+        }
+    }
+
+    public static final void launchSubmit(h1.c1_2 first, h1.c1_2 second, h1.c1_2 third, ApiClient apiClient,
+            r8.v_2 coroutineScope) {
+        // m_2 receives first, second, apiClient, then third, which is not this method's parameter
+        // order. Keep the two lists in step when editing either.
+        r8.y_2.q(coroutineScope, null, null, new m_2(first, second, apiClient, third, null), 3);
+    }
+
+    public static final void TitleBar(String subtitle, h1.i0_2 composer, int changed) {
+        composer.Y(501177668);
+        // subtitle is never tested here, so the caller's changed is used directly. changed 2 gives
+        // false; changed 4 or 0 gives true.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            y1.e_2 centered = y1.b_2.w;
+            f0.s_2 columnPolicy = f0.q_2.a(f0.h.c, centered, composer, 48);
+            long keyHash = composer.T;
+            // Same 64-to-32-bit fold as in ProfileContent.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            h1.s1_2 locals = composer.l();
+            y1.m_2 companion = y1.m_2.a;
+            y1.p materialized = y1.a_2.c(composer, companion);
+            y2.g_2.i.getClass();
+            y2.a0_2 nodeFactory = y2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            h1.s_2.A(y2.f_2.e, composer, columnPolicy);
+            h1.s_2.A(y2.f_2.d, composer, locals);
+            Integer keyHashValue = compositeKey;
+            h1.s_2.A(y2.f_2.f, composer, keyHashValue);
+            h1.s_2.w(composer, y2.f_2.g);
+            h1.s_2.A(y2.f_2.c, composer, materialized);
+            m0.d_2 shape = m0.e_2.a;
+            h1.w2_2 colorsLocal = d1.l0_2.a;
+            t6_2.a(null, shape, ((d1.j0_2) composer.j(colorsLocal)).c, 0L, 0.0F, 0.0F, null,
+                    ListingScreens.lambda$99838867, composer, 12582912, 121);
+            f0.c_2.c(composer, f0.e1_2.c(companion, 16));
+            h1.w2_2 typographyLocal = u7_2.a;
+            b7_2.b("Roomy Valley", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((s7_2) composer.j(typographyLocal)).e, composer, 6, 0, 131070);
+            f0.c_2.c(composer, f0.e1_2.c(companion, 4));
+            j3.o0_2 bodyStyle = ((s7_2) composer.j(typographyLocal)).k;
+            b7_2.b(subtitle, null, ((d1.j0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 6, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // Gets the caller's changed and the subtitle to redraw with.
+            scope.d = new x2_2(changed, 22, subtitle);
+        }
+    }
+
+    public static final void SessionPanel(String title, String field, String targetId, ApiClient apiClient,
+            String status, f8.c_2 onResult, h1.i0_2 composer, int changed) {
+        composer.Y(2141797192);
+        // Argument i owns the three bits starting at bit 3i+1, so apiClient, the fourth argument,
+        // uses 2<<9 = 1024 or 4<<9 = 2048, and status uses 8192 or 16384. Only these two are
+        // tested here. The fields of title, field, targetId and onResult come only from the
+        // caller's changed.
+        int dirty = changed | (composer.h(apiClient) ? 2048 : 1024) | (composer.f(status) ? 16384 : 8192);
+        // The second argument is false only when all six 3-bit argument fields hold exactly 2.
+        // 0x12493 keeps bit 0 plus bit 1 of each field, and 74898 is 0x12492, which has bit 0
+        // clear. Any field reading 4, or bit 0 set in dirty, makes it true.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.j(z2.k0_2.b);
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object busySlot = composer.L();
+            if (busySlot == empty) {
+                busySlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(busySlot);
+            }
+            h1.c1_2 busy = (h1.c1_2) busySlot;
+            Object messageSlot = composer.L();
+            if (messageSlot == empty) {
+                messageSlot = h1.s_2.t("");
+                composer.h0(messageSlot);
+            }
+            h1.c1_2 message = (h1.c1_2) messageSlot;
+            f.b_2 contract = new f.b_2(0);
+            boolean resultChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(apiClient);
+            Object resultSlot = composer.L();
+            if (resultChanged || resultSlot == empty) {
+                // handleResult bundles scope, busy, message, context, targetId, apiClient, field
+                // and onResult. It is rebuilt only when coroutineScope, context or apiClient
+                // changes.
+                o1_2 handleResult = new o1_2(coroutineScope, busy, message, context, targetId, apiClient, field,
+                        onResult);
+                composer.h0(handleResult);
+                resultSlot = handleResult;
+            }
+            c.h launcher = q9.d_2.z(contract, (f8.c_2) resultSlot, composer);
+            Cards.InfoCard(null, null, s1.i_2.d(-1703490444,
+                    new o7.p(status, launcher, targetId, title, busy, message, 3), composer), composer, 384, 3);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // Passes every argument plus changed, so a restart can call this method again
+            // unchanged.
+            scope.d = new q1_2(title, field, targetId, apiClient, status, onResult, changed);
+        }
+    }
+
+    public static final void ListingEditor(ApiClient apiClient, b6.g_2 imageLoader, f8.c_2 onListing,
+            h1.i0_2 composer, int changed) {
+        g8.m_2.f(onListing, "onListing");
+        composer.Y(-222673376);
+        int dirty = changed | (composer.h(apiClient) ? 4 : 2) | (composer.h(imageLoader) ? 32 : 16)
+                | (composer.h(onListing) ? 256 : 128);
+        // 0x93 = 147 keeps bit 0 and bit 1 of the first three fields. 146 requires apiClient,
+        // imageLoader and onListing all to read 2.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(z2.k0_2.b);
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object helperSlot = composer.L();
+            if (helperSlot == empty) {
+                // One LocationHelper per slot, built with the Context current at first creation
+                // only.
+                helperSlot = new LocationHelper(context);
+                composer.h0(helperSlot);
+            }
+            LocationHelper locationHelper = (LocationHelper) helperSlot;
+            Object resultsSlot = composer.L();
+            t7.s_2 emptyList = t7.s_2.j;
+            if (resultsSlot == empty) {
+                resultsSlot = h1.s_2.t(emptyList);
+                composer.h0(resultsSlot);
+            }
+            h1.c1_2 results = (h1.c1_2) resultsSlot;
+            Object querySlot = composer.L();
+            if (querySlot == empty) {
+                querySlot = h1.s_2.t("");
+                composer.h0(querySlot);
+            }
+            h1.c1_2 query = (h1.c1_2) querySlot;
+            Object suggestionsSlot = composer.L();
+            if (suggestionsSlot == empty) {
+                suggestionsSlot = h1.s_2.t(emptyList);
+                composer.h0(suggestionsSlot);
+            }
+            h1.c1_2 suggestions = (h1.c1_2) suggestionsSlot;
+            Object placeSlot = composer.L();
+            if (placeSlot == empty) {
+                // The place, type, location and both price bounds all start null. The price dialog
+                // maps a null bound to 0 or 200000.
+                placeSlot = h1.s_2.t(null);
+                composer.h0(placeSlot);
+            }
+            h1.c1_2 selectedPlace = (h1.c1_2) placeSlot;
+            Object typeSlot = composer.L();
+            if (typeSlot == empty) {
+                typeSlot = h1.s_2.t(null);
+                composer.h0(typeSlot);
+            }
+            h1.c1_2 selectedType = (h1.c1_2) typeSlot;
+            Object locationSlot = composer.L();
+            if (locationSlot == empty) {
+                locationSlot = h1.s_2.t(null);
+                composer.h0(locationSlot);
+            }
+            h1.c1_2 location = (h1.c1_2) locationSlot;
+            Object minPriceSlot = composer.L();
+            if (minPriceSlot == empty) {
+                minPriceSlot = h1.s_2.t(null);
+                composer.h0(minPriceSlot);
+            }
+            h1.c1_2 minPrice = (h1.c1_2) minPriceSlot;
+            Object maxPriceSlot = composer.L();
+            if (maxPriceSlot == empty) {
+                maxPriceSlot = h1.s_2.t(null);
+                composer.h0(maxPriceSlot);
+            }
+            h1.c1_2 maxPrice = (h1.c1_2) maxPriceSlot;
+            Object filtersSlot = composer.L();
+            if (filtersSlot == empty) {
+                filtersSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(filtersSlot);
+            }
+            h1.c1_2 showFilters = (h1.c1_2) filtersSlot;
+            Object priceDialogSlot = composer.L();
+            if (priceDialogSlot == empty) {
+                priceDialogSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(priceDialogSlot);
+            }
+            h1.c1_2 showPriceDialog = (h1.c1_2) priceDialogSlot;
+            Object loadingSlot = composer.L();
+            if (loadingSlot == empty) {
+                // Starts true, so loading reads true until the first search settles it.
+                loadingSlot = h1.s_2.t(Boolean.TRUE);
+                composer.h0(loadingSlot);
+            }
+            h1.c1_2 loading = (h1.c1_2) loadingSlot;
+            Object refreshingSlot = composer.L();
+            if (refreshingSlot == empty) {
+                refreshingSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(refreshingSlot);
+            }
+            h1.c1_2 refreshing = (h1.c1_2) refreshingSlot;
+            Object messageSlot = composer.L();
+            if (messageSlot == empty) {
+                messageSlot = h1.s_2.t("");
+                composer.h0(messageSlot);
+            }
+            h1.c1_2 errorMessage = (h1.c1_2) messageSlot;
+            Object refreshCountSlot = composer.L();
+            if (refreshCountSlot == empty) {
+                // Counter starts at 0, and its value feeds the search array below.
+                refreshCountSlot = new h1.k1_2(0);
+                composer.h0(refreshCountSlot);
+            }
+            h1.k1_2 refreshCount = (h1.k1_2) refreshCountSlot;
+            q5_2 sheetState = d1.x2_2.f(composer);
+            f.b_2 contract = new f.b_2(2);
+            boolean permissionChanged = composer.h(coroutineScope) | composer.h(locationHelper);
+            Object permissionSlot = composer.L();
+            // Rebuilt only when coroutineScope or locationHelper changes. It holds the location
+            // and errorMessage states.
+            if (permissionChanged || permissionSlot == empty) {
+                permissionSlot = new x_2(coroutineScope, locationHelper, location, errorMessage, 1);
+                composer.h0(permissionSlot);
+            }
+            c.h permissionLauncher = q9.d_2.z(contract, (f8.c_2) permissionSlot, composer);
+            String queryValue = (String) query.getValue();
+            // 0x70 masks imageLoader's field (bits 4 to 6), and 32 is 4<<3. When that field
+            // already reads 4, || skips the composer.h call.
+            boolean loaderChanged = (dirty & 0x70) == 32 || composer.h(imageLoader);
+            Object suggestSlot = composer.L();
+            if (loaderChanged || suggestSlot == empty) {
+                // Rebuilt only when imageLoader changes. The query text is handed to the call
+                // below, so each new query reaches it.
+                p3_2 suggest = new p3_2(query, suggestions, imageLoader, null, 7);
+                composer.h0(suggest);
+                suggestSlot = suggest;
+            }
+            h1.s_2.e((f8.e_2) suggestSlot, composer, queryValue);
+            // The seven values travel together. A new value in any one of query, type, location,
+            // place, min price, max price or the refresh counter makes the array differ from the
+            // previous pass. Because refreshCount is included, a new counter value alone changes
+            // the array even with every filter the same.
+            Object[] searchKeys = {(String) query.getValue(), (ListingType) selectedType.getValue(),
+                    (Coordinates) location.getValue(), (Place) selectedPlace.getValue(), (Long) minPrice.getValue(),
+                    (Long) maxPrice.getValue(), refreshCount.g()};
+            boolean clientChanged = composer.h(apiClient);
+            Object searchSlot = composer.L();
+            // search is rebuilt only when apiClient changes or the slot is empty. Filter changes
+            // reach it through the state objects it holds, not by rebuilding it.
+            if (clientChanged || searchSlot == empty) {
+                x0_2 search = new x0_2(loading, errorMessage, query, apiClient, selectedType, selectedPlace, location,
+                        minPrice, maxPrice, results, refreshing, null);
+                composer.h0(search);
+                searchSlot = search;
+            }
+            h1.s_2.g(searchKeys, (f8.e_2) searchSlot, composer);
+            f0.z_2 fillMax = f0.e1_2.b;
+            w2.q0_2 boxPolicy = f0.l_2.d(y1.b_2.j, false);
+            long keyHash = composer.T;
+            // Same 64-to-32-bit fold as in ProfileContent.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            h1.s1_2 locals = composer.l();
+            y1.p materialized = y1.a_2.c(composer, fillMax);
+            y2.g_2.i.getClass();
+            y2.a0_2 nodeFactory = y2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            h1.s_2.A(y2.f_2.e, composer, boxPolicy);
+            h1.s_2.A(y2.f_2.d, composer, locals);
+            Integer keyHashValue = compositeKey;
+            h1.s_2.A(y2.f_2.f, composer, keyHashValue);
+            h1.s_2.w(composer, y2.f_2.g);
+            h1.s_2.A(y2.f_2.c, composer, materialized);
+            // Unboxing throws if refreshing ever holds null.
+            boolean refreshingValue = (Boolean) refreshing.getValue();
+            Object refreshSlot = composer.L();
+            if (refreshSlot == empty) {
+                // Built once and holds both refreshing and refreshCount.
+                refreshSlot = new s2_2(11, refreshing, refreshCount);
+                composer.h0(refreshSlot);
+            }
+            f1.l_2.b(refreshingValue, (f8.a_2) refreshSlot, fillMax, null, null, null,
+                    s1.i_2.d(-1439097088,
+                    new t0_2(imageLoader, permissionLauncher, onListing, query, suggestions, selectedPlace,
+                    selectedType, location, minPrice, maxPrice, showPriceDialog, showFilters, errorMessage, results,
+                    loading, refreshCount, locationHelper, coroutineScope), composer), composer, 1573296);
+            // priceRange is seeded from minPrice and maxPrice only while its slot is empty. Later
+            // edits to those values do not reseed it while the slot holds a value.
+            if ((Boolean) showPriceDialog.getValue()) {
+                // Both branches open with composer.W and close with composer.p(false), so the
+                // calls pair up whichever branch runs.
+                composer.W(623653918);
+                Object rangeSlot = composer.L();
+                if (rangeSlot == empty) {
+                    Long minValue = (Long) minPrice.getValue();
+                    // A null lower bound becomes 0 and a null upper bound becomes 200000. The long
+                    // widens to float, which is exact only up to 2^24, so 16777217 becomes
+                    // 16777216.0.
+                    float start = minValue != null ? minValue.longValue() : 0.0F;
+                    Long maxValue = (Long) maxPrice.getValue();
+                    float end = maxValue != null ? maxValue.longValue() : 200000.0F;
+                    rangeSlot = h1.s_2.t(new l8.a_2(start, end));
+                    composer.h0(rangeSlot);
+                }
+                h1.c1_2 priceRange = (h1.c1_2) rangeSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new e7_2(showPriceDialog, 14);
+                    composer.h0(dismissSlot);
+                }
+                d1.x2_2.a((f8.a_2) dismissSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                        null, s1.i_2.d(-1817818977, new a0.f_2(priceRange, minPrice, maxPrice, showPriceDialog, 5),
+                        composer), composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(626327420);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // r2_2 is also used by OwnerDashboard with 4 as the last argument; this one passes 2.
+            scope.d = new r2_2(apiClient, imageLoader, onListing, changed, 2);
+        }
+    }
+
+    public static final void DetailScreen(String listingId, ApiClient apiClient, b6.g_2 imageLoader,
+            f8.a_2 onBack, f8.c_2 onListing, h1.i0_2 composer, int changed) {
+        g8.m_2.f(onBack, "onBack");
+        composer.Y(1166139579);
+        int dirty = changed | (composer.f(listingId) ? 4 : 2) | (composer.h(apiClient) ? 32 : 16)
+                | (composer.h(imageLoader) ? 256 : 128);
+        // 0x2493 keeps bit 0 and bit 1 of five fields. 9362 is 0x2492, so the test needs
+        // listingId, apiClient, imageLoader, onBack and onListing all to read 2. onBack and
+        // onListing are never tested above, so only the caller's changed can set their fields.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.j(z2.k0_2.b);
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object listingSlot = composer.L();
+            if (listingSlot == empty) {
+                listingSlot = h1.s_2.t(null);
+                composer.h0(listingSlot);
+            }
+            h1.c1_2 listing = (h1.c1_2) listingSlot;
+            Object ownerSlot = composer.L();
+            if (ownerSlot == empty) {
+                ownerSlot = h1.s_2.t(null);
+                composer.h0(ownerSlot);
+            }
+            h1.c1_2 owner = (h1.c1_2) ownerSlot;
+            Object relatedSlot = composer.L();
+            t7.s_2 emptyList = t7.s_2.j;
+            if (relatedSlot == empty) {
+                relatedSlot = h1.s_2.t(emptyList);
+                composer.h0(relatedSlot);
+            }
+            h1.c1_2 related = (h1.c1_2) relatedSlot;
+            Object viewerSlot = composer.L();
+            if (viewerSlot == empty) {
+                viewerSlot = h1.s_2.t(null);
+                composer.h0(viewerSlot);
+            }
+            h1.c1_2 viewerIndex = (h1.c1_2) viewerSlot;
+            Object loadingSlot = composer.L();
+            if (loadingSlot == empty) {
+                // Starts true until the first load for listingId settles it.
+                loadingSlot = h1.s_2.t(Boolean.TRUE);
+                composer.h0(loadingSlot);
+            }
+            h1.c1_2 loading = (h1.c1_2) loadingSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = h1.s_2.t("");
+                composer.h0(errorSlot);
+            }
+            h1.c1_2 error = (h1.c1_2) errorSlot;
+            // (dirty & 0xe) == 4 holds when listingId's field (bits 1 to 3) reads 4, either from
+            // composer.f above or from the caller's changed. The non-short-circuit | makes all
+            // three tests run on every pass.
+            boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient) | (dirty & 0xe) == 4;
+            Object loadSlot = composer.L();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new j1_2(coroutineScope, loading, apiClient, listingId, listing, error, null);
+                composer.h0(loadSlot);
+            }
+            // The load receives listingId, so a new id on a later pass reaches it.
+            h1.s_2.e((f8.e_2) loadSlot, composer, listingId);
+            Listing current = (Listing) listing.getValue();
+            // Null until the first load fills listing. Related items are therefore driven by the
+            // loaded listing's id, not the requested one.
+            String currentId = current != null ? current.id : null;
+            boolean clientChanged = composer.h(apiClient);
+            Object relatedLoadSlot = composer.L();
+            if (clientChanged || relatedLoadSlot == empty) {
+                // Rebuilt only when apiClient changes. It reads listing and writes into related
+                // through the states it holds.
+                relatedLoadSlot = new androidx.lifecycle.j0_2(listing, apiClient, related, null);
+                composer.h0(relatedLoadSlot);
+            }
+            // Receives currentId, so related items follow whichever listing has actually loaded.
+            h1.s_2.e((f8.e_2) relatedLoadSlot, composer, currentId);
+            c5_2.a(null, s1.i_2.d(-1941687177, new r2_2(onBack, listing, context, 3), composer),
+                    s1.i_2.d(1370286742, new o7.q_2(listing, coroutineScope, apiClient, listingId, owner, error,
+                    loading), composer), null, null, 0, 0L, 0L, null,
+                    s1.i_2.d(-985818356,
+                    new f1_2(context, imageLoader, onListing, loading, listing, viewerIndex, owner, related, error,
+                    listingId, apiClient, coroutineScope), composer), composer,
+                    805306800, 505);
+            Integer viewerIndexValue = (Integer) viewerIndex.getValue();
+            Listing shown = (Listing) listing.getValue();
+            List photos;
+            if (shown != null) {
+                Object allPhotos = shown.photos;
+                ArrayList nonBlank = new ArrayList<>();
+                photos = nonBlank;
+                // Keep only non-blank photo URLs
+                Iterator iterator = ((Iterable) allPhotos).iterator();
+                while (iterator.hasNext()) {
+                    Object photo = iterator.next();
+                    if (!o8.f_2.t0((String) photo)) {
+                        nonBlank.add(photo);
+                    }
+                }
+            } else {
+                photos = null;
+            }
+            // Falls back to the shared empty list, so the checks below need no null test.
+            if (photos == null) {
+                photos = emptyList;
+            }
+            // The viewer opens only when an index is set and at least one non-blank photo remains.
+            // Before the listing loads, photos is the empty list, so the viewer stays closed.
+            if (viewerIndexValue != null && !photos.isEmpty()) {
+                composer.W(-1510442378);
+                int index = r.a_2.s(viewerIndexValue, 0, q9.l_2.w(photos));
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new e7_2(viewerIndex, 15);
+                    composer.h0(dismissSlot);
+                }
+                OptionPicker(photos, index, (f8.a_2) dismissSlot, composer, 384);
+                composer.p(false);
+            } else {
+                // The empty branch still pairs W with p(false), keeping the calls balanced.
+                composer.W(-1510272281);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g1_2(listingId, apiClient, imageLoader, onBack, onListing, changed);
+        }
+    }
+
+    public static final void launchVerify(r8.v_2 coroutineScope, h1.c1_2 first, ApiClient apiClient, String value,
+            h1.c1_2 second, h1.c1_2 third) {
+        // j0_2 receives first, apiClient, value, second, third, and 3 is passed as is.
+        r8.y_2.q(coroutineScope, null, null,
+                new androidx.lifecycle.j0_2(first, apiClient, value, second, third, null, 3), 3);
+    }
+
+    public static final void OwnerDashboard(ApiClient apiClient, f8.a_2 onCreate, f8.a_2 onVerifyOwner,
+            h1.i0_2 composer, int changed) {
+        g8.m_2.f(onCreate, "onCreate");
+        g8.m_2.f(onVerifyOwner, "onVerifyOwner");
+        composer.Y(-1006381622);
+        int dirty = changed | (composer.h(apiClient) ? 4 : 2) | (composer.h(onCreate) ? 32 : 16)
+                | (composer.h(onVerifyOwner) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            // Session is read on every pass, and its composer.f result feeds contentChanged below.
+            h1.c1_2 session = a.a_2.h((u8.f0_2) apiClient.sessionState, composer);
+            Object listingsSlot = composer.L();
+            t7.s_2 emptyList = t7.s_2.j;
+            if (listingsSlot == empty) {
+                listingsSlot = h1.s_2.t(emptyList);
+                composer.h0(listingsSlot);
+            }
+            h1.c1_2 listings = (h1.c1_2) listingsSlot;
+            Object requestsSlot = composer.L();
+            if (requestsSlot == empty) {
+                requestsSlot = h1.s_2.t(emptyList);
+                composer.h0(requestsSlot);
+            }
+            h1.c1_2 requests = (h1.c1_2) requestsSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = h1.s_2.t("");
+                composer.h0(errorSlot);
+            }
+            h1.c1_2 error = (h1.c1_2) errorSlot;
+            boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient);
+            Object loadSlot = composer.L();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new o_2(coroutineScope, apiClient, listings, requests, error, null);
+                composer.h0(loadSlot);
+            }
+            h1.s_2.e((f8.e_2) loadSlot, composer, s7.x_2.a);
+            f0.z_2 fillMax = f0.e1_2.b;
+            float padding = 16;
+            f0.v0_2 contentPadding = new f0.v0_2(padding, padding, padding, padding);
+            f0.f_2 spacing = f0.h.g(12);
+            // Every test is joined with |, not ||, so each composer.f and composer.h call runs on
+            // every pass whatever the earlier results. (dirty & 0x70) == 32 picks onCreate's field
+            // set to 4<<3. (dirty & 0x380) == 256 picks onVerifyOwner's field set to 4<<6.
+            boolean contentChanged = composer.f(session) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | composer.h(coroutineScope) | composer.h(apiClient);
+            Object contentSlot = composer.L();
+            if (contentChanged || contentSlot == empty) {
+                // The content holds both listings and requests, so one rebuild covers both lists.
+                o1_2 listContent = new o1_2(session, onCreate, onVerifyOwner, error, requests, coroutineScope,
+                        apiClient, listings);
+                composer.h0(listContent);
+                contentSlot = listContent;
+            }
+            r.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, (f8.c_2) contentSlot, composer,
+                    24966);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // Last argument 4; ListingEditor passes 2 to the same r2_2 type.
+            scope.d = new r2_2(apiClient, onCreate, onVerifyOwner, changed, 4);
+        }
+    }
+
+    public static final void VerifyOwnerScreen(ApiClient apiClient, f8.a_2 onBack, h1.i0_2 composer, int changed) {
+        g8.m_2.f(onBack, "onBack");
+        composer.Y(-1025745401);
+        int dirty = changed | (composer.h(apiClient) ? 4 : 2);
+        // 0x13 against 18 checks bit 0 plus bit 1 of the apiClient and onBack fields. onBack's
+        // field comes only from the caller's changed.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object nameSlot = composer.L();
+            if (nameSlot == empty) {
+                nameSlot = h1.s_2.t("");
+                composer.h0(nameSlot);
+            }
+            h1.c1_2 nameText = (h1.c1_2) nameSlot;
+            Object phoneSlot = composer.L();
+            if (phoneSlot == empty) {
+                phoneSlot = h1.s_2.t("");
+                composer.h0(phoneSlot);
+            }
+            h1.c1_2 phoneText = (h1.c1_2) phoneSlot;
+            Object idSlot = composer.L();
+            if (idSlot == empty) {
+                idSlot = h1.s_2.t("");
+                composer.h0(idSlot);
+            }
+            h1.c1_2 idText = (h1.c1_2) idSlot;
+            Object noteSlot = composer.L();
+            if (noteSlot == empty) {
+                noteSlot = h1.s_2.t("");
+                composer.h0(noteSlot);
+            }
+            h1.c1_2 noteText = (h1.c1_2) noteSlot;
+            // Each text field starts empty and is kept in its own slot, so typed input survives
+            // later passes.
+            c5_2.a(null, s1.i_2.d(1893184715, new i1_2(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    s1.i_2.d(1302311190, new n1_2(apiClient, coroutineScope, nameText, phoneText, idText, noteText),
+                    composer), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i0_2(apiClient, onBack, changed, 1);
+        }
+    }
+
+    public static final void OptionPicker(List photos, int index, f8.a_2 onDismiss, h1.i0_2 composer, int changed) {
+        composer.Y(-71734002);
+        // index is an int, so it goes through composer.d rather than composer.h. Its 32 or 16
+        // lands in the second field (bits 4 to 6).
+        int dirty = (composer.h(photos) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16);
+        // 0x93 against 146 covers photos, index and onDismiss. onDismiss is never tested above, so
+        // its field is whatever the caller passed.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            v9.w_2.a(onDismiss, new z3.s_2(3), s1.i_2.d(-1121778153, new a1(index, photos, onDismiss), composer),
+                    composer, 438);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a1(photos, index, onDismiss, changed);
+        }
+    }
+
+    public static final void SessionSummary(AuthSession session, ApiClient apiClient, h1.i0_2 composer, int changed) {
+        g8.m_2.f(session, "session");
+        composer.Y(191665278);
+        int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(apiClient) ? 32 : 16);
+        // 0x13 against 18 covers the session and apiClient fields, both tested above.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object scopeSlot = composer.L();
+            h1.f_2 empty = h1.m_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = h1.s_2.l(composer);
+                composer.h0(scopeSlot);
+            }
+            r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
+            Object nameSlot = composer.L();
+            if (nameSlot == empty) {
+                // The name is seeded from session.user.name only once. A different session passed
+                // later does not overwrite text already in the slot.
+                nameSlot = h1.s_2.t(session.user.name);
+                composer.h0(nameSlot);
+            }
+            h1.c1_2 name = (h1.c1_2) nameSlot;
+            Object messageSlot = composer.L();
+            if (messageSlot == empty) {
+                messageSlot = h1.s_2.t("");
+                composer.h0(messageSlot);
+            }
+            h1.c1_2 message = (h1.c1_2) messageSlot;
+            Object savingSlot = composer.L();
+            if (savingSlot == empty) {
+                savingSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(savingSlot);
+            }
+            h1.c1_2 saving = (h1.c1_2) savingSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = h1.s_2.t("");
+                composer.h0(errorSlot);
+            }
+            h1.c1_2 error = (h1.c1_2) errorSlot;
+            Object editingSlot = composer.L();
+            if (editingSlot == empty) {
+                editingSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(editingSlot);
+            }
+            h1.c1_2 editing = (h1.c1_2) editingSlot;
+            // The save flow gets name, editing, error, saving and message as separate states.
+            t6_2.a(f0.e1_2.b, null, ((d1.j0_2) composer.j(d1.l0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    s1.i_2.d(2114698329, new o7.q_2(coroutineScope, apiClient, name, editing, error, saving, message),
+                    composer), composer, 12582918, 122);
+        } else {
+            composer.R();
+        }
+        y1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart data gets changed, not dirty, so the next run recomputes every argument
+            // field from scratch.
+            scope.d = new a0.g_2(changed, 14, session, apiClient);
+        }
+    }
+}

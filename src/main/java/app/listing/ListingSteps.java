@@ -1,0 +1,149 @@
+package app.listing;
+
+import android.content.Context;
+
+import app.data.ListingDraft;
+import app.model.ListingForm;
+import app.model.ListingType;
+
+import app.effect.c5_2;
+
+import h1.y1_2;
+
+import java.util.List;
+
+import app.api.w2_2;
+
+/**
+ * Three-step flow for creating a listing. stepState indexes into steps: 0 is Basics, 1 is Location
+ * & GPS, and any other value is treated as the final review step.
+ */
+public abstract class ListingSteps {
+    public static final List steps = q9.l_2.F(new String[]{"Basics", "Location & GPS", "Photos & review"});
+
+    public static final void ListingScreen(w2_2 apiClient, f8.a_2 onDone, h1.i0_2 composer, int i) {
+        g8.m_2.f(onDone, "onDone");
+        composer.Y(-1436273883);
+        // Bit 4 marks apiClient as changed and bit 2 as unchanged. The body is skipped via
+        // composer.R only when no change is reported and skipping is allowed.
+        int i4 = (composer.f(apiClient) ? 4 : 2) | i;
+        if (composer.O(i4 & 1, (i4 & 0x13) != 18)) {
+            Context context = (Context) composer.j(z2.k0_2.b);
+            // Remembered values are read in this fixed order, and each is created only while its
+            // slot still holds the empty marker. Inserting or reordering a slot shifts every later
+            // one.
+            Object remembered = composer.L();
+            h1.f_2 emptySlot = h1.m_2.a;
+            if (remembered == emptySlot) {
+                remembered = h1.s_2.l(composer);
+                composer.h0(remembered);
+            }
+            r8.v_2 scope = (r8.v_2) remembered;
+            Object remembered1 = composer.L();
+            if (remembered1 == emptySlot) {
+                remembered1 = new ListingDraft(context);
+                composer.h0(remembered1);
+            }
+            ListingDraft listingDraft = (ListingDraft) remembered1;
+            Object remembered2 = composer.L();
+            if (remembered2 == emptySlot) {
+                // Starting form: type Room, city "Kathmandu", the other text fields empty, and the
+                // two nullable fields null.
+                remembered2 = h1.s_2.t(new ListingForm("", "", ListingType.Room, "", "Kathmandu", "", "", null, null, t7.s_2.j, "", t7.s_2.j));
+                composer.h0(remembered2);
+            }
+            final h1.c1_2 formState = (h1.c1_2) remembered2;
+            Object remembered3 = composer.L();
+            if (remembered3 == emptySlot) {
+                // stepState starts at 0, the Basics step.
+                remembered3 = new h1.k1_2(0);
+                composer.h0(remembered3);
+            }
+            final h1.k1_2 stepState = (h1.k1_2) remembered3;
+            Object remembered4 = composer.L();
+            if (remembered4 == emptySlot) {
+                remembered4 = h1.s_2.t("");
+                composer.h0(remembered4);
+            }
+            final h1.c1_2 errorState = (h1.c1_2) remembered4;
+            Object remembered5 = composer.L();
+            if (remembered5 == emptySlot) {
+                remembered5 = h1.s_2.t(Boolean.FALSE);
+                composer.h0(remembered5);
+            }
+            final h1.c1_2 locatingState = (h1.c1_2) remembered5;
+            Object remembered6 = composer.L();
+            if (remembered6 == emptySlot) {
+                remembered6 = h1.s_2.t(Boolean.FALSE);
+                composer.h0(remembered6);
+            }
+            final h1.c1_2 submittingState = (h1.c1_2) remembered6;
+            f.b_2 slotId = new f.b_2(2);
+            // The pick callback is rebuilt only when scope or listingDraft changes. The form and
+            // error states it captures are stable remembered holders.
+            final boolean changed = composer.h(scope) | composer.h(listingDraft);
+            Object rememberedValue = composer.L();
+            if (changed || rememberedValue == emptySlot) {
+                rememberedValue = new PickResultCallback(scope, listingDraft, errorState, formState, 0);
+                composer.h0(rememberedValue);
+            }
+            final c.h pickLauncher = q9.d_2.z(slotId, (f8.c_2) rememberedValue, composer);
+            f.b_2 slotId_2 = new f.b_2(1);
+            boolean changed_2 = composer.h(scope) | composer.h(context);
+            int apiClientBits = i4 & 0xe;
+            // apiClientBits == 4 means apiClient changed, so both location callbacks that capture
+            // it must be rebuilt.
+            boolean invalid_2 = changed_2 | apiClientBits == 4;
+            Object rememberedValue_2 = composer.L();
+            if (invalid_2 || rememberedValue_2 == emptySlot) {
+                LocationResultCallback callback = new LocationResultCallback(scope, locatingState, context, apiClient, formState, errorState, 0);
+                composer.h0(callback);
+                rememberedValue_2 = callback;
+            }
+            final c.h locationLauncher = q9.d_2.z(slotId_2, (f8.c_2) rememberedValue_2, composer);
+            f.b_2 slotId_3 = new f.b_2(0);
+            boolean changed_3 = composer.h(scope) | composer.h(context) | apiClientBits == 4;
+            Object rememberedValue_3 = composer.L();
+            if (changed_3 || rememberedValue_3 == emptySlot) {
+                // Same captures as the callback above. Only the last argument (1 instead of 0)
+                // selects the other behaviour.
+                LocationResultCallback callback = new LocationResultCallback(scope, locatingState, context, apiClient, formState, errorState, 1);
+                composer.h0(callback);
+                rememberedValue_3 = callback;
+            }
+            final c.h gpsLauncher = q9.d_2.z(slotId_3, (f8.c_2) rememberedValue_3, composer);
+            // Whether the current step's required fields are filled in.
+            int g = stepState.g();
+            boolean canContinue;
+            // Any step index above 1 uses the whole form's issues(), so continuing from the last
+            // step needs an issue-free form.
+            if (g != 0) {
+                if (g != 1) {
+                    canContinue = ((ListingForm) formState.getValue()).issues().isEmpty();
+                } else if (o8.f_2.t0(((ListingForm) formState.getValue()).address) || ((ListingForm) formState.getValue()).latitude == null) {
+                    canContinue = false;
+                } else {
+                    canContinue = true;
+                }
+            } else if (o8.f_2.t0(((ListingForm) formState.getValue()).title) || o8.m_2.i0(((ListingForm) formState.getValue()).price) == null) {
+                canContinue = false;
+            } else {
+                canContinue = true;
+            }
+            // canContinue is recomputed on every composition and passed by value, so the bottom
+            // bar always reflects the current form.
+            c5_2.a(null, s1.i_2.d(502937057, new TopBarContent(onDone, stepState, 0), composer),
+                    s1.i_2.d(672080832, new BottomBarContent(canContinue, scope, apiClient, onDone, stepState, locatingState, submittingState, formState, errorState, 0), composer),
+                    null, null, 0, 0L, 0L, null,
+                    s1.i_2.d(-1434267210, new ScaffoldBody(pickLauncher, locationLauncher, gpsLauncher, formState, errorState, locatingState, submittingState, stepState, listingDraft, scope), composer), composer,
+                    805306800, 505);
+        } else {
+            composer.R();
+        }
+        // The restart hook re-enters ListingScreen with the same apiClient, onDone and flags.
+        y1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ListingScreenRestart(apiClient, onDone, i, 0);
+        }
+    }
+}

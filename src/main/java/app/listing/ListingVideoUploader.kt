@@ -1,0 +1,42 @@
+package app.listing
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.geocode.uploadFile
+import app.model.ListingDraft
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ListingVideoUploader(
+                private val uploadingState: MutableState<Boolean>,
+                private val context: Context,
+                private val videoUri: Uri,
+                private val repository: ApiClient,
+                private val listingState: MutableState<ListingDraft>,
+                private val errorState: MutableState<String?>,
+            ) {
+                /** Upload a single video and store its URL in the listing. */
+                suspend fun upload() {
+                    uploadingState.value = true
+                    runCatching {
+                        // Falls back to MP4 when the resolver reports no type for the URI.
+                        val contentType = context.contentResolver.getType(videoUri) ?: "video/mp4"
+                        // The ticket is requested before the transfer. A failure here or in
+                        // uploadFile leaves the listing unchanged.
+                        val ticket = repository.requestMediaUpload("listing_video", contentType)
+                        // The listing is read before the upload and updated from that snapshot.
+                        val draft = listingState.value
+                        // The transfer runs on the IO dispatcher rather than the caller's context.
+                        val publicUrl = withContext(Dispatchers.IO) {
+                            uploadFile(repository, videoUri, ticket, contentType)
+                        }
+                        // Only videoUrl changes. Any earlier video URL is replaced, not kept.
+                        listingState.value = draft.copy(videoUrl = publicUrl)
+                    }.onFailure { error ->
+                        errorState.value = error.message ?: "Video upload failed."
+                    }
+                    uploadingState.value = false
+                }
+            }

@@ -1,0 +1,34 @@
+package app.listing
+
+import app.api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The resolver's type wins. Otherwise any mediaType containing "video" is sent as video/mp4, and
+ * everything else as image/jpeg.
+ */
+data class MediaUploadTask(
+    val uploadingLive: androidx.compose.runtime.MutableState<Boolean>,
+    val errorLive: androidx.compose.runtime.MutableState<String>,
+    val context: android.content.Context,
+    val uri: android.net.Uri,
+    val mediaType: String,
+    val repository: ApiClient,
+    val fileName: String,
+    val completion: (String) -> Unit
+) {
+    suspend fun upload() {
+        uploadingLive.value = true; errorLive.value = ""
+        runCatching {
+            val mime = context.contentResolver.getType(uri) ?: if (mediaType.contains("video")) "video/mp4" else "image/jpeg"
+            val target = repository.requestMediaUpload(fileName, mime)
+            // The completion receives what the upload itself returns, not the requested target.
+            val uploaded = withContext(Dispatchers.IO) { repository.uploadFile(uri, target, mime) }
+            completion(uploaded)
+        }.onFailure { errorLive.value = it.message ?: "Upload failed." }
+        // Reached after both success and failure, because runCatching keeps exceptions from
+        // escaping.
+        uploadingLive.value = false
+    }
+}

@@ -1,0 +1,105 @@
+package app.listing;
+
+import app.api.ApiClient;
+
+/**
+ * The six Object fields hold different things depending on the constructor. Modes 0 and 1 hold a
+ * scope, states and a client, and mode 2 holds a query holder's new inputs. The casts in a() must
+ * match the constructor that set the mode.
+ */
+public final class ScreenEffects implements f8.a_2 {
+    public final int mode;
+    public final Object scope;
+    public final Object viewState;
+    public final Object host;
+    public final Object callback;
+    public final Object extra;
+    public final Object label;
+
+    public ScreenEffects(r8.v_2 coroutineScope, h1.c1_2 mutableState, ApiClient apiClient, h1.c1_2 mutableState2, f8.a_2 resultProvider, h1.c1_2 mutableState3) {
+        this.mode = 0;
+        this.scope = coroutineScope;
+        this.viewState = mutableState;
+        this.host = apiClient;
+        this.callback = mutableState2;
+        this.extra = resultProvider;
+        this.label = mutableState3;
+    }
+
+    @Override // f8.a_2
+    public final Object a() {
+        int i = this.mode;
+        Object obj2 = this.viewState;
+        Object obj3 = this.callback;
+        Object obj4 = this.label;
+        Object obj5 = this.host;
+        switch (i) {
+            case 0:
+                r8.y_2.q((r8.v_2) this.scope, null, null, new androidx.lifecycle.j0_2((h1.c1_2) obj2, (ApiClient) obj5, (h1.c1_2) obj3, (f8.a_2) this.extra, (h1.c1_2) obj4, null, 1), 3);
+                return s7.x_2.a;
+            case 1:
+                ListingScreens.launchVerify((r8.v_2) this.scope, (h1.c1_2) obj2, (ApiClient) obj5, (String) this.extra, (h1.c1_2) obj3, (h1.c1_2) obj4);
+                return s7.x_2.a;
+            default:
+                v1.a_2 queryHolder = (v1.a_2) this.scope;
+                v1.j_2 queryKey = (v1.j_2) obj2;
+                v1.f_2 fetcher = (v1.f_2) obj3;
+                String str = (String) obj4;
+                Object[] objArr = (Object[]) this.extra;
+                v1.f_2 fetcher2 = queryHolder.k;
+                int changed = 1;
+                int fetcherChanged;
+                // changed ends up as 1 if either the fetcher or the string differs from what the
+                // holder had. The key, host value and arguments are overwritten either way.
+                if (fetcher2 != fetcher) {
+                    queryHolder.k = fetcher;
+                    fetcherChanged = 1;
+                } else {
+                    fetcherChanged = 0;
+                }
+                if (!g8.m_2.b(queryHolder.l, str)) {
+                    queryHolder.l = str;
+                } else {
+                    changed = fetcherChanged;
+                }
+                queryHolder.j = queryKey;
+                queryHolder.m = obj5;
+                queryHolder.n = objArr;
+                // With no existing handle there is nothing to redo, so only the stored inputs
+                // change.
+                v1.e_2 cancellable2 = queryHolder.o;
+                // re-register only when the registry or the key changed
+                if (cancellable2 != null && changed != 0) {
+                    ((b6.g_2) cancellable2).T();
+                    // The old handle is released and nulled before b() is called, in that order.
+                    queryHolder.o = null;
+                    queryHolder.b();
+                }
+                return s7.x_2.a;
+        }
+    }
+
+    /**
+     * In this constructor the string goes into extra and the second state into callback, which is
+     * the reverse of how mode 0 fills those fields.
+     */
+    public ScreenEffects(r8.v_2 coroutineScope, h1.c1_2 mutableState, ApiClient apiClient, String str, h1.c1_2 mutableState2, h1.c1_2 mutableState3) {
+        this.mode = 1;
+        this.scope = coroutineScope;
+        this.viewState = mutableState;
+        this.host = apiClient;
+        this.extra = str;
+        this.callback = mutableState2;
+        this.label = mutableState3;
+    }
+
+    public ScreenEffects(v1.a_2 queryHolder, v1.j_2 queryKey, v1.f_2 fetcher, String str, Object obj, Object[] objArr) {
+        this.mode = 2;
+        this.scope = queryHolder;
+        this.viewState = queryKey;
+        this.callback = fetcher;
+        this.label = str;
+        this.host = obj;
+        this.extra = objArr;
+    }
+}

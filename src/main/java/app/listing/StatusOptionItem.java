@@ -1,0 +1,115 @@
+package app.listing;
+
+import app.effect.ChipKt;
+import app.model.ListingDraft;
+import app.model.PropertyType;
+import core.Unit;
+import enums.EnumEntries;
+import functions.QuadFunction;
+import functions.ResultProvider;
+import java.util.List;
+import lambdas.ComposableLambdaKt;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+
+/**
+ * Chip for one PropertyType option in a lazy list, where index selects from options. Kind 0
+ * compares against a ListingDraft's propertyType; any other kind treats the state as holding a
+ * PropertyType directly. index must lie in 0 until options.size().
+ */
+public final class StatusOptionItem implements QuadFunction {
+    public final int kind;
+    public final List options;
+    public final MutableState selected;
+
+
+    public StatusOptionItem(EnumEntries entries, MutableState mutableState, int i9) {
+        this.kind = i9;
+        this.options = entries;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                int dirty;
+                // When the caller has not settled the itemScope bits under mask 6, they are
+                // compared now: 4 means changed and 2 unchanged. Index uses mask 0x30 the same
+                // way, with 32 for changed and 16 for unchanged.
+                if ((intValue & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | intValue;
+                } else {
+                    dirty = intValue;
+                }
+                if ((intValue & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                // The body is skipped only when dirty & 0x93 equals exactly 0x92 and bit 0 allows
+                // it.
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    PropertyType option = (PropertyType) options.get(index);
+                    composer.startReplaceGroup(-502452719);
+                    MutableState selected = this.selected;
+                    boolean isSelected = ((ListingDraft) selected.getValue()).propertyType == option;
+                    boolean optionChanged = composer.changedInt(option.ordinal());
+                    Object onClick = composer.rememberedValue();
+                    // The click handler is rebuilt when the option's ordinal differs from the
+                    // stored one. This way a slot reused for another index never selects the
+                    // previous option.
+                    if (optionChanged || onClick == ComposerCompanion.Empty) {
+                        // The CacheEntry tag equals this item's kind, keeping the write in step
+                        // with the state's shape.
+                        onClick = new CacheEntry(option, selected, 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ChipKt.Chip(isSelected, (ResultProvider) onClick, ComposableLambdaKt.composableLambda(755937601, new TextBodyContent(option, 0), composer), null, false, null, null,
+                            null, null, null, null, composer, 384, 4088);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                int dirty;
+                if ((intValue & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | intValue;
+                } else {
+                    dirty = intValue;
+                }
+                if ((intValue & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    PropertyType option = (PropertyType) options.get(index);
+                    composer.startReplaceGroup(-1560818659);
+                    MutableState selected = this.selected;
+                    boolean isSelected = (PropertyType) selected.getValue() == option;
+                    boolean optionChanged = composer.changedInt(option.ordinal());
+                    Object onClick = composer.rememberedValue();
+                    if (optionChanged || onClick == ComposerCompanion.Empty) {
+                        onClick = new CacheEntry(option, selected, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ChipKt.Chip(isSelected, (ResultProvider) onClick, ComposableLambdaKt.composableLambda(1580324613, new TextBodyContent(option, 1), composer), null, false, null, null,
+                            null, null, null, null, composer, 384, 4088);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.listing;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+import app.api.ApiClient;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import functions.UnaryFunction;
+
+import intrinsics.NullChecks;
+
+import runtime.MutableState;
+
+	/**
+	 * Picker result callback with two input shapes: mode 0 receives a List of URIs for photos, any
+	 * other mode a single Uri for a video.
+	 */
+	public final class UriSelectionHandler implements UnaryFunction {
+
+		public final int mode;
+
+		public final Context context;
+		public final CoroutineScope coroutineScope;
+		public final MutableState urisState;
+		public final MutableState selectedState;
+		public final MutableState pickedState;
+		public final ApiClient launcher;
+		public UriSelectionHandler(CoroutineScope scope, MutableState urisState, Context context, ApiClient launcher, MutableState selectedState, MutableState pickedState, int mode) {
+			this.mode=mode;
+			coroutineScope=scope;
+			this.urisState=urisState;
+			this.context=context;
+			this.launcher=launcher;
+			this.selectedState=selectedState;
+			this.pickedState=pickedState;
+		}
+		@Override
+		public final Object invoke(Object uris) {
+			switch (mode) {
+				default:
+					Uri uri = (Uri) uris;
+					// A cancelled pick (null Uri or empty list) launches no upload, but Unit is
+					// still returned.
+					if (uri != null) {
+					    ListingVideoUploader worker = new ListingVideoUploader(urisState, context, uri, launcher, this.selectedState, pickedState, null);
+					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
+					}
+					return Unit.instance;
+				case 0:
+					List list = (List) uris;
+					NullChecks.checkParameter(list, "uris");
+					if (!list.isEmpty()) {
+					    ListingPhotoUploader worker = new ListingPhotoUploader(urisState, list, context, launcher, this.selectedState, pickedState, null);
+					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
+					}
+					return Unit.instance;
+
+			}
+		}
+	}

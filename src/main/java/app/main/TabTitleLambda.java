@@ -1,0 +1,48 @@
+package app.main;
+
+import app.effect.b7_2;
+import app.effect.s7_2;
+import app.effect.u7_2;
+
+import h1.i0_2;
+
+import s7.x_2;
+
+/**
+ * Kind 0 draws with typography field g and shows the app name on the explore tab. Any other kind
+ * draws tab.getLabel() with a null style for every tab.
+ */
+public final class TabTitleLambda implements f8.e_2 {
+    public final int kind;
+    public final MainTab tab;
+
+    public TabTitleLambda(MainTab mainTab, int i) {
+        this.kind = i;
+        this.tab = mainTab;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                i0_2 content = (i0_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (content.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The explore tab shows the app name instead of its own label.
+                    b7_2.b(this.tab == MainTab.Explore ? "Harbor Stays" : this.tab.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s7_2) content.j(u7_2.a)).g, content, 0, 0, 131070);
+                } else {
+                    content.R();
+                }
+                return x_2.a;
+            default:
+                i0_2 content2 = (i0_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (content2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    b7_2.b(this.tab.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content2, 0, 0, 262142);
+                } else {
+                    content2.R();
+                }
+                return x_2.a;
+        }
+    }
+}

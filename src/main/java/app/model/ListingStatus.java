@@ -1,0 +1,20 @@
+package app.model;
+
+import enums.ArrayEntryList;
+import enums.EntryList;
+
+public enum ListingStatus {
+    Draft,
+    PendingReview,
+    Approved,
+    Rejected,
+    Paused,
+    Suspended,
+    Rented;
+
+    /**
+     * Entries follow declaration order. Reordering the constants changes their ordinals and this
+     * list.
+     */
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+}
