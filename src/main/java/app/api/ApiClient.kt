@@ -24,7 +24,7 @@ import java.net.URLEncoder
 import java.util.Locale
 
 class ApiClient(activity: MainActivity) {
-    private val baseUrl = "https://rentals.example/api"
+    private val baseUrl = System.getProperty("rentals.baseUrl") ?: "https://rentals.example/api"
     private val client = OkHttpClient()
     private val context = activity.applicationContext
     private val prefs = context.getSharedPreferences("spacious_nepal_session", Context.MODE_PRIVATE)
@@ -33,6 +33,7 @@ class ApiClient(activity: MainActivity) {
      * loadSession reads prefs during construction, so prefs must stay declared above this line.
      */
     private val _session = MutableStateFlow(loadSession())
+    @JvmField
     val sessionState = _session
 
     private fun loadSession(): AuthSession {
@@ -41,7 +42,7 @@ class ApiClient(activity: MainActivity) {
         // A missing or empty "user" entry makes JSONObject throw. The session then falls back to a
         // default AccountInfo instead of failing.
         val user = runCatching { parseUser(JSONObject(userJson)) }.getOrNull() ?: AccountInfo()
-        return AuthSession(token = token, user = user)
+        return AuthSession(token, user)
     }
 
     /**
@@ -50,12 +51,12 @@ class ApiClient(activity: MainActivity) {
     private fun buildUrl(path: String): String = baseUrl.trimEnd('/') + path
 
     private suspend fun request(path: String): JSONObject = withContext(Dispatchers.IO) {
-        val req = Request.Builder()
+        val builder = Request.Builder()
             .url(buildUrl(path))
             .get()
-            .build()
+        _session.value.token.takeIf { it.isNotBlank() }?.let { builder.header("Authorization", "Bearer $it") }
 
-        client.newCall(req).execute().use { response ->
+        client.newCall(builder.build()).execute().use { response ->
             val body = response.bodyOrNull().orEmpty()
             if (!response.isSuccessful) {
                 // The server's error body becomes the exception message. Only a blank body falls
@@ -170,8 +171,8 @@ class ApiClient(activity: MainActivity) {
     suspend fun verifyOtp(phone: String, otp: String): AuthSession {
         val payload = sendRequest("/auth/verify-otp", JSONObject().put("phone", phone).put("otp", otp), authorized = false)
         val session = AuthSession(
-            token = payload.getString("token"),
-            user = parseUser(payload.getJSONObject("user")),
+            payload.getString("token"),
+            parseUser(payload.getJSONObject("user")),
         )
         // getString throws when "token" or "user" is absent, so a failed verification never
         // reaches this save.
@@ -187,7 +188,7 @@ class ApiClient(activity: MainActivity) {
     suspend fun verifyEmail(code: String): AuthSession {
         val payload = sendRequest("/auth/verify-email", JSONObject().put("code", code), authorized = true)
         val user = parseUser(payload.getJSONObject("user"))
-        val updated = _session.value.withUser(user)
+        val updated = AuthSession.copy(_session.value, user)
         saveSession(updated)
         return updated
     }
@@ -198,7 +199,7 @@ class ApiClient(activity: MainActivity) {
         if (current.token.isBlank()) return current
         val payload = request("/me")
         // The session is read again after the request so the value saved is the latest one.
-        val updated = _session.value.withUser(parseUser(payload.getJSONObject("user")))
+        val updated = AuthSession.copy(_session.value, parseUser(payload.getJSONObject("user")))
         saveSession(updated)
         return updated
     }
@@ -348,6 +349,38 @@ class ApiClient(activity: MainActivity) {
         // apply() writes to disk asynchronously, while the flow updates at once.
         _session.value = session
     }
+
+    private fun parseListing(json: JSONObject): Listing = Listing(
+        json.optString("id"), json.optString("ownerId"), json.optString("ownerName"), json.optString("ownerPhone"),
+        json.optString("title"), json.optString("description"), enumOf<PropertyType>(json.optString("propertyType")),
+        json.optLong("price"), json.optString("currency"), json.optString("city"), json.optString("area"),
+        json.optString("address"), if (json.has("lat")) GeoPointLite(json.optDouble("lat"), json.optDouble("lng")) else null,
+        json.optString("geohash"), strings(json.optJSONArray("amenities")), strings(json.optJSONArray("photoUrls")),
+        json.optString("liveVideoUrl"), json.optString("activeBookingId"), json.optBoolean("contactUnlocked"),
+        enumOf(json.optString("status")), json.optString("availableFrom"), json.optLong("createdAtMillis"),
+        json.optLong("updatedAtMillis"),
+    )
+
+    private fun parseBooking(json: JSONObject): Booking = Booking(
+        json.optString("id"), json.optString("listingId"), json.optString("listingTitle"), json.optString("clientId"),
+        json.optString("ownerId"), enumOf(json.optString("status")), json.optBoolean("contactUnlocked"),
+        json.optString("ownerPhone"), json.optBoolean("canClientCancel"), json.optLong("createdAtMillis"),
+        json.optLong("updatedAtMillis"),
+    )
+
+    private fun parseUser(json: JSONObject): AccountInfo = AccountInfo(
+        json.optString("id"), json.optString("displayName"), json.optString("phone"), json.optString("email"),
+        json.optBoolean("emailVerified"), strings(json.optJSONArray("roles")),
+        enumOf(json.optString("ownerVerificationStatus", "not_submitted")), json.optBoolean("suspended"),
+    )
+
+    private fun strings(array: JSONArray?): List<String> = (0 until (array?.length() ?: 0)).map { array!!.getString(it) }
+
+    // The server spells enum values in snake case ("pending_review" is PendingReview).
+    private inline fun <reified T : Enum<T>> enumOf(value: String): T =
+        enumValueOf(value.split('_').joinToString("") { part -> part.replaceFirstChar { it.titlecase(Locale.ROOT) } })
+
+    private fun pathSegment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
     /**
      * string() consumes the body and can only be called once per response.

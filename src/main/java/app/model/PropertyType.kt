@@ -1,0 +1,7 @@
+package app.model
+
+enum class PropertyType {
+    Room;
+
+    fun label(): String = name
+}

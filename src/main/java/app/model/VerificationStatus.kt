@@ -1,0 +1,3 @@
+package app.model
+
+enum class VerificationStatus { NotSubmitted, PendingReview, Approved, Rejected }
