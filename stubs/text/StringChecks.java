@@ -3,10 +3,7 @@ package text;
 
 import kotlin.text.StringsKt;
 
-public final class StringChecks {
-    private StringChecks() {
-    }
-
+public class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -118,7 +118,7 @@ internal class LifecycleSuspendLambda(
                 saving.value = true
                 val result = runCatching {
                     val draft = (argS as MutableState<ListingDraft>).value
-                    (argR as ApiClient).saveListing(draft)
+                    (argR as ApiClient).createListing(draft)
                 }
 
                 val onSubmitted = argT as () -> Unit
@@ -140,7 +140,7 @@ internal class LifecycleSuspendLambda(
                 // most 6, so 10 results including it give 6.
                 val listing = (argS as MutableState<Listing?>).value ?: return Unit
                 (argU as MutableState<List<Listing>>).value = runCatching {
-                    (argT as ApiClient).getListings(
+                    (argT as ApiClient).searchListings(
                         "",
                         null,
                         listing.location,

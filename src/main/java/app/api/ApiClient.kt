@@ -25,10 +25,13 @@ import java.util.Locale
 
 class ApiClient(activity: MainActivity) {
     private val baseUrl = System.getProperty("rentals.baseUrl") ?: "https://rentals.example/api"
-    private val client = OkHttpClient()
-    private val context = activity.applicationContext
+    @JvmField
+    val httpClient = OkHttpClient()
+    @JvmField
+    val context = activity.applicationContext
     private val prefs = context.getSharedPreferences("spacious_nepal_session", Context.MODE_PRIVATE)
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     /**
      * loadSession reads prefs during construction, so prefs must stay declared above this line.
      */
@@ -48,7 +51,7 @@ class ApiClient(activity: MainActivity) {
     /**
      * Trailing slashes are removed from the base, so path must begin with "/".
      */
-    private fun buildUrl(path: String): String = baseUrl.trimEnd('/') + path
+    fun buildUrl(path: String): String = baseUrl.trimEnd('/') + path
 
     private suspend fun request(path: String): JSONObject = withContext(Dispatchers.IO) {
         val builder = Request.Builder()
@@ -56,7 +59,7 @@ class ApiClient(activity: MainActivity) {
             .get()
         _session.value.token.takeIf { it.isNotBlank() }?.let { builder.header("Authorization", "Bearer $it") }
 
-        client.newCall(builder.build()).execute().use { response ->
+        httpClient.newCall(builder.build()).execute().use { response ->
             val body = response.bodyOrNull().orEmpty()
             if (!response.isSuccessful) {
                 // The server's error body becomes the exception message. Only a blank body falls
@@ -80,7 +83,7 @@ class ApiClient(activity: MainActivity) {
             builder.header("Authorization", "Bearer $token")
         }
 
-        client.newCall(builder.build()).execute().use { response ->
+        httpClient.newCall(builder.build()).execute().use { response ->
             val body = response.bodyOrNull().orEmpty()
             if (!response.isSuccessful) {
                 throw Exception(body.ifBlank { "Request failed with status ${response.code}" })

@@ -1,7 +1,7 @@
 package app.geocode;
 
 import app.model.GeoPointLite;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 /**

@@ -5,20 +5,20 @@ import app.model.AuthSession;
 import httprequest.RequestBuilder;
 import httpbody.ByteArrayRequestBody;
 import functions.BinaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import http.HttpClient;
-import http.HttpResponse;
-import http.MediaType;
-import httputil.Util;
-import text.Charsets;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import httpmedia.MediaTypes;
 import result.ResultUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ioutil.Closeables;
-import core.Unit;
-import delegates.Lazy;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 
 import java.nio.charset.Charset;
@@ -60,7 +60,7 @@ public final class PostJsonCall extends SuspendLambda implements BinaryFunction 
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         RequestBuilder request = new RequestBuilder(1);
-        request.url(ApiClient.buildUrl(client, url));
+        request.url(client.buildUrl(url));
         String string = body.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         MediaType mediaType = (MediaType) client.jsonMediaType;
@@ -68,7 +68,6 @@ public final class PostJsonCall extends SuspendLambda implements BinaryFunction 
         // With no JSON media type on the client, the body goes out with no content type, encoded
         // as UTF-8.
         if (mediaType != null) {
-            Pattern pattern = MediaType.PATTERN;
             Charset mediaCharset = mediaType.charset(null);
             if (mediaCharset == null) {
                 // No charset given: fall back to UTF-8 and declare it on the media type.
@@ -92,14 +91,14 @@ public final class PostJsonCall extends SuspendLambda implements BinaryFunction 
         Util.checkOffsetAndCount(bytes.length, 0, length);
         request.method("POST", new ByteArrayRequestBody(mediaType, length, bytes));
         if (authorized) {
-            String token = ((AuthSession) ((Lazy) client.session$delegate).getValue()).token;
+            String token = ((AuthSession) client.sessionState.getValue()).token;
             // A blank token adds no Authorization header; the request is then sent without
             // credentials.
             if (!StringUtils.isBlank(token)) {
                 request.header("Authorization", "Bearer ".concat(token));
             }
         }
-        HttpResponse httpResponse = ((HttpClient) client.httpClient).newCall(request.build()).execute();
+        Response httpResponse = ((HttpClient) client.httpClient).newCall(request.build()).execute();
         JSONObject parseJson;
         // The response is closed on both paths: on failure together with the thrown error, on
         // success right after parsing.

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.model.ReviewStatus;
+import app.model.VerificationStatus;
 
 // Maps each review status to its case index in switch statements.
 public abstract class ReviewStatusSwitchMap {
@@ -12,18 +12,18 @@ public abstract class ReviewStatusSwitchMap {
     public static final int[] $SwitchMap$app$model$ReviewStatus;
 
     static {
-        int[] is = new int[ReviewStatus.values().length];
+        int[] is = new int[VerificationStatus.values().length];
         try {
-            is[ReviewStatus.NotSubmitted.ordinal()] = 1;
+            is[VerificationStatus.NotSubmitted.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ReviewStatus.PendingReview.ordinal()] = 2;
+            is[VerificationStatus.PendingReview.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ReviewStatus.Approved.ordinal()] = 3;
+            is[VerificationStatus.Approved.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ReviewStatus.Rejected.ordinal()] = 4;
+            is[VerificationStatus.Rejected.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$ReviewStatus = is;
     }

@@ -2,13 +2,14 @@ package app.listing
 
 import app.api.ApiClient
 import app.model.GeoPointLite
+import app.model.Listing
 
 data class ListingsLoader(
     val loadingLive: androidx.compose.runtime.MutableState<Boolean>,
     val errorLive: androidx.compose.runtime.MutableState<String>,
     val searchText: androidx.compose.runtime.MutableState<String>,
     val repository: ApiClient,
-    val filterLive: androidx.compose.runtime.MutableState<app.model.ListingFilter?>,
+    val filterLive: androidx.compose.runtime.MutableState<app.model.PropertyType?>,
     val locationLive: androidx.compose.runtime.MutableState<app.geocode.PlaceSuggestion?>,
     val fallbackLocationLive: androidx.compose.runtime.MutableState<GeoPointLite?>,
     val minPriceLive: androidx.compose.runtime.MutableState<Long?>,

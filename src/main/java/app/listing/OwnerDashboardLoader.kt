@@ -1,6 +1,8 @@
 package app.listing
 
 import app.api.ApiClient
+import app.model.Booking
+import app.model.Listing
 
 data class OwnerDashboardLoader(
     val listLive: androidx.compose.runtime.MutableState<List<Listing>>,

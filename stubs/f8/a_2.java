@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function0 under the obfuscated name: `a` is its invoke.
+package f8;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2<R> extends Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}
