@@ -7,33 +7,32 @@ import app.api.ApiClient;
 
 import closeables.CloseableUtils;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
-import context.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.BlockingCoroutine;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.BinaryFunction;
 
-import http.Headers;
-import http.HttpUrl;
-import http.HttpUrlBuilder;
-import http.OkHttpClient;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import httputil.Bytes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +56,7 @@ import jsonreader.JsonReader;
 import jsonreader.JsonTreeDecoder;
 import jsonreader.WriteMode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import location.GeocodeClient;
 
@@ -166,17 +165,17 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                     ResultUtils.throwOnFailure(result);
                     RequestBuilder builder = new RequestBuilder(1);
                     ApiClient client = (ApiClient) this.receiver;
-                    builder.url(ApiClient.buildUrl(client, (String) input));
+                    builder.url(client.buildUrl((String) input));
                     builder.method("GET", null);
                     // The session's current token is read once per request.
-                    String token = ((AuthSession) ((StateFlow) client.session).getValue()).token;
+                    String token = ((AuthSession) ((StateFlow) client.sessionState).getValue()).token;
                     // The header is added only for a non-blank token. For example, the token abc
                     // is sent as "Bearer abc".
                     if (!Strings.isBlank(token)) {
                         builder.addHeader("Authorization", "Bearer ".concat(token));
                     }
                     // execute blocks the calling thread until the response arrives.
-                    Response response = ((OkHttpClient) client.jsonParser).newCall(builder.build()).execute();
+                    Response response = ((OkHttpClient) client.httpClient).newCall(builder.build()).execute();
                     JSONObject object;
                     try {
                         // If parsing throws, the response is closed with that exception attached
@@ -201,10 +200,9 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                     Object suggestions;
                     // Only queries of three or more characters are sent, and only with a configured key
                     if (query.length() >= 3 && !Strings.isBlank(key) && !Intrinsics.areEqual(key, "CHANGE_ME")) {
-                        HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
                         // Parsed with no base URL, so the string must stay absolute.
-                        urlBuilder.parse(null, "https://api.locationiq.com/v1/autocomplete");
-                        HttpUrlBuilder queryBuilder = urlBuilder.build().newBuilder();
+                        HttpUrl.Builder urlBuilder = HttpUrl.get(System.getProperty("locationiq.url", "https://api.locationiq.com/v1/autocomplete")).newBuilder();
+                        HttpUrl.Builder queryBuilder = urlBuilder.build().newBuilder();
                         // A query of kath becomes
                         // ...?key=<key>&q=kath&countrycodes=np&limit=8&format=json. This caps
                         // results at 8 and restricts them to country code np.
@@ -219,7 +217,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                         // No headers or tags are set, so the request carries empty headers and
                         // EmptyMap as tags.
                         ArrayList namesAndValues = new ArrayList<>(20);
-                        Headers headers = new Headers((String[]) namesAndValues.toArray(new String[0]));
+                        Headers headers = Headers.of((String[]) namesAndValues.toArray(new String[0]));
                         byte[] emptyBytes = Bytes.EMPTY;
                         Map tags;
                         if (tagMap.isEmpty()) {
@@ -231,7 +229,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                         Response response = httpClient.newCall(new Request(url, "GET", headers, null, tags)).execute();
                         String body;
                         try {
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 body = responseBody.string();
                             } else {
@@ -370,7 +368,8 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                             if (address == null || (cityElement = (JsonElement) address.get("city")) == null
                                     || (city = JsonElements.jsonPrimitive(cityElement).contentOrNull()) == null) {
                                 JsonElement townElement;
-                                if (address != null && (townElement = (JsonElement) address.get("town")) != null) {
+                                if (address != null && (townElement = (JsonElement) address.get("town")) != null
+                                        && JsonElements.jsonPrimitive(townElement).contentOrNull() != null) {
                                     city = JsonElements.jsonPrimitive(townElement).contentOrNull();
                                 } else {
                                     JsonElement municipalityElement;
@@ -391,7 +390,8 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                             if (address == null || (suburbElement = (JsonElement) address.get("suburb")) == null
                                     || (area = JsonElements.jsonPrimitive(suburbElement).contentOrNull()) == null) {
                                 JsonElement neighbourhoodElement;
-                                if (address != null && (neighbourhoodElement = (JsonElement) address.get("neighbourhood")) != null) {
+                                if (address != null && (neighbourhoodElement = (JsonElement) address.get("neighbourhood")) != null
+                                        && JsonElements.jsonPrimitive(neighbourhoodElement).contentOrNull() != null) {
                                     area = JsonElements.jsonPrimitive(neighbourhoodElement).contentOrNull();
                                 } else {
                                     JsonElement countyElement;

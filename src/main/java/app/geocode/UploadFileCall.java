@@ -3,28 +3,28 @@ package app.geocode;
 import android.net.Uri;
 import androidx.lifecycle.g0_2;
 import app.api.ApiClient;
-import app.model.UploadTarget;
+import app.model.MediaUploadTicket;
 import httprequest.RequestBuilder;
 import httpbody.ByteArrayRequestBody;
 import functions.BinaryFunction;
-import intrinsics.Intrinsics;
-import http.HttpClient;
-import http.HttpResponse;
-import http.MediaType;
-import http.Request;
-import httputil.Util;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.internal.Util;
 import dispatch.ActionDispatcher;
 import dispatch.DispatchBlock;
 import text.StringUtils;
 import httpmedia.MediaTypes;
 import result.ResultUtils;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import data.Repository;
 import ioutil.Closeables;
-import core.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import events.EventSink;
 import suspend.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
     public final Object mimeType;
     public final int label;
 
-    public UploadFileCall(ApiClient client, Uri uri, UploadTarget upload, String mimeType, Continuation continuation) {
+    public UploadFileCall(ApiClient client, Uri uri, MediaUploadTicket upload, String mimeType, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.client = (Object)client;
@@ -87,7 +87,7 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
         int i = this.label;
         switch (i) {
             case 0: {
-                UploadFileCall uploadFileCall = new UploadFileCall((ApiClient)this.client, (Uri)this.uri, (UploadTarget)this.upload, (String)this.mimeType, continuation);
+                UploadFileCall uploadFileCall = new UploadFileCall((ApiClient)this.client, (Uri)this.uri, (MediaUploadTicket)this.upload, (String)this.mimeType, continuation);
                 return uploadFileCall;
             }
             default: {
@@ -106,7 +106,7 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
             int i = this.label;
             switch (i) {
                 case 0: {
-                    UploadTarget uploadTarget = (UploadTarget)this.upload;
+                    MediaUploadTicket uploadTarget = (MediaUploadTicket)this.upload;
                     ResultUtils.throwOnFailure(obj);
                     ApiClient apiClient = (ApiClient)this.client;
                     InputStream inputStream = apiClient.context.getContentResolver().openInputStream((Uri)this.uri);
@@ -143,7 +143,6 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
                     RequestBuilder request = new RequestBuilder(1);
                     String uploadUrl = uploadTarget.uploadUrl;
                     request.url(uploadUrl);
-                    Pattern pattern = MediaType.PATTERN;
                     MediaType parse = MediaTypes.parse((String)this.mimeType);
                     String str2 = "PUT";
                     int length = bytes.length;
@@ -151,14 +150,14 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
                     ByteArrayRequestBody bodyArray = new ByteArrayRequestBody(parse, length, bytes);
                     request.method(str2, bodyArray);
                     Request httpRequest = request.build();
-                    HttpResponse response = ((HttpClient)apiClient.httpClient).newCall(httpRequest).execute();
+                    Response response = ((OkHttpClient)apiClient.httpClient).newCall(httpRequest).execute();
                     try {
                         // Any non-successful status aborts the upload with its code, e.g. "Upload
                         // failed (403).". The response is still closed.
                         if (!response.isSuccessful()) {
                             StringBuilder sb = new StringBuilder();
                             sb.append("Upload failed (");
-                            sb.append(response.code);
+                            sb.append(response.code());
                             sb.append(").");
                             throw new IllegalStateException(sb.toString().toString());
                         }
@@ -170,10 +169,10 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
                         }
                     }
                     response.close();
-                    String str = uploadTarget.remoteUrl;
-                    // A blank remote URL falls back to the target's file URL.
+                    String str = uploadTarget.viewUrl;
+                    // A blank view URL falls back to the ticket's object key.
                     if (StringUtils.isBlank(str)) {
-                        return uploadTarget.fileUrl;
+                        return uploadTarget.objectKey;
                     }
                     return str;
                 }

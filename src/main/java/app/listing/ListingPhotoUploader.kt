@@ -36,7 +36,7 @@ class ListingPhotoUploader(
                         // Runs only after every upload succeeded, so one failure adds none of the
                         // URLs. distinct runs before take: existing [a, b] plus new [b, c] gives
                         // [a, b, c], and a full list keeps its three old URLs.
-                        listingState.value = listingState.value.copy(photoUrls = (listingState.value.photoUrls + urls).distinct().take(3))
+                        listingState.value = ListingDraft.copy(listingState.value, null, null, null, null, null, null, null, null, null, (listingState.value.photoUrls + urls).distinct().take(3), null, 1535)
                     }.onFailure { error ->
                         errorState.value = error.message ?: "Photo upload failed."
                     }

@@ -32,8 +32,8 @@ class ListingVideoUploader(
                         val publicUrl = withContext(Dispatchers.IO) {
                             uploadFile(repository, videoUri, ticket, contentType)
                         }
-                        // Only videoUrl changes. Any earlier video URL is replaced, not kept.
-                        listingState.value = draft.copy(videoUrl = publicUrl)
+                        // Only liveVideoUrl changes. Any earlier video URL is replaced, not kept.
+                        listingState.value = ListingDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, publicUrl, 1023)
                     }.onFailure { error ->
                         errorState.value = error.message ?: "Video upload failed."
                     }

@@ -1,6 +1,7 @@
 package app.listing
 
 import app.api.ApiClient
+import app.geocode.uploadFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,7 @@ data class MediaUploadTask(
             val mime = context.contentResolver.getType(uri) ?: if (mediaType.contains("video")) "video/mp4" else "image/jpeg"
             val target = repository.requestMediaUpload(fileName, mime)
             // The completion receives what the upload itself returns, not the requested target.
-            val uploaded = withContext(Dispatchers.IO) { repository.uploadFile(uri, target, mime) }
+            val uploaded = withContext(Dispatchers.IO) { uploadFile(repository, uri, target, mime) }
             completion(uploaded)
         }.onFailure { errorLive.value = it.message ?: "Upload failed." }
         // Reached after both success and failure, because runCatching keeps exceptions from

@@ -1,0 +1,13 @@
+// Stand-in for material3's Text under the obfuscated name: a Text node with its string.
+package app.effect;
+
+public final class b7_2 {
+    private b7_2() {
+    }
+
+    public static void b(String text, y1.p modifier, long color, long fontSize, n3.k_2 fontWeight, long letterSpacing,
+            u3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j3.o0_2 style,
+            h1.i0_2 composer, int changed, int changed1, int defaults) {
+        host.Emit.node(composer, "Text", new host.Props(text, null, null, null, true, null, null, null, null), modifier, null);
+    }
+}

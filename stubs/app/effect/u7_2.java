@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography under the obfuscated name.
+package app.effect;
+
+public final class u7_2 {
+    public static final h1.w2_2 a = new h1.w2_2(s7_2::new);
+
+    private u7_2() {
+    }
+}

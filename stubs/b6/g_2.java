@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package b6;
+
+public class g_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Vertical under the obfuscated name: a plain value.
+package y1;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}
