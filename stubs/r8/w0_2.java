@@ -14,4 +14,10 @@ public interface w0_2 extends Job {
     default Object h(Continuation<? super kotlin.Unit> continuation) {
         return join(continuation);
     }
+
+    // The same join for callers that pass the obfuscated continuation; Kotlin sees the one above as
+    // a suspend function and cannot pass it one.
+    default Object h(w7.c_2 continuation) {
+        return join(continuation);
+    }
 }

@@ -3,9 +3,9 @@
 package y7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends SuspendLambda implements w7.c_2<Object> {
+public abstract class i_2 extends LambdaBase implements w7.c_2<Object>, f8.e_2<Object, Object, Object> {
     public i_2(int arity, w7.c_2 completion) {
         super(arity, completion);
     }
@@ -21,12 +21,12 @@ public abstract class i_2 extends SuspendLambda implements w7.c_2<Object> {
         return n(Refs.scope(value), Refs.continuation(completion));
     }
 
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return q(result);
-    }
-
     public Object invoke(Object value, Object completion) {
         return h(Refs.scope(value), Refs.continuation((Continuation<?>) completion));
+    }
+
+    // `k` is the coroutine's context.
+    public CoroutineContext getK() {
+        return getContext();
     }
 }
