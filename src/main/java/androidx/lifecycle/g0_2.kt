@@ -23,7 +23,8 @@ import h1.u1_2
 
 import java.util.ArrayList
 
-import app.api.w2_2
+import app.api.ApiClient
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import z2.r1_2
 import z2.y1_2
@@ -144,7 +145,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
 
             4 -> return g0_2(p as b0.e0_2?, q as c3_2?, c_, 4)
             5 -> return g0_2(p as r8.w0_2?, q as j2_2?, c_, 5)
-            6 -> return g0_2(p as u8.d_2?, q as u1_2?, c_, 6)
+            6 -> return g0_2(p as u8.d_2?, q as u1_2<*>?, c_, 6)
             7 -> {
                 val coroutineLambda4 = g0_2(q as c1.a_2?, c_, 7)
                 coroutineLambda4.p = obj
@@ -152,16 +153,16 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
             }
 
             8 -> return g0_2(p as b7.h?, q as x.j_2?, c_, 8)
-            9 -> return g0_2(p as d0.j_2?, q as c1_2?, c_, 9)
+            9 -> return g0_2(p as d0.j_2?, q as c1_2<*>?, c_, 9)
             10 -> return g0_2(p as d0.k_2?, q as w1.q_2?, c_, 10)
             11 -> return g0_2(p as d2.b0_2?, q as m7_2?, c_, 11)
             12 -> return g0_2(p as f3.c_2?, q as Runnable?, c_, 12)
             13 -> return g0_2(p as s2.y_2?, q as j0.a0_2?, c_, 13)
             14 -> return g0_2(p as k0.g_2?, q as b0.k_2?, c_, 14)
             15 -> return g0_2(p as s2.y_2?, q as y0.t0_2?, c_, 15)
-            16 -> return g0_2(p as c1_2?, q as k1_2?, c_, 16)
+            16 -> return g0_2(p as c1_2<*>?, q as k1_2?, c_, 16)
             17 -> {
-                val coroutineLambda5 = g0_2(q as w2_2?, c_, 17)
+                val coroutineLambda5 = g0_2(q as ApiClient?, c_, 17)
                 coroutineLambda5.p = obj
                 return coroutineLambda5
             }
@@ -427,7 +428,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                 } else {
                     r.a_2.V(result)
                     val flow = p as u8.d_2
-                    val collector = b5.a_2(captured as u1_2, 1)
+                    val collector = b5.a_2(captured as u1_2<*>, 1)
                     this.o = 1
                     if (flow.e(collector, this) === suspended) {
                         outcome = suspended
@@ -490,7 +491,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                     // next.
                     val collected = ArrayList<Any?>()
                     val flow = (p as d0.j_2).a()
-                    val collector = c1.g_2(1, collected, captured as c1_2)
+                    val collector = c1.g_2(1, collected, captured as c1_2<*>)
                     this.o = 1
                     if (flow.e(collector, this) === suspended) {
                         outcome = suspended
@@ -565,7 +566,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (owner.c.k as n1_2).setValue(false)
+                (owner.c.k as n1_2<Any?>).value = false
                 (captured as Runnable).run()
                 return outcome
             }
@@ -641,7 +642,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                     // Completes without waiting when the value is false or the counter is already
                     // at or below zero, so this body decrements only a counter that was positive
                     // before the wait.
-                    if (!((p as c1_2).getValue() as Boolean) || counter.g() <= 0) {
+                    if (!((p as c1_2<*>).value as Boolean) || counter.g() <= 0) {
                         return outcome
                     }
                     this.o = 1
@@ -673,13 +674,13 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     r.a_2.V(result)
-                    val loader = captured as w2_2
+                    val loader = captured as ApiClient
                     try {
                         // Nothing is read from p after the resume, so it is cleared before
                         // suspending.
                         p = null
                         this.o = 1
-                        loaded = loader.k(this)
+                        loaded = ApiClient::refreshUser.startCoroutineUninterceptedOrReturn(loader, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -689,7 +690,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    loaded as n7.a_2
+                    loaded as app.model.AuthSession
                     return outcome
                 } catch (th: Throwable) {
                     r.a_2.y(th)

@@ -1,0 +1,5 @@
+// Stand-in for a library type that g0_2 body 25 hands on (internals no job of the app reaches).
+package e2;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library type that g0_2 body 14 hands on (internals no job of the app reaches).
+package k0;
+
+public interface g_2 {
+}

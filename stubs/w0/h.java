@@ -1,0 +1,13 @@
+// Stand-in for Compose's cursor blink state: `a` says whether to blink, `c` holds the alpha (text
+// internals no job of the app reaches).
+package w0;
+
+public class h {
+    public boolean a;
+    public Alpha c;
+
+    /** The cursor alpha that g0_2 body 22 sets through `h`. */
+    public interface Alpha {
+        void h(float value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose text-input type that g0_2 body 23 hands on (internals no job of the app reaches).
+package w0;
+
+public interface m_2 {
+}
