@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import closeables.CloseableUtils;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -8,7 +8,7 @@ import app.effect.StateActionLambda;
 
 import app.geo.StateUpdateLambda;
 
-import app.model.Account;
+import app.model.AccountInfo;
 import app.model.AuthSession;
 
 import h1.c1_2;
@@ -60,10 +60,10 @@ public final class ScreenContent
                     } else {
                         // The user is read without a null check, so a session with a token is
                         // expected to carry a user.
-                        Account user = ((AuthSession) session.getValue()).user;
+                        AccountInfo user = ((AuthSession) session.getValue()).user;
                         // A verified account still goes to verify when its contact is missing or
                         // it is blocked.
-                        route = (o8.f_2.t0(user.contact) || !user.verified || user.blocked) ? "verify" : "app";
+                        route = (o8.f_2.t0(user.email) || !user.emailVerified || user.suspended) ? "verify" : "app";
                     }
                     w.l_2.e(route, null, null, "root", s1.i_2.d(-1551073961, new RentalScreenLambda((ApiClient) this.first, (b6.g_2) this.second, session, (c1_2) this.third,  2), composer), composer, 27648, 6);
                 } else {
