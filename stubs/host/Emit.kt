@@ -48,11 +48,13 @@ object Emit {
 
     /** Composes a content slot: a composable lambda taking (composer, changed) or (receiver, composer, changed). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun slot(composer: i0_2, content: Any?, receiver: Any?) {
         when (content) {
             null -> {}
-            is f8.f_2<*, *, *, *> -> (content as f8.f_2<Any?, Any?, Any?, Any?>).d(receiver, composer, 0)
-            is f8.e_2<*, *, *> -> (content as f8.e_2<Any?, Any?, Any?>).h(composer, 0)
+            is s1.d_2 -> content.d(receiver, composer, 0)
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(receiver, composer, 0)
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(composer, 0)
             else -> throw IllegalArgumentException("not a composable lambda: $content")
         }
     }

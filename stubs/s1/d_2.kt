@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under the obfuscated name: holds a compiled
-// composable block (f8.e_2 .. g_2) and runs it in a restart group, as the compiler expects.
+// composable block (a Kotlin Function2/3/4 over composer and changed flags) and runs it in a
+// restart group, as the compiler expects; a call with a receiver the block does not take drops it.
 package s1
 
 import h1.i0_2
@@ -14,12 +15,16 @@ class d_2(private val key: Int, @JvmField var block: Any, private val tracked: B
         return result
     }
 
-    override fun h(composer: Any?, changed: Any?): Any? =
-        run(composer, changed) { c, ch -> (block as f8.e_2<Any?, Any?, Any?>).h(c, ch) }
+    @Suppress("UNCHECKED_CAST")
+    private fun call(vararg args: Any?): Any? = when (val b = block) {
+        is Function4<*, *, *, *, *> -> (b as Function4<Any?, Any?, Any?, Any?, Any?>)(args.getOrNull(0), args.getOrNull(1), args[args.size - 2], args.last())
+        is Function3<*, *, *, *> -> (b as Function3<Any?, Any?, Any?, Any?>)(if (args.size > 2) args[0] else null, args[args.size - 2], args.last())
+        else -> (b as Function2<Any?, Any?, Any?>)(args[args.size - 2], args.last())
+    }
 
-    override fun d(p1: Any?, composer: Any?, changed: Any?): Any? =
-        run(composer, changed) { c, ch -> (block as f8.f_2<Any?, Any?, Any?, Any?>).d(p1, c, ch) }
+    override fun h(composer: Any?, changed: Any?): Any? = run(composer, changed) { c, ch -> call(c, ch) }
 
-    override fun m(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        run(composer, changed) { c, ch -> (block as f8.g_2<Any?, Any?, Any?, Any?, Any?>).m(p1, p2, c, ch) }
+    override fun d(p1: Any?, composer: Any?, changed: Any?): Any? = run(composer, changed) { c, ch -> call(p1, c, ch) }
+
+    override fun m(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = run(composer, changed) { c, ch -> call(p1, p2, c, ch) }
 }

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package b6;
-
-public class g_2 {
-}
