@@ -1,9 +1,14 @@
 // Stand-in for Compose runtime statics under the obfuscated name: t mutableStateOf, A Updater.set,
-// w the composite-key-hash update; each hands on to the real runtime through the composer. `r`
-// (the frame-clock lookup of text-input internals) is reached by no job of the app.
+// w the composite-key-hash update, e/f/g LaunchedEffect with 1, 2 and n keys, c/d DisposableEffect,
+// l rememberCoroutineScope, C updateChangedFlags; each hands on to the real runtime through the
+// composer. `r` (the frame-clock lookup of text-input internals) is reached by no job of the app.
 package h1;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
@@ -25,6 +30,34 @@ public final class s_2 {
     /** The composite-key-hash update of an emitted node. */
     public static void w(i0_2 composer, Function2 setter) {
         A(setter, composer, Integer.valueOf((int) (composer.T ^ (composer.T >>> 32))));
+    }
+
+    public static void e(Function2 block, i0_2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    public static void f(Object key1, Object key2, Function2 block, i0_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    public static void g(Object[] keys, Function2 block, i0_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+    }
+
+    public static void c(Object key, Function1 effect, i0_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    public static void d(Object key1, Object key2, Function1 effect, i0_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    public static r8.v_2 l(i0_2 composer) {
+        return (r8.v_2) y7.Refs.scope(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1));
+    }
+
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static FrameClock r(CoroutineContext context) {

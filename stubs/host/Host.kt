@@ -41,7 +41,7 @@ object Host {
         }
         val root = Node("root")
         val composition = Composition(NodeApplier(root), recomposer)
-        Compose.setContent(composition, content)
+        Compose.setContent(composition, activity, content)
         val view = HostView(activity, root)
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {}

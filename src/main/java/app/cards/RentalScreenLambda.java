@@ -6,28 +6,28 @@ import app.model.Booking;
 import app.model.BookingStatus;
 import app.model.Listing;
 import app.booking.SelectedItem;
-import app.booking.VerificationInfo;
+import app.model.AuthSession;
 
 import app.geocode.ListingDraft;
 
-import app.listing.IdleScreens;
 import app.listing.ListingScreens;
+import app.listing.ListingSteps;
 import app.listing.PriceRangeAction;
 
 import app.screens.ContentScreens;
 
-import app.state.ContentState;
+import app.main.MainState;
 import app.state.EmptyState;
 import app.state.IdleState;
-import app.state.MessageState;
-import app.state.ScreenContent;
-import app.state.ScreenState;
+import app.main.ListingDetail;
+import app.main.MainTab;
+import app.main.MainAction;
 
 import app.ui.BookingViews;
 
 import app.geo.b2_2;
 import app.geo.y1_2;
-import app.geo.z0;
+import b0.z0;
 
 import app.effect.b7_2;
 import app.effect.e7_2;
@@ -53,7 +53,7 @@ import h1.v2_2;
 import j3.n0_2;
 import j3.o0_2;
 
-import app.api.w2_2;
+import app.api.ApiClient;
 
 import n0.l0_2;
 
@@ -190,7 +190,7 @@ public final class RentalScreenLambda implements f8.f_2 {
             return result;
          }
          case 2: {
-            w2_2 navigator = (w2_2) this.first;
+            ApiClient navigator = (ApiClient) this.first;
             b6.g_2 host = (b6.g_2) this.second;
             v2_2 verificationState = (c1_2) this.third;
             c1_2 screenState = (c1_2) this.fourth;
@@ -206,20 +206,20 @@ public final class RentalScreenLambda implements f8.f_2 {
                // throws NullPointerException.
                if (mode.equals("auth")) {
                   composer.W(-228422790);
-                  ListingScreens.authScreen(navigator, composer, 0);
+                  ListingScreens.PhoneLoginScreen(navigator, composer, 0);
                   composer.p(false);
                } else if (mode.equals("verify")) {
                   composer.W(-228420717);
-                  ListingScreens.verifyScreen((VerificationInfo) verificationState.getValue(), navigator, composer, 8);
+                  ListingScreens.SessionSummary((AuthSession) verificationState.getValue(), navigator, composer, 8);
                   composer.p(false);
                } else {
                   composer.W(1509018692);
-                  ScreenState state = (ScreenState) screenState.getValue();
-                  boolean hasContent = state instanceof ContentState;
+                  MainAction state = (MainAction) screenState.getValue();
+                  boolean hasContent = state instanceof MainState;
                   h1.f_2 empty = h1.m_2.a;
                   if (hasContent) {
                      composer.W(-228415300);
-                     ScreenContent content = ((ContentState) state).content;
+                     MainTab content = ((MainState) state).tab;
                      Object onUpdate = composer.L();
                      // These callbacks are built only when the slot is empty, with no dependency
                      // check. Later passes reuse callbacks bound to the first screenState passed
@@ -248,9 +248,9 @@ public final class RentalScreenLambda implements f8.f_2 {
                      }
                      ContentScreens.contentScreen(content, navigator, host, updateCallback, selectCallback, confirmCallback, (f8.a_2) onDismiss, composer, 1797632);
                      composer.p(false);
-                  } else if (state instanceof MessageState) {
+                  } else if (state instanceof ListingDetail) {
                      composer.W(-228398498);
-                     String message = ((MessageState) state).message;
+                     String message = ((ListingDetail) state).listingId;
                      Object onRetry = composer.L();
                      if (onRetry == empty) {
                         onRetry = new e7_2(screenState, 7);
@@ -262,7 +262,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                         onChange = new z0(screenState, 6);
                         composer.h0(onChange);
                      }
-                     ListingScreens.messageScreen(message, navigator, host, retryCallback, (f8.c_2) onChange, composer, 28160);
+                     ListingScreens.DetailScreen(message, navigator, host, retryCallback, (f8.c_2) onChange, composer, 28160);
                      composer.p(false);
                   } else if (g8.m_2.b(state, EmptyState.INSTANCE)) {
                      composer.W(-228385534);
@@ -271,7 +271,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                         onAction = new e7_2(screenState, 8);
                         composer.h0(onAction);
                      }
-                     ListingScreens.emptyScreen(navigator, (f8.a_2) onAction, composer, 48);
+                     ListingSteps.ListingScreen(navigator, (f8.a_2) onAction, composer, 48);
                      composer.p(false);
                   } else {
                      // Any state that is not content, message, empty or idle throws g0_2. The
@@ -287,7 +287,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                         onAction = new e7_2(screenState, 4);
                         composer.h0(onAction);
                      }
-                     IdleScreens.show(navigator, (f8.a_2) onAction, composer, 48);
+                     ListingScreens.VerifyOwnerScreen(navigator, (f8.a_2) onAction, composer, 48);
                      composer.p(false);
                   }
                   composer.p(false);
@@ -608,7 +608,7 @@ public final class RentalScreenLambda implements f8.f_2 {
          }
          default: {
             v_2 scope = (v_2) this.first;
-            w2_2 navigator = (w2_2) this.second;
+            ApiClient navigator = (ApiClient) this.second;
             Listing listing = (Listing) this.third;
             v2_2 errorState = (c1_2) this.fourth;
             i0_2 composer = (i0_2) composerObject;
