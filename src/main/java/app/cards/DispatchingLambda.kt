@@ -200,7 +200,7 @@ class DispatchingLambda(
                         composer.h0(clickSlot)
                     }
                     d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, b0.x2_2(23, suggestion), composer), null, false, null,
-                        ListingScreens.chipIcon, null, null, null, null, composer, 1573302, 4024)
+                        ListingScreens.lambda$n1856911821, null, null, null, null, composer, 1573302, 4024)
                 } else {
                     composer.R()
                 }
@@ -400,7 +400,7 @@ class DispatchingLambda(
                             clickSlot = d1.s2_2(rowScope, listing, context)
                             composer.h0(clickSlot)
                         }
-                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.actionButtonIcon, composer, 1572864, 62)
+                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.lambda$1198478921, composer, 1572864, 62)
                         composer.p(false)
                     }
                 } else {

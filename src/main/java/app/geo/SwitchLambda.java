@@ -653,7 +653,7 @@ public final class SwitchLambda implements Function2 {
                             onClick = new e7_2(state, 9);
                             composer.h0(onClick);
                         }
-                        d1.i_2.b((Function0) onClick, null, false, null, null, ListingScreens.trailingButtonContent,
+                        d1.i_2.b((Function0) onClick, null, false, null, null, ListingScreens.lambda$n1208664147,
                                 composer, 1572870, 62);
                         composer.p(false);
                     } else {

@@ -30,7 +30,7 @@ public final class DualSlotContent implements f8.e_2 {
                 h1.i0_2 composer3 = (h1.i0_2) composer;
                 ((Integer) changed).getClass();
                 int errorFlags = h1.s_2.C(49);
-                ListingScreens.ErrorScreen(navigator, content, composer3, errorFlags);
+                ListingScreens.VerifyOwnerScreen(navigator, content, composer3, errorFlags);
                 return s7.x_2.a;
         }
     }

@@ -177,8 +177,8 @@ public final class ListingContent implements Function3 {
                         modifier,
                         false,
                         null,
-                        ListingScreens.titleLabel,
-                        ListingScreens.titlePlaceholder,
+                        ListingScreens.lambda$n913595299,
+                        ListingScreens.lambda$2048572796,
                         null,
                         null,
                         null,
@@ -219,7 +219,7 @@ public final class ListingContent implements Function3 {
                         modifier,
                         false,
                         null,
-                        ListingScreens.descriptionLabel,
+                        ListingScreens.lambda$1718887124,
                         null,
                         null,
                         null,
@@ -264,11 +264,11 @@ public final class ListingContent implements Function3 {
                         modifier4,
                         false,
                         null,
-                        ListingScreens.priceLabel,
+                        ListingScreens.lambda$n516157675,
                         null,
                         null,
                         null,
-                        ListingScreens.pricePrefix,
+                        ListingScreens.lambda$852003364,
                         null,
                         keyboardOptions,
                         null,
@@ -386,7 +386,7 @@ public final class ListingContent implements Function3 {
                         modifier5,
                         false,
                         null,
-                        ListingScreens.cityLabel,
+                        ListingScreens.lambda$1659883782,
                         null,
                         null,
                         null,
@@ -428,8 +428,8 @@ public final class ListingContent implements Function3 {
                         modifier6,
                         false,
                         null,
-                        ListingScreens.areaLabel,
-                        ListingScreens.areaPlaceholder,
+                        ListingScreens.lambda$1739754941,
+                        ListingScreens.lambda$n1698562212,
                         null,
                         null,
                         null,
@@ -470,7 +470,7 @@ public final class ListingContent implements Function3 {
                         modifier7,
                         false,
                         null,
-                        ListingScreens.addressLabel,
+                        ListingScreens.lambda$1345351102,
                         null,
                         null,
                         null,
@@ -686,8 +686,8 @@ public final class ListingContent implements Function3 {
                         false,
                         null,
                         null,
-                        ListingScreens.inputPlaceholder,
-                        ListingScreens.inputLeadingIcon,
+                        ListingScreens.lambda$n2012219406,
+                        ListingScreens.lambda$1695285619,
                         s1.i_2.d(1107823348, new SwitchLambda(24, valueState), composer),
                         null,
                         null,
@@ -722,7 +722,7 @@ public final class ListingContent implements Function3 {
                         onClick = new ActionHandler(valueState, 12);
                         composer.h0(onClick);
                     }
-                    d1.g0_2.b(zBooleanValue, (Function0) onClick, ListingScreens.toggleChipLabel, null, false, ListingScreens.toggleChipIcon, null, null, null, null, null, composer, 197040, 4056);
+                    d1.g0_2.b(zBooleanValue, (Function0) onClick, ListingScreens.lambda$n517770271, null, false, ListingScreens.lambda$2018769252, null, null, null, null, null, composer, 197040, 4056);
                 } else {
                     composer.R();
                 }
@@ -742,7 +742,7 @@ public final class ListingContent implements Function3 {
                         onClick = new ActionHandler(valueState, 10);
                         composer.h0(onClick);
                     }
-                    d1.g0_2.b(z2, (Function0) onClick, ListingScreens.gpsChipLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                    d1.g0_2.b(z2, (Function0) onClick, ListingScreens.lambda$649797194, null, false, null, null, null, null, null, null, composer, 432, 4088);
                 } else {
                     composer.R();
                 }
@@ -781,7 +781,7 @@ public final class ListingContent implements Function3 {
                         null,
                         null,
                         null,
-                        ListingScreens.visibleContent,
+                        ListingScreens.lambda$428580153,
                         composer,
                         196608,
                         30

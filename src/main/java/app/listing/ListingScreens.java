@@ -3,18 +3,17 @@ package app.listing;
 import android.content.Context;
 
 import app.api.ApiClient;
-import app.location.LocationHelper;
-import app.location.Place;
+import app.geocode.ListingDraft;
+import app.geocode.PlaceSuggestion;
 import app.model.AuthSession;
-import app.model.Coordinates;
+import app.model.GeoPointLite;
 import app.model.Listing;
-import app.model.ListingType;
-import app.model.User;
-import app.ui.Cards;
+import app.model.PropertyType;
+import app.model.AccountInfo;
+import app.place.ui.ListingComponentsKt;
 
 import app.geo.p3_2;
 import app.geo.r2_2;
-import app.geo.x2_2;
 
 import app.effect.b7_2;
 import app.effect.c5_2;
@@ -116,78 +115,78 @@ public abstract class ListingScreens {
     static {
         // Every entry passes false as the last argument. Keep each key equal to its field name's
         // number when adding entries.
-        lambda$944245376 = new s1.d_2(944245376, new a0.b_2(8), false);
-        lambda$1322826855 = new s1.d_2(1322826855, new a0.b_2(9), false);
+        lambda$944245376 = new s1.d_2(944245376, new app.cards.ScreenLambda(8), false);
+        lambda$1322826855 = new s1.d_2(1322826855, new app.cards.ScreenLambda(9), false);
         lambda$99838867 = new s1.d_2(99838867, new j3.x_2(22, (byte) 0), false);
         lambda$n488455410 = new s1.d_2(-488455410, new j3.x_2(29, (byte) 0), false);
-        lambda$1224844876 = new s1.d_2(1224844876, new u_2(0), false);
-        lambda$307332068 = new s1.d_2(307332068, new a0.b_2(10), false);
+        lambda$1224844876 = new s1.d_2(1224844876, new ListingScreenContent(0), false);
+        lambda$307332068 = new s1.d_2(307332068, new app.cards.ScreenLambda(10), false);
         lambda$n24193769 = new s1.d_2(-24193769, new j3.x_2(23, (byte) 0), false);
         lambda$n1863749675 = new s1.d_2(-1863749675, new j3.x_2(24, (byte) 0), false);
-        lambda$n2025598099 = new s1.d_2(-2025598099, new a0.b_2(11), false);
-        lambda$n1954069346 = new s1.d_2(-1954069346, new a0.b_2(12), false);
-        lambda$751017137 = new s1.d_2(751017137, new a0.b_2(13), false);
+        lambda$n2025598099 = new s1.d_2(-2025598099, new app.cards.ScreenLambda(11), false);
+        lambda$n1954069346 = new s1.d_2(-1954069346, new app.cards.ScreenLambda(12), false);
+        lambda$751017137 = new s1.d_2(751017137, new app.cards.ScreenLambda(13), false);
         lambda$616566239 = new s1.d_2(616566239, new j3.x_2(25, (byte) 0), false);
         lambda$601805597 = new s1.d_2(601805597, new j3.x_2(26, (byte) 0), false);
         lambda$n275840326 = new s1.d_2(-275840326, new j3.x_2(27, (byte) 0), false);
         lambda$773771896 = new s1.d_2(773771896, new j3.x_2(28, (byte) 0), false);
-        lambda$356219408 = new s1.d_2(356219408, new a0.b_2(14), false);
-        lambda$n506996323 = new s1.d_2(-506996323, new a0.b_2(15), false);
-        lambda$n1982594906 = new s1.d_2(-1982594906, new a0.b_2(16), false);
-        lambda$299705949 = new s1.d_2(299705949, new a0.b_2(17), false);
-        lambda$n867659694 = new s1.d_2(-867659694, new u_2(1), false);
-        lambda$n1270390212 = new s1.d_2(-1270390212, new a0.b_2(18), false);
-        lambda$n380254718 = new s1.d_2(-380254718, new a0.b_2(19), false);
-        lambda$2044846245 = new s1.d_2(2044846245, new u_2(2), false);
-        lambda$n1660098235 = new s1.d_2(-1660098235, new u_2(12), false);
-        lambda$n1411070410 = new s1.d_2(-1411070410, new a0.b_2(21), false);
-        lambda$n2031250901 = new s1.d_2(-2031250901, new a0.b_2(22), false);
-        lambda$811916980 = new s1.d_2(811916980, new a0.b_2(23), false);
-        lambda$n913595299 = new s1.d_2(-913595299, new u_2(3), false);
-        lambda$2048572796 = new s1.d_2(2048572796, new u_2(4), false);
-        lambda$1718887124 = new s1.d_2(1718887124, new u_2(5), false);
-        lambda$n516157675 = new s1.d_2(-516157675, new u_2(6), false);
-        lambda$852003364 = new s1.d_2(852003364, new u_2(7), false);
-        lambda$1659883782 = new s1.d_2(1659883782, new u_2(8), false);
-        lambda$1739754941 = new s1.d_2(1739754941, new u_2(9), false);
-        lambda$n1698562212 = new s1.d_2(-1698562212, new u_2(10), false);
-        lambda$1345351102 = new s1.d_2(1345351102, new u_2(11), false);
-        lambda$n1989332838 = new s1.d_2(-1989332838, new a0.b_2(20), false);
-        lambda$n2012219406 = new s1.d_2(-2012219406, new u_2(13), false);
-        lambda$1695285619 = new s1.d_2(1695285619, new u_2(18), false);
-        lambda$n1208664147 = new s1.d_2(-1208664147, new u_2(19), false);
-        lambda$649797194 = new s1.d_2(649797194, new u_2(20), false);
-        lambda$n1856911821 = new s1.d_2(-1856911821, new u_2(21), false);
-        lambda$n994151575 = new s1.d_2(-994151575, new u_2(22), false);
-        lambda$n1773634132 = new s1.d_2(-1773634132, new u_2(14), false);
-        lambda$1165081764 = new s1.d_2(1165081764, new u_2(15), false);
-        lambda$n517770271 = new s1.d_2(-517770271, new u_2(16), false);
-        lambda$2018769252 = new s1.d_2(2018769252, new u_2(17), false);
-        lambda$1564210894 = new s1.d_2(1564210894, new v_2(0), false);
-        lambda$1548113046 = new s1.d_2(1548113046, new a0.b_2(24), false);
-        lambda$1090986579 = new s1.d_2(1090986579, new a0.b_2(25), false);
-        lambda$n1532063595 = new s1.d_2(-1532063595, new a0.b_2(26), false);
-        lambda$n608948677 = new s1.d_2(-608948677, new u_2(23), false);
-        lambda$n2120937765 = new s1.d_2(-2120937765, new u_2(24), false);
-        lambda$1198478921 = new s1.d_2(1198478921, new u_2(25), false);
-        lambda$1982803952 = new s1.d_2(1982803952, new a0.b_2(27), false);
-        lambda$428580153 = new s1.d_2(428580153, new a0.b_2(28), false);
-        lambda$2089136969 = new s1.d_2(2089136969, new a0.b_2(29), false);
-        lambda$n536019352 = new s1.d_2(-536019352, new w_2(0), false);
-        lambda$1549165230 = new s1.d_2(1549165230, new w_2(1), false);
-        lambda$612590319 = new s1.d_2(612590319, new w_2(2), false);
-        lambda$588738447 = new s1.d_2(588738447, new u_2(26), false);
-        lambda$1837388738 = new s1.d_2(1837388738, new w_2(3), false);
-        lambda$1579056836 = new s1.d_2(1579056836, new w_2(6), false);
-        lambda$32222874 = new s1.d_2(32222874, new w_2(7), false);
-        lambda$n1636872898 = new s1.d_2(-1636872898, new w_2(8), false);
-        lambda$1350148231 = new s1.d_2(1350148231, new u_2(27), false);
-        lambda$1933335527 = new s1.d_2(1933335527, new u_2(28), false);
-        lambda$1611365537 = new s1.d_2(1611365537, new w_2(9), false);
-        lambda$1846755383 = new s1.d_2(1846755383, new w_2(10), false);
-        lambda$501295925 = new s1.d_2(501295925, new w_2(11), false);
-        lambda$n1033632000 = new s1.d_2(-1033632000, new w_2(4), false);
-        lambda$n172985662 = new s1.d_2(-172985662, new w_2(5), false);
+        lambda$356219408 = new s1.d_2(356219408, new app.cards.ScreenLambda(14), false);
+        lambda$n506996323 = new s1.d_2(-506996323, new app.cards.ScreenLambda(15), false);
+        lambda$n1982594906 = new s1.d_2(-1982594906, new app.cards.ScreenLambda(16), false);
+        lambda$299705949 = new s1.d_2(299705949, new app.cards.ScreenLambda(17), false);
+        lambda$n867659694 = new s1.d_2(-867659694, new ListingScreenContent(1), false);
+        lambda$n1270390212 = new s1.d_2(-1270390212, new app.cards.ScreenLambda(18), false);
+        lambda$n380254718 = new s1.d_2(-380254718, new app.cards.ScreenLambda(19), false);
+        lambda$2044846245 = new s1.d_2(2044846245, new ListingScreenContent(2), false);
+        lambda$n1660098235 = new s1.d_2(-1660098235, new ListingScreenContent(12), false);
+        lambda$n1411070410 = new s1.d_2(-1411070410, new app.cards.ScreenLambda(21), false);
+        lambda$n2031250901 = new s1.d_2(-2031250901, new app.cards.ScreenLambda(22), false);
+        lambda$811916980 = new s1.d_2(811916980, new app.cards.ScreenLambda(23), false);
+        lambda$n913595299 = new s1.d_2(-913595299, new ListingScreenContent(3), false);
+        lambda$2048572796 = new s1.d_2(2048572796, new ListingScreenContent(4), false);
+        lambda$1718887124 = new s1.d_2(1718887124, new ListingScreenContent(5), false);
+        lambda$n516157675 = new s1.d_2(-516157675, new ListingScreenContent(6), false);
+        lambda$852003364 = new s1.d_2(852003364, new ListingScreenContent(7), false);
+        lambda$1659883782 = new s1.d_2(1659883782, new ListingScreenContent(8), false);
+        lambda$1739754941 = new s1.d_2(1739754941, new ListingScreenContent(9), false);
+        lambda$n1698562212 = new s1.d_2(-1698562212, new ListingScreenContent(10), false);
+        lambda$1345351102 = new s1.d_2(1345351102, new ListingScreenContent(11), false);
+        lambda$n1989332838 = new s1.d_2(-1989332838, new app.cards.ScreenLambda(20), false);
+        lambda$n2012219406 = new s1.d_2(-2012219406, new ListingScreenContent(13), false);
+        lambda$1695285619 = new s1.d_2(1695285619, new ListingScreenContent(18), false);
+        lambda$n1208664147 = new s1.d_2(-1208664147, new ListingScreenContent(19), false);
+        lambda$649797194 = new s1.d_2(649797194, new ListingScreenContent(20), false);
+        lambda$n1856911821 = new s1.d_2(-1856911821, new ListingScreenContent(21), false);
+        lambda$n994151575 = new s1.d_2(-994151575, new ListingScreenContent(22), false);
+        lambda$n1773634132 = new s1.d_2(-1773634132, new ListingScreenContent(14), false);
+        lambda$1165081764 = new s1.d_2(1165081764, new ListingScreenContent(15), false);
+        lambda$n517770271 = new s1.d_2(-517770271, new ListingScreenContent(16), false);
+        lambda$2018769252 = new s1.d_2(2018769252, new ListingScreenContent(17), false);
+        lambda$1564210894 = new s1.d_2(1564210894, new ListingContentFactory(0), false);
+        lambda$1548113046 = new s1.d_2(1548113046, new app.cards.ScreenLambda(24), false);
+        lambda$1090986579 = new s1.d_2(1090986579, new app.cards.ScreenLambda(25), false);
+        lambda$n1532063595 = new s1.d_2(-1532063595, new app.cards.ScreenLambda(26), false);
+        lambda$n608948677 = new s1.d_2(-608948677, new ListingScreenContent(23), false);
+        lambda$n2120937765 = new s1.d_2(-2120937765, new ListingScreenContent(24), false);
+        lambda$1198478921 = new s1.d_2(1198478921, new ListingScreenContent(25), false);
+        lambda$1982803952 = new s1.d_2(1982803952, new app.cards.ScreenLambda(27), false);
+        lambda$428580153 = new s1.d_2(428580153, new app.cards.ScreenLambda(28), false);
+        lambda$2089136969 = new s1.d_2(2089136969, new app.cards.ScreenLambda(29), false);
+        lambda$n536019352 = new s1.d_2(-536019352, new ListingTextContent(0), false);
+        lambda$1549165230 = new s1.d_2(1549165230, new ListingTextContent(1), false);
+        lambda$612590319 = new s1.d_2(612590319, new ListingTextContent(2), false);
+        lambda$588738447 = new s1.d_2(588738447, new ListingScreenContent(26), false);
+        lambda$1837388738 = new s1.d_2(1837388738, new ListingTextContent(3), false);
+        lambda$1579056836 = new s1.d_2(1579056836, new ListingTextContent(6), false);
+        lambda$32222874 = new s1.d_2(32222874, new ListingTextContent(7), false);
+        lambda$n1636872898 = new s1.d_2(-1636872898, new ListingTextContent(8), false);
+        lambda$1350148231 = new s1.d_2(1350148231, new ListingScreenContent(27), false);
+        lambda$1933335527 = new s1.d_2(1933335527, new ListingScreenContent(28), false);
+        lambda$1611365537 = new s1.d_2(1611365537, new ListingTextContent(9), false);
+        lambda$1846755383 = new s1.d_2(1846755383, new ListingTextContent(10), false);
+        lambda$501295925 = new s1.d_2(501295925, new ListingTextContent(11), false);
+        lambda$n1033632000 = new s1.d_2(-1033632000, new ListingTextContent(4), false);
+        lambda$n172985662 = new s1.d_2(-172985662, new ListingTextContent(5), false);
     }
 
     public static final void ProfileContent(ApiClient apiClient, h1.i0_2 composer, int changed) {
@@ -199,7 +198,7 @@ public abstract class ListingScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(z2.k0_2.b);
             // Reads the current session on each pass; its user is handed to the first two cards.
-            User user = ((AuthSession) a.a_2.h((u8.f0_2) apiClient.sessionState, composer).getValue()).user;
+            AccountInfo user = ((AuthSession) a.a_2.h(apiClient.sessionState, composer).getValue()).user;
             y1.p columnModifier = f0.c_2.l(z.m_2.n(f0.e1_2.b, z.m_2.k(composer)), 16);
             f0.s_2 columnPolicy = f0.q_2.a(f0.h.g(12), y1.b_2.v, composer, 6);
             long keyHash = composer.T;
@@ -224,14 +223,14 @@ public abstract class ListingScreens {
             h1.s_2.A(y2.f_2.f, composer, keyHashValue);
             h1.s_2.w(composer, y2.f_2.g);
             h1.s_2.A(y2.f_2.c, composer, materialized);
-            Cards.InfoCard(null, null, s1.i_2.d(-1504577851, new a_2(user, 0), composer), composer, 384, 3);
-            Cards.InfoCard(null, null, s1.i_2.d(-1024287378, new a_2(user, 1), composer), composer, 384, 3);
-            Cards.InfoCard(null, null, s1.i_2.d(-1417286323, new b0.g0_2(2, context), composer), composer, 384, 3);
+            ListingComponentsKt.Surface(null, null, s1.i_2.d(-1504577851, new AccountSection(user, 0), composer), composer, 384, 3);
+            ListingComponentsKt.Surface(null, null, s1.i_2.d(-1024287378, new AccountSection(user, 1), composer), composer, 384, 3);
+            ListingComponentsKt.Surface(null, null, s1.i_2.d(-1417286323, new b0.g0_2(2, context), composer), composer, 384, 3);
             boolean clientChanged = composer.h(apiClient);
             Object clickSlot = composer.L();
             // Rebuilt when apiClient changes, so the click handler never holds an earlier client.
             if (clientChanged || clickSlot == h1.m_2.a) {
-                clickSlot = new b_2(apiClient, 0);
+                clickSlot = new RefreshAction(apiClient, 0);
                 composer.h0(clickSlot);
             }
             f8.a_2 onClick = (f8.a_2) clickSlot;
@@ -252,7 +251,7 @@ public abstract class ListingScreens {
         if (scope != null) {
             // The same c_2 type is used by PhoneLoginScreen and ListingListScreen, with 1 and 2 as
             // the last argument. The caller's changed is passed rather than dirty.
-            scope.d = new c_2(apiClient, changed, 0);
+            scope.d = new OptionClickHandler(apiClient, changed, 0);
         }
     }
 
@@ -319,7 +318,7 @@ public abstract class ListingScreens {
             // objects itself.
             h1.s_2.f(codeSentValue, countdownValue, (f8.e_2) tickSlot, composer);
             t6_2.a(f0.e1_2.b, null, ((d1.j0_2) composer.j(d1.l0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    s1.i_2.d(2112616045, new i_2(coroutineScope, apiClient, codeSent, countryCode, sending, code,
+                    s1.i_2.d(2112616045, new HeaderSection(coroutineScope, apiClient, codeSent, countryCode, sending, code,
                     countdown, phone), composer), composer, 12582918, 122);
         } else {
             composer.R();
@@ -328,7 +327,7 @@ public abstract class ListingScreens {
         if (scope != null) {
             // The last argument 1 distinguishes this use of c_2 from ProfileContent (0) and
             // ListingListScreen (2).
-            scope.d = new c_2(apiClient, changed, 1);
+            scope.d = new OptionClickHandler(apiClient, changed, 1);
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class ListingScreens {
             boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                o_2 load = new o_2(coroutineScope, loading, error, apiClient, items, null);
+                BookingsCoroutine load = new BookingsCoroutine(coroutineScope, loading, error, apiClient, items, null);
                 composer.h0(load);
                 loadSlot = load;
             }
@@ -383,7 +382,7 @@ public abstract class ListingScreens {
             // Rebuilt together with the load when coroutineScope or apiClient changes, so the
             // content never holds a stale client.
             if (contentChanged || contentSlot == empty) {
-                b0.y1_2 listContent = new b0.y1_2(coroutineScope, apiClient, loading, error, items, 3);
+                app.geo.DispatchFunction listContent = new app.geo.DispatchFunction(coroutineScope, apiClient, loading, error, items, 3);
                 composer.h0(listContent);
                 contentSlot = listContent;
             }
@@ -395,7 +394,7 @@ public abstract class ListingScreens {
         y1_2 scope = composer.r();
         if (scope != null) {
             // Last argument 2; see ProfileContent for 0 and PhoneLoginScreen for 1.
-            scope.d = new c_2(apiClient, changed, 2);
+            scope.d = new OptionClickHandler(apiClient, changed, 2);
         }
     }
 
@@ -452,7 +451,7 @@ public abstract class ListingScreens {
         y1_2 scope = composer.r();
         if (scope != null) {
             // Gets the caller's changed and the subtitle to redraw with.
-            scope.d = new x2_2(changed, 22, subtitle);
+            scope.d = new app.geo.SwitchLambda(changed, 22, subtitle);
         }
     }
 
@@ -495,14 +494,14 @@ public abstract class ListingScreens {
                 // handleResult bundles scope, busy, message, context, targetId, apiClient, field
                 // and onResult. It is rebuilt only when coroutineScope, context or apiClient
                 // changes.
-                o1_2 handleResult = new o1_2(coroutineScope, busy, message, context, targetId, apiClient, field,
+                BookingsListContent handleResult = new BookingsListContent(coroutineScope, busy, message, context, targetId, apiClient, field,
                         onResult);
                 composer.h0(handleResult);
                 resultSlot = handleResult;
             }
             c.h launcher = q9.d_2.z(contract, (f8.c_2) resultSlot, composer);
-            Cards.InfoCard(null, null, s1.i_2.d(-1703490444,
-                    new o7.p(status, launcher, targetId, title, busy, message, 3), composer), composer, 384, 3);
+            ListingComponentsKt.Surface(null, null, s1.i_2.d(-1703490444,
+                    new app.main.TabLambdas(status, launcher, targetId, title, busy, message, 3), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -510,7 +509,7 @@ public abstract class ListingScreens {
         if (scope != null) {
             // Passes every argument plus changed, so a restart can call this method again
             // unchanged.
-            scope.d = new q1_2(title, field, targetId, apiClient, status, onResult, changed);
+            scope.d = new ErrorMessageContent(title, field, targetId, apiClient, status, onResult, changed);
         }
     }
 
@@ -535,10 +534,10 @@ public abstract class ListingScreens {
             if (helperSlot == empty) {
                 // One LocationHelper per slot, built with the Context current at first creation
                 // only.
-                helperSlot = new LocationHelper(context);
+                helperSlot = new ListingDraft(context);
                 composer.h0(helperSlot);
             }
-            LocationHelper locationHelper = (LocationHelper) helperSlot;
+            ListingDraft locationHelper = (ListingDraft) helperSlot;
             Object resultsSlot = composer.L();
             t7.s_2 emptyList = t7.s_2.j;
             if (resultsSlot == empty) {
@@ -635,7 +634,7 @@ public abstract class ListingScreens {
             // Rebuilt only when coroutineScope or locationHelper changes. It holds the location
             // and errorMessage states.
             if (permissionChanged || permissionSlot == empty) {
-                permissionSlot = new x_2(coroutineScope, locationHelper, location, errorMessage, 1);
+                permissionSlot = new PermissionResultHandler(coroutineScope, locationHelper, location, errorMessage, 1);
                 composer.h0(permissionSlot);
             }
             c.h permissionLauncher = q9.d_2.z(contract, (f8.c_2) permissionSlot, composer);
@@ -656,8 +655,8 @@ public abstract class ListingScreens {
             // place, min price, max price or the refresh counter makes the array differ from the
             // previous pass. Because refreshCount is included, a new counter value alone changes
             // the array even with every filter the same.
-            Object[] searchKeys = {(String) query.getValue(), (ListingType) selectedType.getValue(),
-                    (Coordinates) location.getValue(), (Place) selectedPlace.getValue(), (Long) minPrice.getValue(),
+            Object[] searchKeys = {(String) query.getValue(), (PropertyType) selectedType.getValue(),
+                    (GeoPointLite) location.getValue(), (PlaceSuggestion) selectedPlace.getValue(), (Long) minPrice.getValue(),
                     (Long) maxPrice.getValue(), refreshCount.g()};
             boolean clientChanged = composer.h(apiClient);
             Object searchSlot = composer.L();
@@ -701,7 +700,7 @@ public abstract class ListingScreens {
             }
             f1.l_2.b(refreshingValue, (f8.a_2) refreshSlot, fillMax, null, null, null,
                     s1.i_2.d(-1439097088,
-                    new t0_2(imageLoader, permissionLauncher, onListing, query, suggestions, selectedPlace,
+                    new PullRefreshContent(imageLoader, permissionLauncher, onListing, query, suggestions, selectedPlace,
                     selectedType, location, minPrice, maxPrice, showPriceDialog, showFilters, errorMessage, results,
                     loading, refreshCount, locationHelper, coroutineScope), composer), composer, 1573296);
             // priceRange is seeded from minPrice and maxPrice only while its slot is empty. Later
@@ -809,7 +808,7 @@ public abstract class ListingScreens {
             boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient) | (dirty & 0xe) == 4;
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new j1_2(coroutineScope, loading, apiClient, listingId, listing, error, null);
+                loadSlot = new SuspendWork(coroutineScope, loading, apiClient, listingId, listing, error, null);
                 composer.h0(loadSlot);
             }
             // The load receives listingId, so a new id on a later pass reaches it.
@@ -823,23 +822,23 @@ public abstract class ListingScreens {
             if (clientChanged || relatedLoadSlot == empty) {
                 // Rebuilt only when apiClient changes. It reads listing and writes into related
                 // through the states it holds.
-                relatedLoadSlot = new androidx.lifecycle.j0_2(listing, apiClient, related, null);
+                relatedLoadSlot = new androidx.lifecycle.LifecycleSuspendLambda(listing, apiClient, related, null);
                 composer.h0(relatedLoadSlot);
             }
             // Receives currentId, so related items follow whichever listing has actually loaded.
             h1.s_2.e((f8.e_2) relatedLoadSlot, composer, currentId);
             c5_2.a(null, s1.i_2.d(-1941687177, new r2_2(onBack, listing, context, 3), composer),
-                    s1.i_2.d(1370286742, new o7.q_2(listing, coroutineScope, apiClient, listingId, owner, error,
+                    s1.i_2.d(1370286742, new app.main.ScreenLambdas(listing, coroutineScope, apiClient, listingId, owner, error,
                     loading), composer), null, null, 0, 0L, 0L, null,
                     s1.i_2.d(-985818356,
-                    new f1_2(context, imageLoader, onListing, loading, listing, viewerIndex, owner, related, error,
+                    new CacheScreenContent(context, imageLoader, onListing, loading, listing, viewerIndex, owner, related, error,
                     listingId, apiClient, coroutineScope), composer), composer,
                     805306800, 505);
             Integer viewerIndexValue = (Integer) viewerIndex.getValue();
             Listing shown = (Listing) listing.getValue();
             List photos;
             if (shown != null) {
-                Object allPhotos = shown.photos;
+                Object allPhotos = shown.photoUrls;
                 ArrayList nonBlank = new ArrayList<>();
                 photos = nonBlank;
                 // Keep only non-blank photo URLs
@@ -887,7 +886,7 @@ public abstract class ListingScreens {
             h1.c1_2 second, h1.c1_2 third) {
         // j0_2 receives first, apiClient, value, second, third, and 3 is passed as is.
         r8.y_2.q(coroutineScope, null, null,
-                new androidx.lifecycle.j0_2(first, apiClient, value, second, third, null, 3), 3);
+                new androidx.lifecycle.LifecycleSuspendLambda(first, apiClient, value, second, third, null), 3);
     }
 
     public static final void OwnerDashboard(ApiClient apiClient, f8.a_2 onCreate, f8.a_2 onVerifyOwner,
@@ -906,7 +905,7 @@ public abstract class ListingScreens {
             }
             r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
             // Session is read on every pass, and its composer.f result feeds contentChanged below.
-            h1.c1_2 session = a.a_2.h((u8.f0_2) apiClient.sessionState, composer);
+            h1.c1_2 session = a.a_2.h(apiClient.sessionState, composer);
             Object listingsSlot = composer.L();
             t7.s_2 emptyList = t7.s_2.j;
             if (listingsSlot == empty) {
@@ -929,7 +928,7 @@ public abstract class ListingScreens {
             boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new o_2(coroutineScope, apiClient, listings, requests, error, null);
+                loadSlot = new BookingsCoroutine(coroutineScope, apiClient, listings, requests, error, null);
                 composer.h0(loadSlot);
             }
             h1.s_2.e((f8.e_2) loadSlot, composer, s7.x_2.a);
@@ -945,7 +944,7 @@ public abstract class ListingScreens {
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
                 // The content holds both listings and requests, so one rebuild covers both lists.
-                o1_2 listContent = new o1_2(session, onCreate, onVerifyOwner, error, requests, coroutineScope,
+                BookingsListContent listContent = new BookingsListContent(session, onCreate, onVerifyOwner, error, requests, coroutineScope,
                         apiClient, listings);
                 composer.h0(listContent);
                 contentSlot = listContent;
@@ -1002,15 +1001,15 @@ public abstract class ListingScreens {
             h1.c1_2 noteText = (h1.c1_2) noteSlot;
             // Each text field starts empty and is kept in its own slot, so typed input survives
             // later passes.
-            c5_2.a(null, s1.i_2.d(1893184715, new i1_2(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    s1.i_2.d(1302311190, new n1_2(apiClient, coroutineScope, nameText, phoneText, idText, noteText),
+            c5_2.a(null, s1.i_2.d(1893184715, new ScreenSection(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    s1.i_2.d(1302311190, new ListingFormContent(apiClient, coroutineScope, nameText, phoneText, idText, noteText),
                     composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(apiClient, onBack, changed, 1);
+            scope.d = new DualSlotContent(apiClient, onBack, changed, 1);
         }
     }
 
@@ -1022,14 +1021,14 @@ public abstract class ListingScreens {
         // 0x93 against 146 covers photos, index and onDismiss. onDismiss is never tested above, so
         // its field is whatever the caller passed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v9.w_2.a(onDismiss, new z3.s_2(3), s1.i_2.d(-1121778153, new a1(index, photos, onDismiss), composer),
+            v9.w_2.a(onDismiss, new z3.s_2(3), s1.i_2.d(-1121778153, new VerificationSection(index, photos, onDismiss), composer),
                     composer, 438);
         } else {
             composer.R();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1(photos, index, onDismiss, changed);
+            scope.d = new VerificationSection(photos, index, onDismiss, changed);
         }
     }
 
@@ -1048,9 +1047,9 @@ public abstract class ListingScreens {
             r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
             Object nameSlot = composer.L();
             if (nameSlot == empty) {
-                // The name is seeded from session.user.name only once. A different session passed
+                // The e-mail is seeded from session.user.email only once. A different session passed
                 // later does not overwrite text already in the slot.
-                nameSlot = h1.s_2.t(session.user.name);
+                nameSlot = h1.s_2.t(session.user.email);
                 composer.h0(nameSlot);
             }
             h1.c1_2 name = (h1.c1_2) nameSlot;
@@ -1080,7 +1079,7 @@ public abstract class ListingScreens {
             h1.c1_2 editing = (h1.c1_2) editingSlot;
             // The save flow gets name, editing, error, saving and message as separate states.
             t6_2.a(f0.e1_2.b, null, ((d1.j0_2) composer.j(d1.l0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    s1.i_2.d(2114698329, new o7.q_2(coroutineScope, apiClient, name, editing, error, saving, message),
+                    s1.i_2.d(2114698329, new app.main.ScreenLambdas(coroutineScope, apiClient, name, editing, error, saving, message),
                     composer), composer, 12582918, 122);
         } else {
             composer.R();
@@ -1089,7 +1088,7 @@ public abstract class ListingScreens {
         if (scope != null) {
             // The restart data gets changed, not dirty, so the next run recomputes every argument
             // field from scratch.
-            scope.d = new a0.g_2(changed, 14, session, apiClient);
+            scope.d = new app.cards.ComposableLambda(changed, 14, session, apiClient);
         }
     }
 }

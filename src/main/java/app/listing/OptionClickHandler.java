@@ -21,17 +21,17 @@ public final class OptionClickHandler implements f8.e_2 {
         switch (mode) {
             case 0: {
                 int i = h1.s_2.C(1);
-                ListingScreens.BrandHeader(this.host, composer, i);
+                ListingScreens.ProfileContent(this.host, composer, i);
                 break;
             }
             case 1: {
                 int i2 = h1.s_2.C(1);
-                ListingScreens.PhoneEntryForm(this.host, composer, i2);
+                ListingScreens.PhoneLoginScreen(this.host, composer, i2);
                 break;
             }
             default: {
                 int i3 = h1.s_2.C(1);
-                ListingScreens.SubmitButtons(this.host, composer, i3);
+                ListingScreens.ListingListScreen(this.host, composer, i3);
                 break;
             }
         }
