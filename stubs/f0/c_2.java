@@ -13,7 +13,7 @@ public final class c_2 {
         host.Emit.node(composer, "Spacer", null, modifier, null);
     }
 
-    public static y1.p k(y1.p modifier, v0_2 padding) {
+    public static y1.p k(y1.p modifier, t0_2 padding) {
         return modifier.h(host.Mod.layout("padding"));
     }
 
@@ -31,6 +31,16 @@ public final class c_2 {
 
     public static y1.p o(y1.p modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.h(host.Mod.layout("padding"));
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static t0_2 a(float horizontal, int mask) {
+        return new v0_2(horizontal, 0, horizontal, 0);
+    }
+
+    /** height(IntrinsicSize) */
+    public static y1.p r(y1.p modifier, l0_2 size) {
+        return modifier.h(host.Mod.layout("height"));
     }
 
     public static y1.p t(y1.p modifier, y1.p insets) {

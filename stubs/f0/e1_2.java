@@ -17,6 +17,16 @@ public final class e1_2 {
         return modifier.h(host.Mod.layout("height"));
     }
 
+    /** defaultMinSize-like bounds with defaults */
+    public static y1.p e(y1.p modifier, float a, float b, float c, float d, int mask) {
+        return modifier.h(host.Mod.layout("sizeIn"));
+    }
+
+    /** heightIn/widthIn bounds */
+    public static y1.p h(y1.p modifier, float a, float b, float c, float d) {
+        return modifier.h(host.Mod.layout("sizeIn"));
+    }
+
     /** size */
     public static y1.p f(y1.p modifier, float size) {
         return modifier.h(host.Mod.layout("size"));

@@ -19,6 +19,8 @@ public final class f_2 {
     public static final e_2 f = (node, hash) -> Unit.INSTANCE;
     public static final d_2 g = (node, hash) -> Unit.INSTANCE;
 
+    static final f_2 INSTANCE = new f_2();
+
     private f_2() {
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SaveableStateHolder implementation under the obfuscated name: `j` the
+// saved states (internals no job of the app reaches).
+package v1;
+
+import java.util.Map;
+
+public class d_2 {
+    public Map j;
+}
