@@ -25,6 +25,11 @@ public final class c_2 {
         return modifier.h(host.Mod.layout("padding"));
     }
 
+    /** The same padding for a Kotlin caller that passes the vertical value as an Int. */
+    public static y1.p m(y1.p modifier, float horizontal, int vertical) {
+        return m(modifier, horizontal, (float) vertical);
+    }
+
     public static y1.p n(y1.p modifier, float horizontal, float vertical, int mask) {
         return modifier.h(host.Mod.layout("padding"));
     }

@@ -4,7 +4,7 @@ package f0;
 import java.util.Collections;
 import java.util.List;
 
-public final class o0_2 implements y1.p {
+public class o0_2 implements y1.p {
     public o0_2(float weight, boolean fill) {
     }
 

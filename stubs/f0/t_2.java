@@ -2,6 +2,6 @@
 // that column-like content slots (cards, columns) are composed with.
 package f0;
 
-public final class t_2 {
+public final class t_2 implements layout.CardScope, layout.ColumnContentScope {
     public static final t_2 a = new t_2();
 }

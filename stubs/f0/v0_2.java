@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under the obfuscated name: a plain value.
 package f0;
 
-public final class v0_2 implements t0_2 {
+public class v0_2 implements layout.PaddingValues {
     public v0_2(float start, float top, float end, float bottom) {
     }
 }

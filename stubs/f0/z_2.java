@@ -4,7 +4,7 @@ package f0;
 import java.util.Collections;
 import java.util.List;
 
-public final class z_2 implements y1.p {
+public class z_2 implements y1.p {
     @Override
     public List<host.Mod> elements() {
         return Collections.singletonList(host.Mod.layout("fill"));

@@ -5,7 +5,7 @@ package i9;
 
 import java.util.ArrayList;
 
-public final class o_2 {
+public class o_2 {
     public final ArrayList a = new ArrayList();
 
     public o_2(int kind) {

@@ -2,7 +2,7 @@
 // the icon's name without its theme prefix ("Filled.Refresh" gives "Refresh"); paths are not kept.
 package l2;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,

@@ -2,7 +2,7 @@
 // icon's name, which an Icon node shows when it has no content description.
 package l2;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

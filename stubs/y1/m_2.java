@@ -4,7 +4,7 @@ package y1;
 import java.util.Collections;
 import java.util.List;
 
-public final class m_2 implements p {
+public class m_2 implements p {
     public static final m_2 a = new m_2();
 
     @Override

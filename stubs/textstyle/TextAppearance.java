@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextStyle under another readable name: an alias of j3.o0_2.
+package textstyle;
+
+public class TextAppearance extends j3.o0_2 {
+    public TextAppearance(String name) {
+        super(name);
+    }
+}

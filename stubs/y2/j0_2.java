@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ContentDrawScope under the obfuscated name: `b` drawContent, `w` toPx;
+// nothing is drawn (internals no job of the app reaches).
+package y2;
+
+public class j0_2 {
+    public void b() {
+    }
+
+    public float w(Object dp) {
+        return 0;
+    }
+}
