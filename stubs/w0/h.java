@@ -6,6 +6,12 @@ public class h {
     public boolean a;
     public Alpha c;
 
+    public h() {
+    }
+
+    public h(boolean windowFocused) {
+    }
+
     /** The cursor alpha that g0_2 body 22 sets through `h`. */
     public interface Alpha {
         void h(float value);

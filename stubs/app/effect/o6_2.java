@@ -1,0 +1,16 @@
+// Stand-in for material3's RangeSlider under the obfuscated name: a RangeSlider node whose value is
+// the selected range, changed through onValueChange.
+package app.effect;
+
+import kotlin.jvm.functions.Function1;
+
+public final class o6_2 {
+    private o6_2() {
+    }
+
+    public static void c(Object value, Function1 onValueChange, y1.p modifier, boolean enabled, Object valueRange,
+            Object onValueChangeFinished, h1.i0_2 composer, int changed) {
+        host.Emit.node(composer, "RangeSlider", new host.Props(null, null, null, null, enabled, String.valueOf(value), null,
+                null, null), modifier, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush under the obfuscated name: a plain value holding its colour.
+package f2;
+
+public final class r0_2 {
+    public final long a;
+
+    public r0_2(long color) {
+        this.a = color;
+    }
+}
