@@ -1,5 +1,5 @@
-// Stand-in for material3's buttons under the obfuscated name (a Button, b IconButton, e
-// OutlinedButton, f TextButton): a clickable node whose content slot gives its label. A default
+// Stand-in for material3's buttons under the obfuscated name (a Button, b IconButton, c a clickable
+// card-like button, e OutlinedButton, f TextButton): a clickable node whose content slot gives its label. A default
 // bit set in `defaults` for `enabled` (parameter 2) means enabled.
 package d1;
 
@@ -35,5 +35,12 @@ public final class i_2 {
     public static void f(Function0 onClick, y1.p modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, h1.i0_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, f0.c1_2.a, composer, defaults);
+    }
+
+    public static void c(y1.p modifier, Function0 onClick, boolean enabled, Object shape, Object colors, Object content,
+            h1.i0_2 composer, int changed) {
+        Emit.node(composer, "Button", Props.click(onClick, enabled), modifier, () -> {
+            if (content != null) ((f8.e_2) content).h(composer, 0);
+        });
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a library type that g0_2 body 25 hands on (internals no job of the app reaches).
+// Stand-in for Compose UI's Rect under the obfuscated name: a plain value.
 package e2;
 
-public interface c_2 {
+public class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose text-input state: `i` is its flow, if any (internals no job of the app
-// reaches).
+// Stand-in for a Compose text-input state: `i` is its flow, if any; `a` its interaction source
+// (internals no job of the app reaches).
 package w0;
 
-public interface b_2 {
-    u8.d_2 i();
+public abstract class b_2 {
+    public m_2 a;
+
+    public abstract u8.d_2 i();
 }

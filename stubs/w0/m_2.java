@@ -1,5 +1,7 @@
-// Stand-in for a Compose text-input type that g0_2 body 23 hands on (internals no job of the app reaches).
+// Stand-in for a Compose text-input type (internals no job of the app reaches): y and z its handles.
 package w0;
 
-public interface m_2 {
+public class m_2 {
+    public Object y;
+    public Object z;
 }

@@ -3,7 +3,7 @@ package app.effect;
 
 import j3.o0_2;
 
-public final class s7_2 {
+public class s7_2 {
     public final o0_2 b = new o0_2("displaySmall");
     public final o0_2 c = new o0_2("headlineLarge");
     public final o0_2 d = new o0_2("headlineMedium");

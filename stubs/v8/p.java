@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' SafeCollector under the obfuscated name: `n` its collect context
+// (flow internals no job of the app reaches).
+package v8;
+
+public class p {
+    public kotlin.coroutines.CoroutineContext n;
+}
