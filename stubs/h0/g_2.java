@@ -1,12 +1,16 @@
 // Stand-in for Compose foundation's LazyListScope under the obfuscated name: item (`a`) and items
 // (`m`) record what they add; `compose` composes every item, each in a group keyed by its index.
+// `list` is the body of a lazy list stand-in (LazyColumn, LazyRow): one node whose content builds
+// the scope, then every item composed inside it.
 package h0;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
-    private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
+    private static final lazy.ItemScope ITEM_SCOPE = new lazy.ItemScope() {
     };
 
     /** One recorded entry: `count` items of `content`, or a single item when count is -1. */
@@ -46,5 +50,13 @@ public class g_2 {
                 composer.p(false);
             }
         }
+    }
+
+    public static void list(h1.i0_2 composer, String kind, y1.p modifier, Function1 content) {
+        host.Emit.node(composer, kind, null, modifier, () -> {
+            g_2 scope = new lazylist.RowItemsScope();
+            content.invoke(scope);
+            scope.compose(composer);
+        });
     }
 }

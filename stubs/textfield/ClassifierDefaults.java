@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text-classifier key under a readable name (internals no job of the app reaches).
+package textfield;
+
+public final class ClassifierDefaults {
+    public static final Object INSTANCE = new Object();
+
+    private ClassifierDefaults() {
+    }
+}
