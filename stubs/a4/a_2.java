@@ -28,4 +28,9 @@ public final class a_2 {
     public static String y(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** LazyListScope.item(content). */
+    public static void r(h0.g_2 scope, Object content) {
+        scope.a(null, null, content);
+    }
 }

@@ -32,6 +32,12 @@ public final class s_2 {
         A(setter, composer, Integer.valueOf((int) (composer.T ^ (composer.T >>> 32))));
     }
 
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, i0_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (Function2) (c, ch) -> content.invoke(i0_2.of(c), ch), composer.real, 0);
+    }
+
     public static void e(Function2 block, i0_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }

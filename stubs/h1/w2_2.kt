@@ -3,9 +3,13 @@
 package h1
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 
 class w2_2(defaultValue: () -> Any?) {
     @JvmField
     val real: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultValue)
+
+    /** `local provides value`. */
+    fun a(value: Any?): ProvidedValue<Any?> = real.provides(value)
 }
