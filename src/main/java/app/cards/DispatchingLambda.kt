@@ -196,7 +196,7 @@ class DispatchingLambda(
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
                     var clickSlot = composer.L()
                     if (clickSlot === h1.m_2.a) {
-                        clickSlot = d1.e7_2(state, 11)
+                        clickSlot = handlers.ActionHandler(state, 11)
                         composer.h0(clickSlot)
                     }
                     d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, b0.x2_2(23, suggestion), composer), null, false, null,

@@ -27,10 +27,10 @@ import app.ui.BookingViews;
 
 import app.geo.b2_2;
 import app.geo.y1_2;
-import b0.z0;
+import lambdas.ValueLambda;
 
 import app.effect.b7_2;
-import app.effect.e7_2;
+import handlers.ActionHandler;
 import app.effect.h2_2;
 import app.effect.j0_2;
 import app.effect.o6_2;
@@ -225,25 +225,25 @@ public final class RentalScreenLambda implements f8.f_2 {
                      // check. Later passes reuse callbacks bound to the first screenState passed
                      // in.
                      if (onUpdate == empty) {
-                        onUpdate = new z0(screenState, 4);
+                        onUpdate = new ValueLambda(screenState, 4);
                         composer.h0(onUpdate);
                      }
                      f8.c_2 updateCallback = (f8.c_2) onUpdate;
                      Object onSelect = composer.L();
                      if (onSelect == empty) {
-                        onSelect = new z0(screenState, 5);
+                        onSelect = new ValueLambda(screenState, 5);
                         composer.h0(onSelect);
                      }
                      f8.c_2 selectCallback = (f8.c_2) onSelect;
                      Object onConfirm = composer.L();
                      if (onConfirm == empty) {
-                        onConfirm = new e7_2(screenState, 5);
+                        onConfirm = new ActionHandler(screenState, 5);
                         composer.h0(onConfirm);
                      }
                      f8.a_2 confirmCallback = (f8.a_2) onConfirm;
                      Object onDismiss = composer.L();
                      if (onDismiss == empty) {
-                        onDismiss = new e7_2(screenState, 6);
+                        onDismiss = new ActionHandler(screenState, 6);
                         composer.h0(onDismiss);
                      }
                      ContentScreens.contentScreen(content, navigator, host, updateCallback, selectCallback, confirmCallback, (f8.a_2) onDismiss, composer, 1797632);
@@ -253,13 +253,13 @@ public final class RentalScreenLambda implements f8.f_2 {
                      String message = ((ListingDetail) state).listingId;
                      Object onRetry = composer.L();
                      if (onRetry == empty) {
-                        onRetry = new e7_2(screenState, 7);
+                        onRetry = new ActionHandler(screenState, 7);
                         composer.h0(onRetry);
                      }
                      f8.a_2 retryCallback = (f8.a_2) onRetry;
                      Object onChange = composer.L();
                      if (onChange == empty) {
-                        onChange = new z0(screenState, 6);
+                        onChange = new ValueLambda(screenState, 6);
                         composer.h0(onChange);
                      }
                      ListingScreens.DetailScreen(message, navigator, host, retryCallback, (f8.c_2) onChange, composer, 28160);
@@ -268,7 +268,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                      composer.W(-228385534);
                      Object onAction = composer.L();
                      if (onAction == empty) {
-                        onAction = new e7_2(screenState, 8);
+                        onAction = new ActionHandler(screenState, 8);
                         composer.h0(onAction);
                      }
                      ListingSteps.ListingScreen(navigator, (f8.a_2) onAction, composer, 48);
@@ -284,7 +284,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                      composer.W(-228378530);
                      Object onAction = composer.L();
                      if (onAction == empty) {
-                        onAction = new e7_2(screenState, 4);
+                        onAction = new ActionHandler(screenState, 4);
                         composer.h0(onAction);
                      }
                      ListingScreens.VerifyOwnerScreen(navigator, (f8.a_2) onAction, composer, 48);
@@ -558,7 +558,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                Object onRangeChange = composer.L();
                h1.f_2 empty = h1.m_2.a;
                if (onRangeChange == empty) {
-                  onRangeChange = new z0(rangeState, 20);
+                  onRangeChange = new ValueLambda(rangeState, 20);
                   composer.h0(onRangeChange);
                }
                // The slider is fixed to 0 through 200000, whatever range the state holds.

@@ -12,7 +12,7 @@ import app.model.ListingStatus;
 import app.place.ui.ListingComponentsKt;
 
 import app.effect.b7_2;
-import app.effect.e7_2;
+import handlers.ActionHandler;
 import app.effect.q5_2;
 import app.effect.r5_2;
 import app.effect.s7_2;
@@ -650,7 +650,7 @@ public final class SwitchLambda implements Function2 {
                         // stored with h0, so later recompositions reuse the stored instance.
                         Object onClick = composer.L();
                         if (onClick == h1.m_2.a) {
-                            onClick = new e7_2(state, 9);
+                            onClick = new ActionHandler(state, 9);
                             composer.h0(onClick);
                         }
                         d1.i_2.b((Function0) onClick, null, false, null, null, ListingScreens.lambda$n1208664147,

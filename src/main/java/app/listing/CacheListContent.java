@@ -59,7 +59,7 @@ public final class CacheListContent implements f8.e_2 {
                         // The b0.z0 wrapping state is created only when the slot is empty. Later
                         // passes reuse it for the box modifier.
                         if (cached == h1.m_2.a) {
-                            cached = new b0.z0(state, 26);
+                            cached = new lambdas.ValueLambda(state, 26);
                             composer.h0(cached);
                         }
                         y1.p boxModifier = w2.z_2.m(modifier, (f8.c_2) cached);

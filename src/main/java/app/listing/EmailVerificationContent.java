@@ -74,7 +74,7 @@ public final class EmailVerificationContent implements f8.f_2 {
       h1.f_2 empty = h1.m_2.a;
       // Cached in the composer slot and created once, since it captures only the email holder.
       if (onEmailChange == empty) {
-        onEmailChange = new b0.z0(email, 7);
+        onEmailChange = new lambdas.ValueLambda(email, 7);
         $composer.h0(onEmailChange);
       }
       c4_2.a(emailValue, (f8.c_2)onEmailChange, modifier2, false, null, ListingScreens.lambda$616566239, null, ListingScreens.lambda$601805597, null, null, null, keyboardOptions, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
@@ -105,7 +105,7 @@ public final class EmailVerificationContent implements f8.f_2 {
         y1.p codeFieldModifier = f0.e1_2.b(modifierCompanion, 1.0F);
         Object onCodeChange = $composer.L();
         if (onCodeChange == empty) {
-          onCodeChange = new b0.z0(code, 8);
+          onCodeChange = new lambdas.ValueLambda(code, 8);
           $composer.h0(onCodeChange);
         }
         c4_2.a(codeValue, (f8.c_2)onCodeChange, codeFieldModifier, false, null, ListingScreens.lambda$n275840326, null, ListingScreens.lambda$773771896, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);

@@ -94,7 +94,7 @@ public final class ListingMediaSection implements f8.f_2 {
                         composer3.W(-1834538034);
                         Object rowContent = composer3.L();
                         if (rowContent == emptySlot) {
-                            rowContent = new b0.z0(mutableState, 18);
+                            rowContent = new lambdas.ValueLambda(mutableState, 18);
                             composer3.h0(rowContent);
                         }
                         r.a_2.c(null, null, null, f0.h.g(8), null, null, false, null, (f8.c_2) rowContent, composer3, 805330944, 495);

@@ -17,7 +17,7 @@ import app.geo.r2_2;
 
 import app.effect.b7_2;
 import app.effect.c5_2;
-import app.effect.e7_2;
+import handlers.ActionHandler;
 import app.effect.q5_2;
 import app.effect.s2_2;
 import app.effect.s7_2;
@@ -724,7 +724,7 @@ public abstract class ListingScreens {
                 h1.c1_2 priceRange = (h1.c1_2) rangeSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new e7_2(showPriceDialog, 14);
+                    dismissSlot = new ActionHandler(showPriceDialog, 14);
                     composer.h0(dismissSlot);
                 }
                 d1.x2_2.a((f8.a_2) dismissSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
@@ -863,7 +863,7 @@ public abstract class ListingScreens {
                 int index = r.a_2.s(viewerIndexValue, 0, q9.l_2.w(photos));
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new e7_2(viewerIndex, 15);
+                    dismissSlot = new ActionHandler(viewerIndex, 15);
                     composer.h0(dismissSlot);
                 }
                 OptionPicker(photos, index, (f8.a_2) dismissSlot, composer, 384);

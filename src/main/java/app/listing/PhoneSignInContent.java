@@ -86,7 +86,7 @@ public final class PhoneSignInContent implements f8.f_2 {
         // Cached in the composer slot and created only once, since it captures nothing but the
         // state holder.
         if (onPhoneChange == empty) {
-          onPhoneChange = new b0.z0(phoneNumber, 9);
+          onPhoneChange = new lambdas.ValueLambda(phoneNumber, 9);
           $composer.h0(onPhoneChange);
         }
         c4_2.a(phoneValue, (f8.c_2)onPhoneChange, modifier2, false, null, ListingScreens.lambda$n488455410, null, ListingScreens.lambda$1224844876, null, null, null, keyboardOptions, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
@@ -117,7 +117,7 @@ public final class PhoneSignInContent implements f8.f_2 {
         y1.p codeFieldModifier = f0.e1_2.b(modifierCompanion, 1.0F);
         Object onCodeChange = $composer.L();
         if (onCodeChange == empty) {
-          onCodeChange = new b0.z0(code, 10);
+          onCodeChange = new lambdas.ValueLambda(code, 10);
           $composer.h0(onCodeChange);
         }
         c4_2.a(codeValue, (f8.c_2)onCodeChange, codeFieldModifier, false, null, ListingScreens.lambda$n24193769, null, ListingScreens.lambda$n1863749675, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
