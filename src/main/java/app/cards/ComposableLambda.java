@@ -306,11 +306,11 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             case 12:
                 ((Integer) second).intValue();
-                ListingComponentsKt.listingRow((Listing) primaryArg, (ResultProvider) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(9));
+                ListingComponentsKt.ListingCard((Listing) primaryArg, (ResultProvider) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(9));
                 return unit;
             case 13:
                 ((Integer) second).intValue();
-                ListingComponentsKt.labeledValue((String) primaryArg, (String) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(7));
+                ListingComponentsKt.LabeledValue((String) primaryArg, (String) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(7));
                 return unit;
             case 14:
                 AuthSession authSession = (AuthSession) primaryArg;

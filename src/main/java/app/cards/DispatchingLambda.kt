@@ -220,7 +220,7 @@ class DispatchingLambda(
                         retrySlot = IntStateLambda(retryCount, 3)
                         composer.h0(retrySlot)
                     }
-                    ListingComponentsKt.ErrorState(icon, "Could not load rentals", message, "Retry", retrySlot as () -> Any?, composer, 27696, 0)
+                    ListingComponentsKt.MessageCard(icon, "Could not load rentals", message, "Retry", retrySlot as () -> Any?, composer, 27696, 0)
                 } else {
                     composer.R()
                 }
@@ -235,7 +235,7 @@ class DispatchingLambda(
                     val photos = ArrayList<Any?>()
                     // Each entry is cast to String, so a null or non-String entry throws. Only
                     // entries for which o8.f_2.t0 returns false are kept.
-                    for (photo in listing.imageUrls as Iterable<*>) {
+                    for (photo in listing.photoUrls as Iterable<*>) {
                         if (!o8.f_2.t0(photo as String)) {
                             photos.add(photo)
                         }
@@ -245,7 +245,7 @@ class DispatchingLambda(
                     // the card keeps its size.
                     if (photos.isEmpty()) {
                         composer.W(1933217670)
-                        ListingComponentsKt.RemoteImage("", f0.e1_2.c(f0.e1_2.b(modifierRoot, 1.0f), 220f), composer, 54)
+                        ListingComponentsKt.UrlLink("", f0.e1_2.c(f0.e1_2.b(modifierRoot, 1.0f), 220f), composer, 54)
                         // Every W call is followed by p(false) on the same path, so both branches
                         // leave the same nesting.
                         composer.p(false)
@@ -358,7 +358,7 @@ class DispatchingLambda(
                     val horizontalPadding = 16f
                     // The same horizontal inset of 16 is applied to the title and to the list's
                     // content padding, so they line up.
-                    ListingComponentsKt.SectionTitle("Nearby places", f0.c_2.n(modifierRoot, horizontalPadding, 0.0f, 2), composer, 54, 0)
+                    ListingComponentsKt.Caption("Nearby places", f0.c_2.n(modifierRoot, horizontalPadding, 0.0f, 2), composer, 54, 0)
                     val contentPadding = f0.c_2.a(horizontalPadding, 2)
                     val itemSpacing = f0.h.g(10f)
                     val callbackChanged = composer.f(onPlaceClick)

@@ -56,7 +56,7 @@ public final class CacheListContent implements f8.e_2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.L();
-                        // The b0.z0 wrapping state is created only when the slot is empty. Later
+                        // The ValueLambda wrapping state is created only when the slot is empty. Later
                         // passes reuse it for the box modifier.
                         if (cached == h1.m_2.a) {
                             cached = new lambdas.ValueLambda(state, 26);

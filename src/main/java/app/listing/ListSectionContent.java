@@ -49,7 +49,7 @@ public final class ListSectionContent implements f8.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The nested instance reuses the same captures with kind 0. The card's content
                     // is therefore the map branch above.
-                    ListingComponentsKt.AppCard(null, null, s1.i_2.d(-1797862012, new ListSectionContent(this.listState, this.content, this.items, 0), composer), composer, 384, 3);
+                    ListingComponentsKt.Surface(null, null, s1.i_2.d(-1797862012, new ListSectionContent(this.listState, this.content, this.items, 0), composer), composer, 384, 3);
                 } else {
                     composer.R();
                 }

@@ -101,7 +101,7 @@ public final class ListingContent implements Function3 {
                     // The card body is a nested ListingContent on the same valueState with
                     // caseIndex 11. That case reads a ListingDraft, so the state passed here must
                     // hold one.
-                    ListingComponentsKt.AppCard(
+                    ListingComponentsKt.Surface(
                         null,
                         null,
                         s1.i_2.d(

@@ -38,7 +38,7 @@ public final class ListingMediaSection implements f8.f_2 {
                 int intValue = (Integer) obj3;
                 g8.m_2.f(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ListingComponentsKt.AppCard(null, null, s1.i_2.d(1584319511, new ListingMediaSection(this.permissionLauncher, this.photosState, this.videoBusy, 3), composer), composer, 384, 3);
+                    ListingComponentsKt.Surface(null, null, s1.i_2.d(1584319511, new ListingMediaSection(this.permissionLauncher, this.photosState, this.videoBusy, 3), composer), composer, 384, 3);
                 } else {
                     composer.R();
                 }
@@ -49,7 +49,7 @@ public final class ListingMediaSection implements f8.f_2 {
                 int intValue2 = (Integer) obj3;
                 g8.m_2.f(itemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ListingComponentsKt.AppCard(null, null, s1.i_2.d(-1372167584, new ListingMediaSection(this.permissionLauncher, this.photosState, this.videoBusy, 2), composer2), composer2, 384, 3);
+                    ListingComponentsKt.Surface(null, null, s1.i_2.d(-1372167584, new ListingMediaSection(this.permissionLauncher, this.photosState, this.videoBusy, 2), composer2), composer2, 384, 3);
                 } else {
                     composer2.R();
                 }

@@ -148,22 +148,22 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     switch (status) {
                         case Approved:
                             composer.startReplaceGroup(-20401039);
-                            ListingComponentsKt.StatusPill("Verified owner", 0L, 0L, composer, 6, 6);
+                            ListingComponentsKt.StatusLabel("Verified owner", 0L, 0L, composer, 6, 6);
                             composer.end(false);
                             break;
                         case PendingReview:
                             composer.startReplaceGroup(-20398029);
-                            ListingComponentsKt.StatusPill("Verification pending", AppTheme.colors(composer).secondaryContainer, AppTheme.colors(composer).onSecondaryContainer, composer, 6, 0);
+                            ListingComponentsKt.StatusLabel("Verification pending", AppTheme.colors(composer).secondaryContainer, AppTheme.colors(composer).onSecondaryContainer, composer, 6, 0);
                             composer.end(false);
                             break;
                         case Rejected:
                             composer.startReplaceGroup(-20388180);
-                            ListingComponentsKt.StatusPill("Verification rejected", AppTheme.colors(composer).errorContainer, AppTheme.colors(composer).onErrorContainer, composer, 6, 0);
+                            ListingComponentsKt.StatusLabel("Verification rejected", AppTheme.colors(composer).errorContainer, AppTheme.colors(composer).onErrorContainer, composer, 6, 0);
                             composer.end(false);
                             break;
                         case NotSubmitted:
                             composer.startReplaceGroup(-20378429);
-                            ListingComponentsKt.StatusPill("Not verified", AppTheme.colors(composer).surfaceVariant, AppTheme.colors(composer).onSurfaceVariant, composer, 6, 0);
+                            ListingComponentsKt.StatusLabel("Not verified", AppTheme.colors(composer).surfaceVariant, AppTheme.colors(composer).onSurfaceVariant, composer, 6, 0);
                             composer.end(false);
                             break;
                         // An unmatched status still opens and closes a group before throwing, so
@@ -237,7 +237,7 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     // The card content is a fresh kind-0 instance that shares this item's state
                     // and callbacks. Its lambda key is fixed, so recompositions keep the same
                     // content group.
-                    ListingComponentsKt.AppCard(null, null, ComposableLambdaKt.composableLambda(-1658069119, new OwnerVerificationSection(ownerState, this.onSubmit, onCancel, this.notice, 0), composer), composer, 384, 3);
+                    ListingComponentsKt.Surface(null, null, ComposableLambdaKt.composableLambda(-1658069119, new OwnerVerificationSection(ownerState, this.onSubmit, onCancel, this.notice, 0), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class PagerPage implements f8.g_2 {
             rememberedValue = new j0.b0_2(intValue, 1, this.state);
             composer.h0(rememberedValue);
         }
-        ListingComponentsKt.RemoteImage(str, z.m_2.f(height, false, null, (f8.a_2) rememberedValue, 15), composer, 0);
+        ListingComponentsKt.UrlLink(str, z.m_2.f(height, false, null, (f8.a_2) rememberedValue, 15), composer, 0);
         return s7.x_2.a;
     }
 }

@@ -187,18 +187,18 @@ public abstract class ListingComponentsKt {
             // Every BookingStatus needs a case here and in the label switch below; an unlisted
             // constant reaches default and throws g0_2.
             switch (status) {
-                case REQUESTED:
+                case Requested:
                     colors = new s7.i_2(new f2.v_2(palette.h), new f2.v_2(palette.i));
                     break;
-                case ACCEPTED:
+                case Accepted:
                     colors = new s7.i_2(new f2.v_2(palette.c), new f2.v_2(palette.d));
                     break;
-                case DECLINED:
+                case Rejected:
                 // DECLINED and CANCELLED share one color pair but keep separate labels.
-                case CANCELLED:
+                case Cancelled:
                     colors = new s7.i_2(new f2.v_2(palette.y), new f2.v_2(palette.z));
                     break;
-                case COMPLETED:
+                case Completed:
                     colors = new s7.i_2(new f2.v_2(palette.r), new f2.v_2(palette.s));
                     break;
                 default:
@@ -208,19 +208,19 @@ public abstract class ListingComponentsKt {
             long foreground = ((f2.v_2) colors.k).a;
             String label;
             switch (status) {
-                case REQUESTED:
+                case Requested:
                     label = "Requested";
                     break;
-                case ACCEPTED:
+                case Accepted:
                     label = "Accepted";
                     break;
-                case DECLINED:
+                case Rejected:
                     label = "Declined";
                     break;
-                case CANCELLED:
+                case Cancelled:
                     label = "Cancelled";
                     break;
-                case COMPLETED:
+                case Completed:
                     label = "Completed";
                     break;
                 default:
@@ -477,19 +477,19 @@ public abstract class ListingComponentsKt {
             // for REQUESTED, c/d for LIVE as for ACCEPTED, y/z for REJECTED and SUSPENDED, r/s for
             // PAUSED and RENTED.
             switch (status) {
-                case DRAFT:
-                case PENDING_REVIEW:
+                case Draft:
+                case PendingReview:
                     colors = new s7.i_2(new f2.v_2(palette.h), new f2.v_2(palette.i));
                     break;
-                case LIVE:
+                case Approved:
                     colors = new s7.i_2(new f2.v_2(palette.c), new f2.v_2(palette.d));
                     break;
-                case REJECTED:
-                case SUSPENDED:
+                case Rejected:
+                case Suspended:
                     colors = new s7.i_2(new f2.v_2(palette.y), new f2.v_2(palette.z));
                     break;
-                case PAUSED:
-                case RENTED:
+                case Paused:
+                case Rented:
                     colors = new s7.i_2(new f2.v_2(palette.r), new f2.v_2(palette.s));
                     break;
                 default:
@@ -500,25 +500,25 @@ public abstract class ListingComponentsKt {
             String label;
             // As above, every ListingStatus needs a case in both switches, or default throws.
             switch (status) {
-                case DRAFT:
+                case Draft:
                     label = "Draft";
                     break;
-                case PENDING_REVIEW:
+                case PendingReview:
                     label = "Pending review";
                     break;
-                case LIVE:
+                case Approved:
                     label = "Live";
                     break;
-                case REJECTED:
+                case Rejected:
                     label = "Rejected";
                     break;
-                case PAUSED:
+                case Paused:
                     label = "Paused";
                     break;
-                case SUSPENDED:
+                case Suspended:
                     label = "Suspended";
                     break;
-                case RENTED:
+                case Rented:
                     label = "Rented";
                     break;
                 default:
