@@ -5,7 +5,7 @@ import androidx.fragment.app.g0_2;
 import app.model.Booking;
 import app.model.BookingStatus;
 import app.model.Listing;
-import app.booking.SelectedItem;
+import app.model.GeoPointLite;
 import app.model.AuthSession;
 
 import app.geocode.ListingDraft;
@@ -23,7 +23,7 @@ import app.main.ListingDetail;
 import app.main.MainTab;
 import app.main.MainAction;
 
-import app.ui.BookingViews;
+import app.place.ui.ListingComponentsKt;
 
 import app.geo.b2_2;
 import app.geo.y1_2;
@@ -366,7 +366,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                f0.c1_2 rowScope = f0.c1_2.a;
                b7_2.b(heading, a4.a_2.K(rowScope, modifierRoot), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 24960,
                      110588);
-               BookingViews.statusChip(status, composer, 0);
+               ListingComponentsKt.RequestStatusBadge(status, composer, 0);
                // Each composer.a0 in this body is paired with one composer.p(true); this one ends
                // the header row.
                composer.p(true);
@@ -436,7 +436,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                      composer.p(false);
                   } else {
                      composer.W(-339891616);
-                     d1.i_2.e(onPrimary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, BookingViews.primaryLabel, composer, 805306368,
+                     d1.i_2.e(onPrimary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingComponentsKt.placeHeaderCardContent, composer, 805306368,
                            508);
                      composer.p(false);
                   }
@@ -445,7 +445,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                      composer.p(false);
                   } else {
                      composer.W(-339730199);
-                     d1.i_2.a(onSecondary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, BookingViews.secondaryLabel, composer,
+                     d1.i_2.a(onSecondary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingComponentsKt.placeDetailSectionContent, composer,
                            805306368, 508);
                      composer.p(false);
                   }
@@ -454,7 +454,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                      composer.p(false);
                   } else {
                      composer.W(-339576935);
-                     d1.i_2.e(onTertiary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, BookingViews.tertiaryLabel, composer, 805306368,
+                     d1.i_2.e(onTertiary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingComponentsKt.holderPhotoWarningContent, composer, 805306368,
                            508);
                      composer.p(false);
                   }
@@ -477,8 +477,8 @@ public final class RentalScreenLambda implements f8.f_2 {
             int changed = (Integer) changedObject;
             boolean selected = false;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               // Selected is true exactly when the state holds a non-null SelectedItem.
-               if ((SelectedItem) selectedState.getValue() != null) {
+               // Selected is true exactly when the state holds a non-null location.
+               if ((GeoPointLite) selectedState.getValue() != null) {
                   selected = true;
                }
                // The non-short-circuit | runs all three checks on every pass. selectedState is not
@@ -541,9 +541,9 @@ public final class RentalScreenLambda implements f8.f_2 {
                StringBuilder builder = new StringBuilder();
                // The float bounds are cast to long, so fractions are cut off. For example, 1500.9F
                // is shown as the amount for 1500.
-               builder.append(BookingViews.formatAmount((long) ((l8.a_2) rangeState.getValue()).a));
+               builder.append(ListingComponentsKt.formatPrice((long) ((l8.a_2) rangeState.getValue()).a));
                builder.append("  \u2013  ");
-               builder.append(BookingViews.formatAmount((long) ((l8.a_2) rangeState.getValue()).b));
+               builder.append(ListingComponentsKt.formatPrice((long) ((l8.a_2) rangeState.getValue()).b));
                // The "+" marks the top of the slider range given below. For example, an upper
                // bound of 200000.0F gets "+", and 199999.0F does not. Changing the slider maximum
                // without this threshold breaks that link.

@@ -2,11 +2,12 @@ package app.listing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import location.LocationProvider;
+import app.api.ApiClient;
+import app.geocode.ListingDraft;
 
 /**
- * caseIndex fixes what target and extraState hold. For 0 to 2 they are an m.w2_2 and an h1.c1_2.
- * For 3 and above they are a c.h and a LocationProvider.
+ * caseIndex fixes what target and extraState hold. For 0 to 2 they are an ApiClient and an h1.c1_2.
+ * For 3 and above they are a c.h and a ListingDraft.
  */
 public final class CaptureActions implements Function0 {
     public final int caseIndex;
@@ -19,7 +20,7 @@ public final class CaptureActions implements Function0 {
     /**
      * This constructor always sets caseIndex to 0, the booking load.
      */
-    public CaptureActions(h1.c1_2 ownerState, h1.c1_2 photoState, h1.c1_2 extraState, m.w2_2 target, r8.v_2 scope) {
+    public CaptureActions(h1.c1_2 ownerState, h1.c1_2 photoState, h1.c1_2 extraState, ApiClient target, r8.v_2 scope) {
         this.caseIndex = 0;
         this.scope = scope;
         this.ownerState = ownerState;
@@ -32,19 +33,19 @@ public final class CaptureActions implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                r8.y_2.q(scope, null, null, new BookingLoader(ownerState, (m.w2_2) target, photoState, (h1.c1_2) extraState, null), 3);
+                r8.y_2.q(scope, null, null, new BookingLoader(ownerState, (ApiClient) target, photoState, (h1.c1_2) extraState, null), 3);
                 break;
             // Cases 1 and 2 make the same launchSubmit call with the same arguments.
             case 1:
-                m.w2_2 targetValue = (m.w2_2) target;
+                ApiClient targetValue = (ApiClient) target;
                 h1.c1_2 stateHolder = (h1.c1_2) extraState;
                 ListingScreens.launchSubmit(ownerState, photoState, stateHolder, targetValue, scope);
                 break;
             case 2:
-                ListingScreens.launchSubmit(ownerState, photoState, (h1.c1_2) extraState, (m.w2_2) target, scope);
+                ListingScreens.launchSubmit(ownerState, photoState, (h1.c1_2) extraState, (ApiClient) target, scope);
                 break;
             default:
-                LocationProvider locationProvider = (LocationProvider) extraState;
+                ListingDraft locationProvider = (ListingDraft) extraState;
                 c.h permissionLauncher = (c.h) target;
                 // Without permission, no capture starts in this call. Only the fine and coarse
                 // location request is made.
@@ -59,7 +60,7 @@ public final class CaptureActions implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CaptureActions(LocationProvider locationProvider, c.h permissionLauncher, r8.v_2 coroutineScope, h1.c1_2 ownerState, h1.c1_2 photoState) {
+    public CaptureActions(ListingDraft locationProvider, c.h permissionLauncher, r8.v_2 coroutineScope, h1.c1_2 ownerState, h1.c1_2 photoState) {
         this.caseIndex = 3;
         this.extraState = locationProvider;
         this.target = permissionLauncher;
@@ -69,9 +70,9 @@ public final class CaptureActions implements Function0 {
     }
 
     /**
-     * With a caseIndex of 3 or more, this constructor fails on the LocationProvider cast.
+     * With a caseIndex of 3 or more, this constructor fails on the ListingDraft cast.
      */
-    public CaptureActions(r8.v_2 coroutineScope, h1.c1_2 ownerState, h1.c1_2 photoState, m.w2_2 target, h1.c1_2 extraState, int caseIndex) {
+    public CaptureActions(r8.v_2 coroutineScope, h1.c1_2 ownerState, h1.c1_2 photoState, ApiClient target, h1.c1_2 extraState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
         this.ownerState = ownerState;

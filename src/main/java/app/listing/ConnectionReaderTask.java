@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.model.ListingDraft;
-import app.model.ListingOption;
+import app.model.PropertyType;
 import java.io.IOException;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ConnectionReaderTask implements f8.a_2 {
   public final Object connection;
   public final Object reader;
 
-  public ConnectionReaderTask(ListingOption option, h1.c1_2 state, int type) {
+  public ConnectionReaderTask(PropertyType option, h1.c1_2 state, int type) {
     this.type = type;
     this.connection = option;
     this.reader = state;
@@ -31,15 +31,15 @@ public final class ConnectionReaderTask implements f8.a_2 {
         case 0: {
           h1.c1_2 draftState = (h1.c1_2)reader;
           List options = ActionDispatcher.options;
-          draftState.setValue(ListingDraft.copy((ListingDraft)draftState.getValue(), null, null, (ListingOption)connection, null, null, null, null, null, null, null, null, 4091));
+          draftState.setValue(ListingDraft.copy((ListingDraft)draftState.getValue(), null, null, (PropertyType)connection, null, null, null, null, null, null, null, null, 4091));
           return unit;
         }
 
         case 1: {
           // Selecting the already selected option clears the selection
           h1.c1_2 selection = (h1.c1_2)reader;
-          ListingOption existing = (ListingOption)selection.getValue();
-          ListingOption current = (ListingOption)connection;
+          PropertyType existing = (PropertyType)selection.getValue();
+          PropertyType current = (PropertyType)connection;
           // Uses reference comparison, so an equal but distinct option replaces the selection
           // instead of clearing it.
           selection.setValue(existing != current ? current : null);

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.geo.SwitchLambda;
 import lambdas.ValueLambda;
-import model.GpsProof;
-import model.ListingDraft;
+import app.model.ListingDraft;
 import app.place.ui.ListingComponentsKt;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class ListingContent implements Function3 {
     public final int caseIndex;
     /**
      * The value held here must match the case. It is a Boolean for 0, 16 and 19, a String for 1,
-     * 15 and the default, a GpsProof or null for 17, and a ListingDraft for 3 to 14. A mismatch
+     * 15 and the default, a PropertyType or null for 17, and a ListingDraft for 3 to 14. A mismatch
      * fails with ClassCastException on the first read.
      */
     public final h1.c1_2 valueState;
@@ -734,9 +733,9 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The chip's first argument is true when there is no GpsProof, so it is the
+                    // The chip's first argument is true when no type is selected, so it is the
                     // reverse of having a proof.
-                    boolean z2 = ((GpsProof) valueState.getValue()) == null;
+                    boolean z2 = valueState.getValue() == null;
                     Object onClick = composer.L();
                     if (onClick == h1.m_2.a) {
                         onClick = new ActionHandler(valueState, 10);

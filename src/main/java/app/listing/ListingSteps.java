@@ -2,9 +2,8 @@ package app.listing;
 
 import android.content.Context;
 
-import app.data.ListingDraft;
-import app.model.ListingForm;
-import app.model.ListingType;
+import app.geocode.ListingDraft;
+import app.model.PropertyType;
 
 import app.effect.c5_2;
 
@@ -12,7 +11,7 @@ import h1.y1_2;
 
 import java.util.List;
 
-import app.api.w2_2;
+import app.api.ApiClient;
 
 /**
  * Three-step flow for creating a listing. stepState indexes into steps: 0 is Basics, 1 is Location
@@ -21,7 +20,7 @@ import app.api.w2_2;
 public abstract class ListingSteps {
     public static final List steps = q9.l_2.F(new String[]{"Basics", "Location & GPS", "Photos & review"});
 
-    public static final void ListingScreen(w2_2 apiClient, f8.a_2 onDone, h1.i0_2 composer, int i) {
+    public static final void ListingScreen(ApiClient apiClient, f8.a_2 onDone, h1.i0_2 composer, int i) {
         g8.m_2.f(onDone, "onDone");
         composer.Y(-1436273883);
         // Bit 4 marks apiClient as changed and bit 2 as unchanged. The body is skipped via
@@ -49,7 +48,7 @@ public abstract class ListingSteps {
             if (remembered2 == emptySlot) {
                 // Starting form: type Room, city "Kathmandu", the other text fields empty, and the
                 // two nullable fields null.
-                remembered2 = h1.s_2.t(new ListingForm("", "", ListingType.Room, "", "Kathmandu", "", "", null, null, t7.s_2.j, "", t7.s_2.j));
+                remembered2 = h1.s_2.t(new app.model.ListingDraft("", "", PropertyType.Room, "", "Kathmandu", "", "", null, null, t7.s_2.j, "", t7.s_2.j));
                 composer.h0(remembered2);
             }
             final h1.c1_2 formState = (h1.c1_2) remembered2;
@@ -119,13 +118,13 @@ public abstract class ListingSteps {
             // step needs an issue-free form.
             if (g != 0) {
                 if (g != 1) {
-                    canContinue = ((ListingForm) formState.getValue()).issues().isEmpty();
-                } else if (o8.f_2.t0(((ListingForm) formState.getValue()).address) || ((ListingForm) formState.getValue()).latitude == null) {
+                    canContinue = ((app.model.ListingDraft) formState.getValue()).missingFields().isEmpty();
+                } else if (o8.f_2.t0(((app.model.ListingDraft) formState.getValue()).address) || ((app.model.ListingDraft) formState.getValue()).liveGps == null) {
                     canContinue = false;
                 } else {
                     canContinue = true;
                 }
-            } else if (o8.f_2.t0(((ListingForm) formState.getValue()).title) || o8.m_2.i0(((ListingForm) formState.getValue()).price) == null) {
+            } else if (o8.f_2.t0(((app.model.ListingDraft) formState.getValue()).title) || o8.m_2.i0(((app.model.ListingDraft) formState.getValue()).price) == null) {
                 canContinue = false;
             } else {
                 canContinue = true;

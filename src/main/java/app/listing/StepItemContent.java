@@ -5,7 +5,7 @@ import app.model.BookingStatus;
 
 import java.util.List;
 
-import app.api.w2_2;
+import app.api.ApiClient;
 
 /**
  * Renders one booking row per index. Kind 0 offers a single action gated by canAct. Any other kind
@@ -15,12 +15,12 @@ public final class StepItemContent implements f8.g_2 {
     public final int kind;
     public final List requests;
     public final r8.v_2 viewModel;
-    public final w2_2 navController;
+    public final ApiClient navController;
     public final h1.c1_2 pendingState;
     public final h1.c1_2 reviewState;
     public final h1.c1_2 photoState;
 
-    public StepItemContent(List list, r8.v_2 viewModel, w2_2 navController, h1.c1_2 pendingState, h1.c1_2 reviewState, h1.c1_2 photoState, int i) {
+    public StepItemContent(List list, r8.v_2 viewModel, ApiClient navController, h1.c1_2 pendingState, h1.c1_2 reviewState, h1.c1_2 photoState, int i) {
         this.kind = i;
         this.requests = list;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class StepItemContent implements f8.g_2 {
                     if (booking.canAct) {
                         composer.W(-368682686);
                         boolean changedInstance = composer.h(this.viewModel);
-                        w2_2 apiClient = this.navController;
+                        ApiClient apiClient = this.navController;
                         changedInstance = changedInstance | composer.h(apiClient) | composer.f(booking);
                         Object remembered = composer.L();
                         // The action is rebuilt when viewModel, navController or booking changes,
@@ -113,7 +113,7 @@ public final class StepItemContent implements f8.g_2 {
                     if (bookingStatus == requested) {
                         composer.W(-811911503);
                         boolean changedInstance = composer.h(this.viewModel);
-                        w2_2 apiClient = this.navController;
+                        ApiClient apiClient = this.navController;
                         changedInstance = changedInstance | composer.h(apiClient) | composer.f(booking);
                         Object remembered = composer.L();
                         if (changedInstance || remembered == h1.m_2.a) {
@@ -137,7 +137,7 @@ public final class StepItemContent implements f8.g_2 {
                     if (booking.status == requested) {
                         composer.W(-811685296);
                         boolean changedInstance_2 = composer.h(this.viewModel);
-                        w2_2 apiClient2 = this.navController;
+                        ApiClient apiClient2 = this.navController;
                         changedInstance_2 = changedInstance_2 | composer.h(apiClient2) | composer.f(booking);
                         Object remembered_2 = composer.L();
                         if (changedInstance_2 || remembered_2 == h1.m_2.a) {
