@@ -6,9 +6,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.r0_2
 import app.geocode.PlaceSuggestion
-import app.listing.IntStateLambda
 import app.listing.ListingScreens
-import app.listing.PagerPageContent
 import app.main.MainTab
 import app.main.TabTitleLambda
 import app.model.Listing
@@ -138,7 +136,7 @@ class DispatchingLambda(
                 val sourceChanged = composer.f(interactionSource)
                 var disposeSlot = composer.L()
                 if (sourceChanged || disposeSlot === empty) {
-                    disposeSlot = b0.a_2(24, pressState, interactionSource)
+                    disposeSlot = app.geo.ComposeLambda(24, pressState, interactionSource)
                     composer.h0(disposeSlot)
                 }
                 h1.s_2.c(interactionSource, disposeSlot as (Any?) -> Any?, composer)
@@ -177,10 +175,10 @@ class DispatchingLambda(
                         val clickChanged = composer.f(onTabSelected) or composer.d(tab.ordinal)
                         var clickSlot = composer.L()
                         if (clickChanged || clickSlot === h1.m_2.a) {
-                            clickSlot = d1.s2_2(8, onTabSelected, tab)
+                            clickSlot = app.effect.s2_2(8, onTabSelected, tab)
                             composer.h0(clickSlot)
                         }
-                        d1.p3_2.b(rowScope, selected, clickSlot as () -> Any?, s1.i_2.d(1600176364, CapturePairLambda(11, selectedTab, tab), composer), null, false,
+                        d1.p3_2.b(rowScope, selected, clickSlot as () -> Any?, s1.i_2.d(1600176364, ComposableLambda(11, selectedTab, tab), composer), null, false,
                             s1.i_2.d(-661896503, TabTitleLambda(tab, 1), composer), null, composer, (changed and 0xe) or 0xd80c00)
                     }
                 } else {
@@ -199,7 +197,7 @@ class DispatchingLambda(
                         clickSlot = handlers.ActionHandler(state, 11)
                         composer.h0(clickSlot)
                     }
-                    d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, b0.x2_2(23, suggestion), composer), null, false, null,
+                    d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, app.geo.SwitchLambda(23, suggestion), composer), null, false, null,
                         ListingScreens.lambda$n1856911821, null, null, null, null, composer, 1573302, 4024)
                 } else {
                     composer.R()
@@ -217,7 +215,7 @@ class DispatchingLambda(
                     val message = errorState.value as String?
                     var retrySlot = composer.L()
                     if (retrySlot === h1.m_2.a) {
-                        retrySlot = IntStateLambda(retryCount, 3)
+                        retrySlot = app.listing.CounterStepper(retryCount, 3)
                         composer.h0(retrySlot)
                     }
                     ListingComponentsKt.MessageCard(icon, "Could not load rentals", message, "Retry", retrySlot as () -> Any?, composer, 27696, 0)
@@ -284,7 +282,7 @@ class DispatchingLambda(
                         val setModifier = y2.f_2.c
                         h1.s_2.A(setModifier, composer, boxModifier)
                         r.a_2.a(pagerState, null, null, null, 0.0f, null, null, false, null, null, null,
-                            s1.i_2.d(331370411, PagerPageContent(photos, pageState), composer), composer, 0, 16382)
+                            s1.i_2.d(331370411, app.listing.PagerPage(photos, pageState), composer), composer, 0, 16382)
                         // The counter badge is only drawn when there are at least two photos.
                         if (photos.size > 1) {
                             // Page counter badge in the bottom corner
@@ -364,7 +362,7 @@ class DispatchingLambda(
                     val callbackChanged = composer.f(onPlaceClick)
                     var contentSlot = composer.L()
                     if (callbackChanged || contentSlot === h1.m_2.a) {
-                        contentSlot = b0.a_2(26, placesState, onPlaceClick)
+                        contentSlot = app.geo.ComposeLambda(26, placesState, onPlaceClick)
                         composer.h0(contentSlot)
                     }
                     r.a_2.c(null, null, contentPadding, itemSpacing, null, null, false, null, contentSlot as (Any?) -> Any?, composer, 24960, 491)
@@ -397,7 +395,7 @@ class DispatchingLambda(
                         val clickChanged = composer.h(listing) or ((changed and 0xe) == 4) or composer.h(context)
                         var clickSlot = composer.L()
                         if (clickChanged || clickSlot === h1.m_2.a) {
-                            clickSlot = d1.s2_2(rowScope, listing, context)
+                            clickSlot = app.effect.s2_2(rowScope, listing, context)
                             composer.h0(clickSlot)
                         }
                         d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.lambda$1198478921, composer, 1572864, 62)

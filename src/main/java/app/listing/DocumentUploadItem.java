@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.api.ApiClient;
-import app.geo.UrlUpdater;
+import lambdas.ValueLambda;
 import checks.Intrinsics;
 import core.Unit;
 import functions.TernaryFunction;
@@ -40,28 +40,28 @@ public final class DocumentUploadItem implements TernaryFunction {
             MutableState validationState = this.documentUrl;
             String documentValue = (String)validationState.getValue();
             // The change handler is remembered in this item's slot and built only while the slot
-            // is empty. Each kind builds it with its own UrlUpdater tag over the same documentUrl
+            // is empty. Each kind builds it with its own ValueLambda tag over the same documentUrl
             // state.
             Object onValueChange = composer.rememberedValue();
             
             onValueChange = switch (this.kind) {
                 case 0 -> {
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new UrlUpdater(validationState, 24);
+                        onValueChange = new ValueLambda(validationState, 24);
                         composer.updateRememberedValue(onValueChange);
                     }
                     yield onValueChange;
                 }
                 case 1 -> {
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new UrlUpdater(validationState, 23);
+                        onValueChange = new ValueLambda(validationState, 23);
                         composer.updateRememberedValue(onValueChange);
                     }
                     yield onValueChange;
                 }
                 default -> {
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new UrlUpdater(validationState, 22);
+                        onValueChange = new ValueLambda(validationState, 22);
                         composer.updateRememberedValue(onValueChange);
                     }
                     yield onValueChange;
