@@ -1,9 +1,16 @@
-// Stand-in for Kotlin's Function0 under the name r0_2 implements: `provide` is its invoke, and
-// callers reach it as f8.a_2's `a`.
+// Stand-in for Kotlin's Function0 under the name r0_2 implements: implementers implement either
+// `provide` (r0_2) or `invoke` (the readable actions), and callers reach it as f8.a_2's `a`.
 package functions;
 
 public interface ResultProvider extends f8.a_2<Object> {
-    Object provide();
+    default Object provide() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return provide();
+    }
 
     @Override
     default Object a() {

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' launch under a readable name: hands on to r8.y_2.q (the real launch).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static r8.w0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return r8.y_2.q(scope, context, start, block, mask);
+    }
+}

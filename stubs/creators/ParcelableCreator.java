@@ -1,0 +1,21 @@
+// Stand-in for Play services' merged Parcelable.Creator under a readable name (parcel internals no
+// job of the app reaches): it reads nothing.
+package creators;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableCreator implements Parcelable.Creator {
+    public ParcelableCreator(int kind) {
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
+}

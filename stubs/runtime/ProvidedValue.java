@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidedValue (`local provides value`) under its readable name.
+package runtime;
+
+public interface ProvidedValue {
+}
