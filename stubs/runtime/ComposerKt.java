@@ -22,7 +22,7 @@ public final class ComposerKt {
     /** DisposableEffect(key): the effect receives a state.EffectScope and returns an h1.a0_2. */
     public static void disposableEffect(Object key, functions.UnaryFunction effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new state.EffectScope()),
-                h1.i0_2.of(composer).real, 0);
+                composer.real, 0);
     }
 
     public static State derivedStateOf(Function0 calculation) {

@@ -9,11 +9,11 @@ public final class Updater {
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {
-        h1.s_2.A(setter, h1.i0_2.of(composer), value);
+        h1.s_2.A(setter, composer, value);
     }
 
     /** The composite-key-hash update of an emitted node. */
     public static void init(Composer composer, Function2 setter) {
-        h1.s_2.w(h1.i0_2.of(composer), setter);
+        h1.s_2.w(composer, setter);
     }
 }

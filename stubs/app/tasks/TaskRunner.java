@@ -7,6 +7,6 @@ public final class TaskRunner {
     }
 
     public static void run(Object holder, runtime.MutableState state, composition.ContentLambda content, runtime.Composer composer, int changed) {
-        host.Emit.slot(h1.i0_2.of(composer), content, null);
+        host.Emit.slot(composer, content, null);
     }
 }
