@@ -3,7 +3,7 @@ package f8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, s7.e_2<R> {
     R a();
 
     @Override

@@ -3,7 +3,7 @@ package f8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, s7.e_2<R> {
     R h(P1 p1, P2 p2);
 
     @Override

@@ -23,8 +23,12 @@ open class i0_2(@JvmField val real: Composer) {
     private fun <R> sync(result: R): R {
         S = real.inserting
         T = real.compositeKeyHashCode
+        synced()
         return result
     }
+
+    /** Called after each call, for the readable names' copies of S and T. */
+    protected open fun synced() {}
 
     fun O(flags: Int, changed: Boolean): Boolean = sync(real.shouldExecute(changed, flags))
 
@@ -81,7 +85,7 @@ open class i0_2(@JvmField val real: Composer) {
         /** The one wrapper of a real composer; a wrapper passes through. */
         @JvmStatic
         fun of(composer: Any): i0_2 = composer as? i0_2 ?: synchronized(wrappers) {
-            wrappers.getOrPut(composer as Composer) { i0_2(composer) }
+            wrappers.getOrPut(composer as Composer) { app.runtime.Composer(composer) }
         }
     }
 }

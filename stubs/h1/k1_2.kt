@@ -5,8 +5,8 @@ package h1
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-open class k1_2(value: Int) : MutableIntState by mutableIntStateOf(value) {
-    fun g(): Int = intValue
+open class k1_2(value: Int) : MutableIntState by mutableIntStateOf(value), h1.MutableIntState, runtime.MutableIntState {
+    override fun g(): Int = intValue
 
     fun h(value: Int) {
         intValue = value

@@ -3,7 +3,7 @@ package h1;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class s1_2 {
+public final class s1_2 implements runtime.LocalValueMap {
     public final CompositionLocalMap real;
 
     public s1_2(CompositionLocalMap real) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 
-class w2_2(defaultValue: () -> Any?) {
+class w2_2(defaultValue: () -> Any?) : runtime.ProvidableCompositionLocal, v_2 {
     @JvmField
     val real: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultValue)
 
