@@ -62,6 +62,23 @@ public final class s_2 {
         return (r8.v_2) y7.Refs.scope(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1));
     }
 
+    /** rememberUpdatedState: a remembered state that always holds the latest value. */
+    public static c1_2 y(Object value, i0_2 composer) {
+        Object slot = composer.L();
+        if (slot == m_2.a) {
+            slot = t(value);
+            composer.h0(slot);
+        }
+        c1_2 state = (c1_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf for the magnifier internals no job of the app reaches: the value once. */
+    public static c1_2 n(kotlin.jvm.functions.Function0 calculation) {
+        return t(calculation.invoke());
+    }
+
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -12,6 +12,10 @@ public final class ActionList {
         return real.add(element);
     }
 
+    public void clear() {
+        real.clear();
+    }
+
     public int size() {
         return real.size();
     }

@@ -41,8 +41,8 @@ class DispatchingLambda(
         when (caseIndex) {
             0 -> {
                 val builder = firstCapture as (Any?) -> Any?
-                val params = secondCapture as SlotListParams
-                val composer = p2 as i0_2
+                val params = secondCapture as ContextMenuColors
+                val composer = p2 as runtime.Composer
                 val changed = p3 as Int
                 // This is false only when bit 4 is set and bit 0 is clear. For example, changed 16
                 // gives false and 17 gives true.
@@ -198,7 +198,7 @@ class DispatchingLambda(
                         composer.h0(clickSlot)
                     }
                     d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, app.geo.SwitchLambda(23, suggestion), composer), null, false, null,
-                        ListingScreens.lambda$n1856911821, null, null, null, null, composer, 1573302, 4024)
+                        ListingScreens.`lambda$n1856911821`, null, null, null, null, composer, 1573302, 4024)
                 } else {
                     composer.R()
                 }
@@ -398,7 +398,7 @@ class DispatchingLambda(
                             clickSlot = app.effect.s2_2(rowScope, listing, context)
                             composer.h0(clickSlot)
                         }
-                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.lambda$1198478921, composer, 1572864, 62)
+                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.`lambda$1198478921`, composer, 1572864, 62)
                         composer.p(false)
                     }
                 } else {
@@ -454,7 +454,7 @@ class DispatchingLambda(
                     animatableSlot = x.c_2(e2.b_2(initialOffset), y0.g0_2.b, e2.b_2(y0.g0_2.c), 8)
                     composer.h0(animatableSlot)
                 }
-                val animatable = animatableSlot as x.c_2<*, *>
+                val animatable = animatableSlot as x.c_2
                 val animatableChanged = composer.h(animatable)
                 var effectSlot = composer.L()
                 if (animatableChanged || effectSlot === empty) {

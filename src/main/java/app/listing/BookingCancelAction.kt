@@ -3,6 +3,7 @@ package app.listing
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.model.Booking
+import app.model.Listing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ class BookingCancelAction(
                     }.onSuccess {
                         // Runs only when cancelBooking returned without throwing. A failure writes
                         // only the error message.
-                        launchSubmit(bookingsState, errorState, refreshState, repository, coroutineScope)
+                        ListingScreens.launchSubmit(bookingsState as h1.c1_2<*>, errorState as h1.c1_2<*>, refreshState as h1.c1_2<*>, repository, coroutineScope as r8.v_2)
                     }.onFailure { error ->
                         errorState.value = error.message ?: "Cancel failed."
                     }
@@ -34,6 +35,6 @@ class BookingCancelAction(
                     runCatching { repository.respondToBooking(booking.id, accept) }
                     // Launched in coroutineScope rather than awaited, so respond returns before
                     // the reload finishes.
-                    coroutineScope.launch { loadOwnerDashboard(bookingsState, errorState, repository, refreshState) }
+                    coroutineScope.launch { OwnerDashboardLoader(bookingsState as MutableState<List<Listing>>, errorState as MutableState<List<Booking>>, repository, refreshState as MutableState<String>).load() }
                 }
             }

@@ -1,0 +1,45 @@
+package layout;
+
+import app.api.ApiClient;
+import app.listing.DocumentUploadItem;
+import app.listing.ListingFormContent;
+import app.listing.ListingScreens;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The owner verification list (kind 1): the intro text, the three uploads (ID front, ID back,
+ * selfie video) and the submit button.
+ */
+public final class ListingFormCallback implements functions.UnaryFunction {
+    public final ApiClient client;
+    public final androidx.compose.runtime.MutableState front;
+    public final androidx.compose.runtime.MutableState back;
+    public final androidx.compose.runtime.MutableState selfie;
+    public final CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState message;
+    public final int kind;
+
+    public ListingFormCallback(ApiClient client, androidx.compose.runtime.MutableState front,
+            androidx.compose.runtime.MutableState back, androidx.compose.runtime.MutableState selfie, CoroutineScope scope,
+            androidx.compose.runtime.MutableState message, int kind) {
+        this.client = client;
+        this.front = front;
+        this.back = back;
+        this.selfie = selfie;
+        this.scope = scope;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        h0.g_2 list = (h0.g_2) value;
+        list.a(null, null, ListingScreens.lambda$1611365537);
+        list.a(null, null, new s1.d_2(1018457542, new DocumentUploadItem(client, front, 1), true));
+        list.a(null, null, new s1.d_2(1018457543, new DocumentUploadItem(client, back, 2), true));
+        list.a(null, null, new s1.d_2(1018457544, new DocumentUploadItem(client, selfie, 0), true));
+        list.a(null, null, new s1.d_2(-2084730357, new ListingFormContent(scope, client, front, back, selfie, message), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}
