@@ -2,7 +2,7 @@
 // hands every call on to the one implementation, s1.d_2 (a restart group around the block).
 package composition;
 
-public class ContentLambda implements f8.e_2<Object, Object, Object>, functions.BinaryFunction, functions.TernaryFunction,
+public class ContentLambda implements lambdas.ComposableFunction, f8.e_2<Object, Object, Object>, functions.BinaryFunction, functions.TernaryFunction,
         functions.QuadFunction {
     public final s1.d_2 real;
 

@@ -1,8 +1,6 @@
-// Stand-in for Compose's ComposableLambda type under a readable name: composition.ContentLambda.
+// Stand-in for Compose's ComposableLambda type under a readable name: the type of a composable
+// lambda (s1.d_2 and composition.ContentLambda are ones).
 package lambdas;
 
-public class ComposableFunction extends composition.ContentLambda {
-    public ComposableFunction(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableFunction {
 }

@@ -3,9 +3,9 @@
 package material;
 
 public class TypeScale extends d1.s7_2 {
-    public final j3.o0_2 titleLarge = f;
-    public final j3.o0_2 titleSmall = h;
-    public final j3.o0_2 bodyMedium = k;
-    public final j3.o0_2 bodySmall = l;
-    public final j3.o0_2 labelLarge = m;
+    public final textstyle.TextAppearance titleLarge = (textstyle.TextAppearance) f;
+    public final textstyle.TextAppearance titleSmall = (textstyle.TextAppearance) h;
+    public final textstyle.TextAppearance bodyMedium = (textstyle.TextAppearance) k;
+    public final textstyle.TextAppearance bodySmall = (textstyle.TextAppearance) l;
+    public final textstyle.TextAppearance labelLarge = (textstyle.TextAppearance) m;
 }

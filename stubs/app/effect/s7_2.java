@@ -4,16 +4,16 @@ package app.effect;
 import j3.o0_2;
 
 public class s7_2 {
-    public final o0_2 b = new o0_2("displaySmall");
-    public final o0_2 c = new o0_2("headlineLarge");
-    public final o0_2 d = new o0_2("headlineMedium");
-    public final o0_2 e = new o0_2("headlineSmall");
-    public final o0_2 f = new o0_2("titleLarge");
-    public final o0_2 g = new o0_2("titleMedium");
-    public final o0_2 h = new o0_2("titleSmall");
-    public final o0_2 i = new o0_2("bodyLarge");
-    public final o0_2 k = new o0_2("bodyMedium");
-    public final o0_2 l = new o0_2("bodySmall");
-    public final o0_2 m = new o0_2("labelLarge");
-    public final o0_2 n = new o0_2("labelMedium");
+    public final o0_2 b = new textstyle.TextAppearance("displaySmall");
+    public final o0_2 c = new textstyle.TextAppearance("headlineLarge");
+    public final o0_2 d = new textstyle.TextAppearance("headlineMedium");
+    public final o0_2 e = new textstyle.TextAppearance("headlineSmall");
+    public final o0_2 f = new textstyle.TextAppearance("titleLarge");
+    public final o0_2 g = new textstyle.TextAppearance("titleMedium");
+    public final o0_2 h = new textstyle.TextAppearance("titleSmall");
+    public final o0_2 i = new textstyle.TextAppearance("bodyLarge");
+    public final o0_2 k = new textstyle.TextAppearance("bodyMedium");
+    public final o0_2 l = new textstyle.TextAppearance("bodySmall");
+    public final o0_2 m = new textstyle.TextAppearance("labelLarge");
+    public final o0_2 n = new textstyle.TextAppearance("labelMedium");
 }

@@ -11,7 +11,7 @@ import app.state.IdleState;
  * flag over (12); the others reset the state they hold: the search text (9), the selected type
  * (10), the chosen place (11), the price sheet (14), the photo viewer (15).
  */
-public final class ActionHandler implements f8.a_2 {
+public final class ActionHandler implements functions.ResultProvider {
     public final h1.c1_2 state;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ActionHandler implements f8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4:
             case 8:

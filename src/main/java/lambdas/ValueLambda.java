@@ -15,10 +15,10 @@ import app.model.PropertyType;
  * price slider and the other kinds store the value they are given.
  */
 public final class ValueLambda implements functions.UnaryFunction {
-    public final h1.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ValueLambda(h1.c1_2 state, int kind) {
+    public ValueLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListingFormCallback implements functions.UnaryFunction {
     public final ApiClient client;
-    public final androidx.compose.runtime.MutableState front;
-    public final androidx.compose.runtime.MutableState back;
-    public final androidx.compose.runtime.MutableState selfie;
+    public final runtime.MutableState front;
+    public final runtime.MutableState back;
+    public final runtime.MutableState selfie;
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState message;
+    public final runtime.MutableState message;
     public final int kind;
 
-    public ListingFormCallback(ApiClient client, androidx.compose.runtime.MutableState front,
-            androidx.compose.runtime.MutableState back, androidx.compose.runtime.MutableState selfie, CoroutineScope scope,
-            androidx.compose.runtime.MutableState message, int kind) {
+    public ListingFormCallback(ApiClient client, runtime.MutableState front,
+            runtime.MutableState back, runtime.MutableState selfie, CoroutineScope scope,
+            runtime.MutableState message, int kind) {
         this.client = client;
         this.front = front;
         this.back = back;

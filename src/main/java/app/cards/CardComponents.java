@@ -105,7 +105,7 @@ public abstract class CardComponents {
         if (t == null) {
             return;
         }
-        t.d = new CardRestartLambda(colors, modifier, content, changed);
+        t.d = new ComposableAction(colors, modifier, content, changed);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class CardComponents {
             return;
         }
         // Passes the original changed and $default, so the defaults are applied again on restart.
-        t.d = new CardRestartLambda(modifier, colors, content, changed, $default);
+        t.d = new ComposableAction(modifier, colors, content, changed, $default);
     }
 
     public static final void LabeledChip(String name, boolean enabled, ContextMenuColors colors, p modifier, f8.f_2 icon, f8.a_2 onClick, i0_2 composer, int changed) {

@@ -41,7 +41,7 @@ import composition.ContentLambda;
 import composition.Controller;
 import composition.Lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -14,10 +14,10 @@ public final class h2_2 implements f8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final h1.c1_2 state;
+    public final h1.v2_2 state;
     public final int kind;
 
-    public h2_2(Object first, Object second, Object third, h1.c1_2 state, int kind) {
+    public h2_2(Object first, Object second, Object third, h1.v2_2 state, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

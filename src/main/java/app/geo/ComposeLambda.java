@@ -32,7 +32,7 @@ import collection.ObjectSet;
 import common.CommonHelpers;
 import composable.ComposableBlock;
 import context.CanvasContext;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import drawcache.DrawCache;
 import flow.FlowHandle;

@@ -44,7 +44,7 @@ public final class DispatchFunction implements f8.c_2 {
     public final Object i(Object input) {
         int kind = this.kind;
         Object ctx = this.ctx, state = this.state, items = this.items, extra = this.extra, owner = this.owner;
-        s7.x_2 result = s7.x_2.a;
+        kotlin.Unit result = s7.x_2.a;
         z2.j2_2 optionalArg = null;
 
         switch (kind) {

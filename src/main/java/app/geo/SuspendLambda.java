@@ -1,7 +1,7 @@
 package app.geo;
 
 import continuations.SuspendLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.TernaryFunction;
 import geometry.PackedOffset;

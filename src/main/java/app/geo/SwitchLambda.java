@@ -35,7 +35,7 @@ import java.util.Set;
 /**
  * Two-argument lambdas merged into one class; {@link #tag} selects the body.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements f8.Function2 {
 
     public final int tag;
 

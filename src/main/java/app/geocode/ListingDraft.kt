@@ -1,6 +1,8 @@
 package app.geocode
 
+import android.Manifest
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.content.Context
 import android.location.Location
 import android.location.LocationListener
@@ -12,6 +14,11 @@ import kotlin.coroutines.resume
 
 /** The device's location helper: [fetchDraft] waits for one live GPS fix. */
 class ListingDraft(private val context: Context) {
+    /** Whether the app may read the location (fine or coarse). */
+    fun isGranted(): Boolean =
+        context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+            context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
     @SuppressLint("MissingPermission")
     suspend fun fetchDraft(): GeoPointLite = suspendCancellableCoroutine { continuation ->
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager

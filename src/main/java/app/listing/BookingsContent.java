@@ -90,7 +90,7 @@ public final class BookingsContent implements f8.f_2 {
                     // The action is rebuilt only when scope or navigator changes, or when nothing
                     // is stored yet. Replacing only a state holder keeps the old action.
                     if (changedInputs || rememberedValue == h1.m_2.a) {
-                        rememberedValue = new BookingsReloadAction(scope, errorState, bookingsState, navigator, retryState, 1);
+                        rememberedValue = new CaptureActions(scope, errorState, bookingsState, navigator, retryState, 1);
                         composer2.h0(rememberedValue);
                     }
                     // In this case the holder in errorState must contain a Boolean; null throws on
@@ -124,7 +124,7 @@ public final class BookingsContent implements f8.f_2 {
                         // As in case 0, this is rebuilt only when scope or navigator changes. The
                         // two holders are passed in the opposite order from case 0, with selector
                         // 2.
-                        rememberedValue = new BookingsReloadAction(scope, bookingsState, errorState, navigator, retryState, 2);
+                        rememberedValue = new CaptureActions(scope, bookingsState, errorState, navigator, retryState, 2);
                         composer2.h0(rememberedValue);
                     }
                     ListingComponentsKt.MessageCard(icon, "Could not load bookings", requestMessage, "Retry", (f8.a_2) rememberedValue, composer2, 3120, 0);

@@ -63,13 +63,13 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2 {
                 // Each h call builds a fresh instance through n. Cases 0 and 1 return unit
                 // whatever q returns.
                 BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
-                s7.x_2 result = s7.x_2.a;
+                kotlin.Unit result = s7.x_2.a;
                 suspendLambda.q(result);
                 return result;
             }
             case 1: {
                 BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
-                s7.x_2 result = s7.x_2.a;
+                kotlin.Unit result = s7.x_2.a;
                 suspendLambda.q(result);
                 return result;
             }
@@ -105,7 +105,7 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2 {
         // Locals are named for cases 0 and 1. In case 2 they hold the lifecycle owner, theme
         // controller, animation registry and permission controller.
         int caseIndex = this.caseIndex;
-        s7.x_2 unitResult = s7.x_2.a;
+        kotlin.Unit unitResult = s7.x_2.a;
         Object value = this.fourth;
         Object last = this.third;
         Object pending = this.second;

@@ -66,7 +66,7 @@ public final class BookingsListContent implements f8.c_2 {
                 h1.c1_2 pending = (h1.c1_2) this.onResult;
                 h0.g_2 lazyListScope = (h0.g_2) value;
                 g8.m_2.f(lazyListScope, "$this$LazyColumn");
-                BookingsHeaderContent headerContent = new BookingsHeaderContent(headerState, onCancel, onStartChat, this.bookingsState, 1);
+                OwnerVerificationSection headerContent = new OwnerVerificationSection(headerState, (functions.ResultProvider) onCancel, (functions.ResultProvider) onStartChat, this.bookingsState, 1);
                 a4.a_2.r(lazyListScope, new s1.d_2(-660143275, headerContent, true));
                 h1.c1_2 errorState = this.errorState;
                 // Here errorState holds a List. The caption and its rows are added only when that
@@ -78,7 +78,7 @@ public final class BookingsListContent implements f8.c_2 {
                     int itemCount = itemsList.size();
                     e1.b0_2 cancelItemKey2 = new e1.b0_2(8, cancelItemKey, itemsList);
                     ListItemContentType cancelItemContentType = new ListItemContentType(itemsList, 6);
-                    BookingItemContent cancelItemContent = new BookingItemContent(itemsList, this.scope, this.navigator, pending, errorState, this.bookingsState, 1);
+                    StepItemContent cancelItemContent = new StepItemContent(itemsList, this.scope, this.navigator, pending, errorState, this.bookingsState, 1);
                     lazyListScope.m(itemCount, cancelItemKey2, cancelItemContentType, new s1.d_2(802480018, cancelItemContent, true));
                 }
                 // This caption is always added, even with no pending entries.

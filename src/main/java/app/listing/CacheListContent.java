@@ -1,6 +1,5 @@
 package app.listing;
 
-import b6.Repository;
 import h1.MutableState;
 import app.api.ApiClient;
 import s7.Unit;
@@ -21,7 +20,7 @@ public final class CacheListContent implements f8.e_2 {
     /**
      * flags is never stored, and mode is always 0 for this constructor.
      */
-    public CacheListContent(String text, ApiClient apiClient, Repository repository, f8.a_2 action,
+    public CacheListContent(String text, ApiClient apiClient, b6.g_2 repository, f8.a_2 action,
             f8.c_2 callback, int flags) {
         mode = 0;
         this.first = text;
@@ -38,12 +37,12 @@ public final class CacheListContent implements f8.e_2 {
                 {
                     String text = (String) this.first;
                     ApiClient apiClient = (ApiClient) second;
-                    Repository repository = (Repository) this.third;
+                    b6.g_2 repository = (b6.g_2) this.third;
                     f8.c_2 callback = (f8.c_2) this.fourth;
                     h1.i0_2 composer = (h1.i0_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = h1.s_2.C(28161);
-                    ListingScreenKt.ListingScreen(text, apiClient, repository, action, callback, composer, flags);
+                    ListingScreens.DetailScreen(text, apiClient, repository, action, callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,6 @@ package app.listing;
 
 import android.content.Context;
 
-import b6.Repository;
 import h1.MutableState;
 import app.api.ApiClient;
 import r8.CoroutineScope;
@@ -13,7 +12,7 @@ import s7.Unit;
  * some of these inputs decide whether that content is rebuilt.
  */
 public final class CacheScreenContent implements f8.f_2 {
-    public final Repository repository;
+    public final b6.g_2 repository;
     public final Context context;
     public final f8.c_2 callback;
     public final CoroutineScope scope;
@@ -26,7 +25,7 @@ public final class CacheScreenContent implements f8.f_2 {
     public final MutableState fifthState;
     public final MutableState sixthState;
 
-    public CacheScreenContent(Context context, Repository repository, f8.c_2 callback, MutableState firstState,
+    public CacheScreenContent(Context context, b6.g_2 repository, f8.c_2 callback, MutableState firstState,
             MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
             MutableState sixthState, String text, ApiClient apiClient, CoroutineScope scope) {
         this.repository = repository;
@@ -66,7 +65,7 @@ public final class CacheScreenContent implements f8.f_2 {
             // The inputs are checked one by one and OR-ed together, so a change in any one makes
             // the remembered content stale. The six MutableState fields are not checked here; they
             // are only passed along.
-            Repository repository = this.repository;
+            b6.g_2 repository = this.repository;
             boolean invalid = composer.h(repository);
             Context context = this.context;
             boolean invalid1 = invalid | composer.h(context);

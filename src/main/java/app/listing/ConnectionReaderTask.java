@@ -24,7 +24,7 @@ public final class ConnectionReaderTask implements f8.a_2 {
   public final Object a() {
     try {
       int type = this.type;
-      s7.x_2 unit = s7.x_2.a;
+      kotlin.Unit unit = s7.x_2.a;
       Object connection = this.connection;
       Object reader = this.reader;
       switch (type) {

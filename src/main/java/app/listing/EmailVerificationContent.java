@@ -6,7 +6,7 @@ import app.effect.s2_2;
 import app.effect.s7_2;
 import app.effect.u7_2;
 
-import app.api.w2_2;
+import app.api.ApiClient;
 
 /**
  * Content for email verification. It shows an email field with a send button, then a code field
@@ -15,14 +15,14 @@ import app.api.w2_2;
  */
 public final class EmailVerificationContent implements f8.f_2 {
   public final r8.v_2 viewModel;
-  public final w2_2 callbacks;
+  public final ApiClient callbacks;
   public final h1.c1_2 email;
   public final h1.c1_2 isBusy;
   public final h1.c1_2 errorMessage;
   public final h1.c1_2 showVerification;
   public final h1.c1_2 code;
 
-  public EmailVerificationContent(r8.v_2 viewModel, w2_2 callbacks, h1.c1_2 email, h1.c1_2 isBusy, h1.c1_2 errorMessage, h1.c1_2 showVerification, h1.c1_2 code) {
+  public EmailVerificationContent(r8.v_2 viewModel, ApiClient callbacks, h1.c1_2 email, h1.c1_2 isBusy, h1.c1_2 errorMessage, h1.c1_2 showVerification, h1.c1_2 code) {
     this.viewModel = viewModel;
     this.callbacks = callbacks;
     this.email = email;
@@ -62,9 +62,9 @@ public final class EmailVerificationContent implements f8.f_2 {
       h1.s_2.A(y2.f_2.f, $composer, Integer.valueOf(currentCompositeKeyHash));
       h1.s_2.w($composer, y2.f_2.g);
       h1.s_2.A(y2.f_2.c, $composer, materializedModifier);
-      h1.w2_2 localTypography = u7_2.a;
+      h1.ApiClient localTypography = u7_2.a;
       j3.o0_2 bodyStyle = ((s7_2)$composer.j(localTypography)).k;
-      h1.w2_2 localColorScheme = d1.l0_2.a;
+      h1.ApiClient localColorScheme = d1.l0_2.a;
       b7_2.b("Email verification unlocks bookings, exact locations, and owner tools.", null, ((d1.j0_2)$composer.j(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
       h1.c1_2 email = this.email;
       String emailValue = (String)email.getValue();
@@ -84,7 +84,7 @@ public final class EmailVerificationContent implements f8.f_2 {
       y1.p modifier3 = f0.e1_2.b(modifierCompanion, 1.0F);
       r8.v_2 viewModel = this.viewModel;
       boolean viewModelChanged = $composer.h(viewModel);
-      w2_2 callbacks = this.callbacks;
+      ApiClient callbacks = this.callbacks;
       boolean invalid = viewModelChanged | $composer.h(callbacks);
       Object onSend = $composer.L();
       h1.c1_2 errorMessage = this.errorMessage;

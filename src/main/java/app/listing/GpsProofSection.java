@@ -1,13 +1,13 @@
 package app.listing;
 
-import app.geocode.ListingSession;
+import app.geocode.ListingDraft;
 import h1.d2_2;
 
 public final class GpsProofSection implements f8.f_2 {
-    public final ListingSession session;
+    public final ListingDraft session;
     public final r8.v_2 scope;
 
-    public GpsProofSection(c.h hVar, h1.c1_2 mutableState, h1.c1_2 mutableState2, h1.c1_2 mutableState3, h1.c1_2 mutableState4, h1.c1_2 mutableState5, h1.c1_2 mutableState6, ListingSession listingSession, r8.v_2 coroutineScope) {
+    public GpsProofSection(c.h hVar, h1.c1_2 mutableState, h1.c1_2 mutableState2, h1.c1_2 mutableState3, h1.c1_2 mutableState4, h1.c1_2 mutableState5, h1.c1_2 mutableState6, ListingDraft listingSession, r8.v_2 coroutineScope) {
         this.session = listingSession;
         this.scope = coroutineScope;
         this.permissionLauncher = hVar;

@@ -41,7 +41,7 @@ public final class ListingScreenContent implements f8.e_2 {
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		y1.m_2 modifier = y1.m_2.a;
-		x_2 unit = x_2.a;
+		kotlin.Unit unit = x_2.a;
 		boolean z = false;
 		// Each case draws one composable slot, or skips its group when nothing changed.
 		switch (index) {

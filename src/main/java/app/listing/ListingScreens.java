@@ -878,7 +878,7 @@ public abstract class ListingScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g1_2(listingId, apiClient, imageLoader, onBack, onListing, changed);
+            scope.d = new CacheListContent(listingId, apiClient, imageLoader, onBack, onListing, changed);
         }
     }
 
@@ -1021,14 +1021,14 @@ public abstract class ListingScreens {
         // 0x93 against 146 covers photos, index and onDismiss. onDismiss is never tested above, so
         // its field is whatever the caller passed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v9.w_2.a(onDismiss, new z3.s_2(3), s1.i_2.d(-1121778153, new VerificationSection(index, photos, onDismiss), composer),
+            v9.w_2.a(onDismiss, new z3.s_2(3), s1.i_2.d(-1121778153, new VerificationSection(index, photos, (functions.ResultProvider) onDismiss), composer),
                     composer, 438);
         } else {
             composer.R();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VerificationSection(photos, index, onDismiss, changed);
+            scope.d = new VerificationSection(photos, index, (functions.ResultProvider) onDismiss, changed);
         }
     }
 

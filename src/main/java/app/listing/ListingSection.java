@@ -5,7 +5,6 @@ import activityresult.ResultLauncher;
 import app.geocode.ListingDraft;
 
 import app.model.GeoPointLite;
-import app.model.ListingFormState;
 
 import applier.NodeApplier;
 
@@ -97,7 +96,7 @@ import java.util.Arrays;
 
 		@Override
 		public final Object invoke(Object receiver, Object composer, Object changed) {
-			Unit unit = Unit.instance;
+			kotlin.Unit unit = Unit.instance;
 			switch (this.mode) {
 				case 0:
 					{
@@ -177,7 +176,7 @@ import java.util.Arrays;
 						MutableState locationState = this.locationState;
 						// The check icon appears only once a location exists. The other branch
 						// opens and closes an empty group, so both branches hold one group slot.
-						if (((ListingFormState) locationState.getValue()).location != null) {
+						if (((app.model.ListingDraft) locationState.getValue()).liveGps != null) {
 							composer1.startReplaceGroup(887160543);
 							VectorIcon checkIcon = StatusIcons.checkCircle();
 							long tint = ((ColorPalette) composer1.consume(ColorSchemeLocals.localColorScheme)).primary;
@@ -192,10 +191,10 @@ import java.util.Arrays;
 						composer1.end(true);
 						// Five decimals are shown, e.g. 12.345678 prints as 12.34568. Formatting
 						// uses the default locale, so the separator may be a comma.
-						GeoPointLite point = ((ListingFormState) locationState.getValue()).location;
+						GeoPointLite point = ((app.model.ListingDraft) locationState.getValue()).liveGps;
 						String message = point != null
 								? String.format("Captured at %.5f, %.5f",
-								Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2))
+								Arrays.copyOf(new Object[]{Double.valueOf(point.lat), Double.valueOf(point.lng)}, 2))
 								: "Stand at the property and capture its live GPS position. Renters trust listings with verified locations.";
 						TextAppearance bodyStyle = ((TypeScale) composer1.consume(typographyKey)).bodyMedium;
 						Texts.text(message, null, ((ColorPalette) composer1.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1,

@@ -95,7 +95,7 @@ public abstract class ListingSteps {
             boolean invalid_2 = changed_2 | apiClientBits == 4;
             Object rememberedValue_2 = composer.L();
             if (invalid_2 || rememberedValue_2 == emptySlot) {
-                LocationResultCallback callback = new LocationResultCallback(scope, locatingState, context, apiClient, formState, errorState, 0);
+                UriSelectionHandler callback = new UriSelectionHandler(scope, locatingState, context, apiClient, formState, errorState, 0);
                 composer.h0(callback);
                 rememberedValue_2 = callback;
             }
@@ -106,7 +106,7 @@ public abstract class ListingSteps {
             if (changed_3 || rememberedValue_3 == emptySlot) {
                 // Same captures as the callback above. Only the last argument (1 instead of 0)
                 // selects the other behaviour.
-                LocationResultCallback callback = new LocationResultCallback(scope, locatingState, context, apiClient, formState, errorState, 1);
+                UriSelectionHandler callback = new UriSelectionHandler(scope, locatingState, context, apiClient, formState, errorState, 1);
                 composer.h0(callback);
                 rememberedValue_3 = callback;
             }

@@ -2,12 +2,12 @@ package app.listing;
 
 import java.util.Map;
 
-import app.geocode.ListingSession;
+import app.geocode.ListingDraft;
 
 public final class PermissionResultHandler implements f8.c_2 {
     public final int caseId;
 
-    public PermissionResultHandler(r8.v_2 coroutineScope, ListingSession listingSession, h1.c1_2 mutableState, h1.c1_2 mutableState2, int i) {
+    public PermissionResultHandler(r8.v_2 coroutineScope, ListingDraft listingSession, h1.c1_2 mutableState, h1.c1_2 mutableState2, int i) {
         this.caseId = i;
         this.scope = coroutineScope;
         this.session = listingSession;
@@ -21,7 +21,7 @@ public final class PermissionResultHandler implements f8.c_2 {
 
     public final r8.v_2 scope;
 
-    public final ListingSession session;
+    public final ListingDraft session;
 
     @Override // f8.c_2
     public final Object i(Object obj) {

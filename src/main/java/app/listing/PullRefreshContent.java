@@ -1,10 +1,10 @@
 package app.listing;
 
-import app.data.ListingDraft;
+import app.geocode.ListingDraft;
 
 /**
  * Content of the pull-to-refresh box. It lays out a padded column whose items come from
- * RefreshListContent.
+ * ResultsListContent.
  */
 public final class PullRefreshContent implements f8.f_2 {
     public final ListingDraft viewModel;
@@ -77,7 +77,7 @@ public final class PullRefreshContent implements f8.f_2 {
             Object remembered = composer.L();
             if (changed || remembered == h1.m_2.a) {
                 // Arguments are passed in constructor order, which is not field order.
-                RefreshListContent listContent = new RefreshListContent(this.locationState, this.cardHost, this.content, this.nameState, this.addressState, this.cityState, this.countryState, this.queryState, this.filterState, this.sortState, this.selectionState, this.dialogState, this.sheetState, this.errorState, this.loadingState, this.rangeState, this.viewModel, this.appViewModel);
+                ResultsListContent listContent = new ResultsListContent(this.locationState, this.cardHost, this.content, this.nameState, this.addressState, this.cityState, this.countryState, this.queryState, this.filterState, this.sortState, this.selectionState, this.dialogState, this.sheetState, this.errorState, this.loadingState, this.rangeState, this.viewModel, this.appViewModel);
                 composer.h0(listContent);
                 remembered = listContent;
             }

@@ -19,10 +19,10 @@ public final class RefreshAction implements f8.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.target.clearSession();
+                this.target.logout();
                 return s7.x_2.a;
             default:
-                this.target.clearSession();
+                this.target.logout();
                 return s7.x_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class RentalLazyList implements f8.c_2 {
         s1.d_2 lastItem;
         h0.g_2 listScope = (h0.g_2) obj;
         g8.m_2.f(listScope, "$this$LazyColumn");
-        TabSelectorSection tabSelector = new TabSelectorSection(this.listState, 1);
+        ResendButtonContent tabSelector = new ResendButtonContent(this.listState, 1);
         a4.a_2.r(listScope, new s1.d_2(1488868939, tabSelector, true));
         // The items in between depend on the current value of listState.
         int selected = this.listState.g();

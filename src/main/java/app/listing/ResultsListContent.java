@@ -93,12 +93,12 @@ public final class ResultsListContent implements c_2 {
 		// the second needs it false, and both need markers to be empty.
 		if (((Boolean) $this$showEmptyState$iv.getValue()).booleanValue()) {
 			if (((List) markers.getValue()).isEmpty()) {
-				$this$LazyColumn.m(3, null, p.j, ListingScreenSingletons.placeholderItem);
+				$this$LazyColumn.m(3, null, p.j, ListingScreens.lambda$1564210894);
 			}
 		}
 		if (!((Boolean) $this$showEmptyState$iv.getValue()).booleanValue() && f_2.t0((String) $this$searchQuery$iv.getValue())) {
 			if (((List) markers.getValue()).isEmpty()) {
-				a_2.r($this$LazyColumn, ListingScreenSingletons.emptyListItem);
+				a_2.r($this$LazyColumn, ListingScreens.lambda$1548113046);
 			}
 		}
 		// Markers are read once here, so the count, key function, index action and item content

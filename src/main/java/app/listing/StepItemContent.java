@@ -2,6 +2,7 @@ package app.listing;
 
 import app.model.Booking;
 import app.model.BookingStatus;
+import app.place.ui.ListingComponentsKt;
 
 import java.util.List;
 
@@ -68,9 +69,9 @@ public final class StepItemContent implements f8.g_2 {
                             r8.v_2 viewModel = this.viewModel;
                             h1.c1_2 reviewState = this.pendingState;
                             h1.c1_2 photoState = this.reviewState;
-                            // Despite the local names, the three states reach BookingAction in
+                            // Despite the local names, the three states reach LoadBookingsAction in
                             // field order: pendingState, reviewState, photoState.
-                            BookingAction action = new BookingAction(viewModel, apiClient, booking, reviewState, photoState, pendingState, 0);
+                            LoadBookingsAction action = new LoadBookingsAction(viewModel, apiClient, booking, reviewState, photoState, pendingState, 0);
                             composer.h0(action);
                             remembered = action;
                         }
@@ -108,7 +109,7 @@ public final class StepItemContent implements f8.g_2 {
                     BookingStatus requested = BookingStatus.Requested;
                     f8.a_2 resultProvider = null;
                     f8.a_2 result;
-                    // BookingAction kind 1 becomes ActionRow's third argument, and kind 2 below
+                    // LoadBookingsAction kind 1 becomes ActionRow's third argument, and kind 2 below
                     // becomes its fourth. Both stay null unless the status is Requested.
                     if (bookingStatus == requested) {
                         composer.W(-811911503);
@@ -121,7 +122,7 @@ public final class StepItemContent implements f8.g_2 {
                             r8.v_2 viewModel = this.viewModel;
                             h1.c1_2 reviewState = this.pendingState;
                             h1.c1_2 photoState = this.reviewState;
-                            BookingAction action = new BookingAction(viewModel, apiClient, booking, reviewState, photoState, pendingState, 1);
+                            LoadBookingsAction action = new LoadBookingsAction(viewModel, apiClient, booking, reviewState, photoState, pendingState, 1);
                             composer.h0(action);
                             remembered = action;
                         }
@@ -145,7 +146,7 @@ public final class StepItemContent implements f8.g_2 {
                             r8.v_2 viewModel2 = this.viewModel;
                             h1.c1_2 reviewState2 = this.pendingState;
                             h1.c1_2 photoState2 = this.reviewState;
-                            BookingAction action2 = new BookingAction(viewModel2, apiClient2, booking, reviewState2, photoState2, pendingState2, 2);
+                            LoadBookingsAction action2 = new LoadBookingsAction(viewModel2, apiClient2, booking, reviewState2, photoState2, pendingState2, 2);
                             composer.h0(action2);
                             remembered_2 = action2;
                         }

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.model.ListingOption;
+import app.model.PropertyType;
 import app.effect.b7_2;
 
 /**
@@ -8,9 +8,9 @@ import app.effect.b7_2;
  */
 public final class TextBodyContent implements f8.e_2 {
   public final int kind;
-  public final ListingOption text;
+  public final PropertyType text;
 
-  public TextBodyContent(ListingOption text, int kind) {
+  public TextBodyContent(PropertyType text, int kind) {
     this.kind = kind;
     this.text = text;
   }

@@ -3,5 +3,7 @@ package app.model
 enum class PropertyType {
     Room;
 
-    fun label(): String = name
+    val label: String get() = name
+
+    fun label(): String = label
 }

@@ -2,7 +2,7 @@ package app.place.ui;
 
 import androidx.fragment.app.g0_2;
 
-import app.cards.PairRestartLambda;
+import app.cards.ComposableLambda;
 import app.cards.RentalScreenLambda;
 import app.cards.ScreenLambda;
 
@@ -343,7 +343,7 @@ public abstract class ListingComponentsKt {
 
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PairRestartLambda(changed, 13, label, value);
+            updateScope.d = new ComposableLambda(changed, 13, label, value);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ListingComponentsKt {
 
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PairRestartLambda(changed, 12, listing, onClick);
+            updateScope.d = new ComposableLambda(changed, 12, listing, onClick);
         }
     }
 
