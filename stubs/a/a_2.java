@@ -1,5 +1,5 @@
 // Stand-in for Compose's collectAsState under the obfuscated name `a_2.h`: the real
-// collectAsState with the real composer; its State reads as h1.c1_2.
+// collectAsState with the real composer; its State reads as h1.c1_2. `t` is the Phone icon.
 package a;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -8,7 +8,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    private static final l2.f_2 PHONE = new l2.f_2("Phone");
+
     private a_2() {
+    }
+
+    /** The Phone icon. */
+    public static l2.f_2 t() {
+        return PHONE;
     }
 
     public static h1.c1_2 h(kotlinx.coroutines.flow.StateFlow flow, h1.i0_2 composer) {

@@ -1,8 +1,5 @@
-// Stand-in for Compose's ComposableLambda type under another readable name: composition.ContentLambda.
+// Stand-in for Compose's ComposableLambda type under another readable name: s1.d_2 is one.
 package lambdas;
 
-public class LambdaContent extends composition.ContentLambda {
-    public LambdaContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface LambdaContent extends ComposableFunction {
 }

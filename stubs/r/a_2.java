@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Result helpers under the obfuscated name (V throwOnFailure, y createFailure,
 // s coerceIn) and, under the same merged name, Compose's LazyColumn (b), LazyRow (c),
-// HorizontalPager (a) and the Close icon (E).
+// HorizontalPager (a), the Close (E) and Lock (F) icons and the Share icon cache (c).
 package r;
 
 import kotlin.ResultKt;
@@ -26,6 +26,15 @@ public final class a_2 {
     public static l2.f_2 E() {
         return CLOSE;
     }
+
+    private static final l2.f_2 LOCK = new l2.f_2("Lock");
+
+    public static l2.f_2 F() {
+        return LOCK;
+    }
+
+    /** The Share icon's cache, which the app fills with the vector it builds. */
+    public static l2.f_2 c;
 
     /** LazyColumn: every item composed inside one node. */
     public static void b(y1.p modifier, Object state, f0.v0_2 contentPadding, f0.f_2 arrangement, Object alignment,

@@ -5,7 +5,7 @@ package s1
 
 import h1.i0_2
 
-open class d_2(private val key: Int, @JvmField var block: Any, private val tracked: Boolean) : lambdas.ComposableFunction,
+open class d_2(private val key: Int, @JvmField var block: Any, private val tracked: Boolean) : lambdas.LambdaContent,
     f8.e_2<Any?, Any?, Any?>, f8.f_2<Any?, Any?, Any?, Any?>, f8.g_2<Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, changed: Any?, body: (i0_2, Int) -> Any?): Any? {

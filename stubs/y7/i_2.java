@@ -5,7 +5,7 @@ package y7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends LambdaBase implements w7.c_2<Object>, f8.e_2 {
+public abstract class i_2 extends LambdaBase implements w7.c_2<Object>, f8.e_2<Object, Object, Object> {
     public i_2(int arity, w7.c_2 completion) {
         super(arity, completion);
     }

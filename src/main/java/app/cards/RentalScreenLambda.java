@@ -299,7 +299,7 @@ public final class RentalScreenLambda implements f8.f_2 {
          }
          case 3: {
             Booking booking = (Booking) this.first;
-            String detail = booking.detail;
+            String detail = booking.ownerPhone;
             f8.a_2 onTertiary = (f8.a_2) this.fourth;
             f8.a_2 onSecondary = (f8.a_2) this.second;
             f8.a_2 onPrimary = (f8.a_2) this.third;
@@ -357,7 +357,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                s_2.A(setLocals, composer, headerLocals);
                a4.a_2.F(headerKey, composer, setKeyHash, composer, applyKeyHash);
                s_2.A(setModifier, composer, headerMaterialized);
-               String title = booking.title;
+               String title = booking.listingTitle;
                BookingStatus status = booking.status;
                // A blank title falls back to the fixed heading.
                String heading = o8.f_2.t0(title) ? "Rental booking" : title;
@@ -372,7 +372,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                composer.p(true);
                // The detail row appears only when showDetail is set and the detail text is not
                // blank.
-               if (booking.showDetail && !o8.f_2.t0(detail)) {
+               if (booking.contactUnlocked && !o8.f_2.t0(detail)) {
                   composer.W(-1263084354);
                   b1 detailPolicy = f0.z0.a(f0.h.g(6), centerVertically, composer, 54);
                   long detailHash = composer.T;

@@ -4,7 +4,7 @@ import app.model.AccountInfo;
 
 import applier.NodeApplier;
 
-import callbacks.ContentLambda;
+import app.geo.SwitchLambda;
 
 import components.AppComponents;
 
@@ -128,7 +128,7 @@ import vector.VectorIcon;
                         // Circular avatar on the primary container colour. Its content lambda is
                         // remembered under a fixed key so it is not rebuilt on each recomposition.
                         Surfaces.surface(null, circle, ((ColorPalette) composer1.consume(colorSchemeKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(1318933142, new ContentLambda(21, account), composer1), composer1, 12582912, 121);
+                                ComposableLambdas.rememberLambda(1318933142, new SwitchLambda(21, account), composer1), composer1, 12582912, 121);
                         String displayName = account.displayName;
                         // A blank display name falls back to a generic label instead of showing an
                         // empty line.

@@ -14,7 +14,11 @@ class BookingCancelAction(
                 private val bookingsState: MutableState<Any?>,
                 private val errorState: MutableState<String?>,
                 private val refreshState: MutableState<Boolean>,
-            ) {
+                /** 0 cancels, 1 accepts, 2 declines. */
+                private val kind: Int = 0,
+            ) : suspend (CoroutineScope) -> Unit {
+                override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) cancel() else respond(kind == 1)
+
                 /** Cancel the booking, then call [launchSubmit] on success or show an error message. */
                 suspend fun cancel() {
                     runCatching {

@@ -3,12 +3,19 @@ package app.listing
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 
-class BookingLoader(
+class BookingLoader @JvmOverloads constructor(
                 private val loadingState: MutableState<Boolean>,
                 private val repository: ApiClient,
                 private val inputState: MutableState<String>,
                 private val bookingsState: MutableState<Any?>,
-            ) {
+                private val loadsBookings: Boolean = false,
+            ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+                /** The bookings list's order: loading, message, repository, bookings. */
+                constructor(loadingState: MutableState<Boolean>, inputState: MutableState<String>, repository: ApiClient, bookingsState: MutableState<Any?>) :
+                    this(loadingState, repository, inputState, bookingsState, true)
+
+                override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (loadsBookings) loadBookings() else verifyEmail()
+
                 /** Verify the value in [inputState]; a failure message is written to [bookingsState]. */
                 suspend fun verifyEmail() {
                     // The flag is cleared after runCatching, which catches every Throwable, so it

@@ -3,7 +3,7 @@ package app.listing;
 import app.api.ApiClient;
 import app.place.ui.ListingComponentsKt;
 
-import app.geo.x2_2;
+import app.geo.SwitchLambda;
 
 import app.effect.b7_2;
 import app.effect.s7_2;
@@ -168,7 +168,7 @@ public final class BookingsContent implements f8.f_2 {
                     h1.s_2.A(y2.f_2.f, composer2, num);
                     h1.s_2.w(composer2, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer2, composed);
-                    t6_2.a(null, m0.e_2.a, ((d1.j0_2) composer2.j(d1.l0_2.a)).r, 0L, 0f, 0f, null, s1.i_2.d(1265987050, new x2_2(18, trailingContent), composer2), composer2, 12582912, 121);
+                    t6_2.a(null, m0.e_2.a, ((d1.j0_2) composer2.j(d1.l0_2.a)).r, 0L, 0f, 0f, null, s1.i_2.d(1265987050, new SwitchLambda(18, trailingContent), composer2), composer2, 12582912, 121);
                     b7_2.b(heading, null, 0L, 0L, null, 0L, new u3.k_2(3), 0L, 0, false, 0, 0, ((s7_2) composer2.j(u7_2.a)).h, composer2, 0, 0, 130046);
                     j3.o0_2 bodyStyle = ((s7_2) composer2.j(u7_2.a)).k;
                     b7_2.b(body, null, ((d1.j0_2) composer2.j(d1.l0_2.a)).s, 0L, null, 0L, new u3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 130042);

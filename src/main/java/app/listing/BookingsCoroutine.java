@@ -6,7 +6,7 @@ import app.api.ApiClient;
  * Three coroutine bodies selected by caseIndex. Cases 0 and 1 capture their scope in the
  * constructor. Case 2 takes it from n's value argument.
  */
-public final class BookingsCoroutine extends y7.i_2 implements f8.e_2 {
+public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -120,7 +120,7 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2 {
             case 1: {
                 r.a_2.V(result);
                 r8.v_2 scope = (r8.v_2) this.scope;
-                r8.y_2.q(scope, null, null, new OwnerDashboardLoader((h1.c1_2) errorState, (h1.c1_2) pending, (ApiClient) value, (h1.c1_2) last, null), 3);
+                r8.y_2.q(scope, null, null, new OwnerDashboardLoader((h1.c1_2) errorState, (h1.c1_2) pending, (ApiClient) value, (h1.c1_2) last), 3);
                 return unitResult;
             }
             default: {

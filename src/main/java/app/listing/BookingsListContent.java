@@ -106,7 +106,7 @@ public final class BookingsListContent implements f8.c_2 {
                 Uri uri = (Uri) value;
                 // A null Uri launches nothing and still returns unit.
                 if (uri != null) {
-                    MediaUploadTask uploadTask = new MediaUploadTask(this.bookingsState, this.errorState, context, uri, ownerHandle, this.navigator, ownerId, onSubmit, null);
+                    MediaUploadTask uploadTask = new MediaUploadTask(this.bookingsState, this.errorState, context, uri, ownerHandle, this.navigator, ownerId, onSubmit);
                     r8.y_2.q(this.scope, null, null, uploadTask, 3);
                 }
                 return s7.x_2.a;

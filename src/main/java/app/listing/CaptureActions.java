@@ -33,7 +33,7 @@ public final class CaptureActions implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                r8.y_2.q(scope, null, null, new BookingLoader(ownerState, (ApiClient) target, photoState, (h1.c1_2) extraState, null), 3);
+                r8.y_2.q(scope, null, null, new BookingLoader(ownerState, (ApiClient) target, photoState, (h1.c1_2) extraState), 3);
                 break;
             // Cases 1 and 2 make the same launchSubmit call with the same arguments.
             case 1:

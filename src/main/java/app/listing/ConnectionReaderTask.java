@@ -30,7 +30,7 @@ public final class ConnectionReaderTask implements f8.a_2 {
       switch (type) {
         case 0: {
           h1.c1_2 draftState = (h1.c1_2)reader;
-          List options = ActionDispatcher.options;
+          List options = PropertyType.getEntries();
           draftState.setValue(ListingDraft.copy((ListingDraft)draftState.getValue(), null, null, (PropertyType)connection, null, null, null, null, null, null, null, null, 4091));
           return unit;
         }

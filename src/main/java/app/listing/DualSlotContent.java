@@ -24,7 +24,7 @@ public final class DualSlotContent implements f8.e_2 {
                 h1.i0_2 composer2 = (h1.i0_2) composer;
                 ((Integer) changed).getClass();
                 int actionFlags = h1.s_2.C(49);
-                ActionDispatcher.Content(navigator, content, composer2, actionFlags);
+                ListingSteps.ListingScreen(navigator, content, composer2, actionFlags);
                 return s7.x_2.a;
             default:
                 h1.i0_2 composer3 = (h1.i0_2) composer;

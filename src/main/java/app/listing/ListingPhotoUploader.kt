@@ -16,7 +16,9 @@ class ListingPhotoUploader(
                 private val repository: ApiClient,
                 private val listingState: MutableState<ListingDraft>,
                 private val errorState: MutableState<String?>,
-            ) {
+            ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+                override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
+
                 /** Upload up to 3 photos and add their URLs to the listing, keeping at most 3 distinct ones. */
                 suspend fun upload() {
                     uploadingState.value = true

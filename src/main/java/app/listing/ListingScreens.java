@@ -400,9 +400,9 @@ public abstract class ListingScreens {
 
     public static final void launchSubmit(h1.c1_2 first, h1.c1_2 second, h1.c1_2 third, ApiClient apiClient,
             r8.v_2 coroutineScope) {
-        // m_2 receives first, second, apiClient, then third, which is not this method's parameter
+        // BookingLoader receives first, second, apiClient, then third, which is not this method's parameter
         // order. Keep the two lists in step when editing either.
-        r8.y_2.q(coroutineScope, null, null, new m_2(first, second, apiClient, third, null), 3);
+        r8.y_2.q(coroutineScope, null, null, new BookingLoader(first, second, apiClient, third), 3);
     }
 
     public static final void TitleBar(String subtitle, h1.i0_2 composer, int changed) {
@@ -650,7 +650,7 @@ public abstract class ListingScreens {
                 composer.h0(suggest);
                 suggestSlot = suggest;
             }
-            h1.s_2.e((f8.e_2) suggestSlot, composer, queryValue);
+            h1.s_2.e((kotlin.jvm.functions.Function2) suggestSlot, composer, queryValue);
             // The seven values travel together. A new value in any one of query, type, location,
             // place, min price, max price or the refresh counter makes the array differ from the
             // previous pass. Because refreshCount is included, a new counter value alone changes
@@ -663,12 +663,12 @@ public abstract class ListingScreens {
             // search is rebuilt only when apiClient changes or the slot is empty. Filter changes
             // reach it through the state objects it holds, not by rebuilding it.
             if (clientChanged || searchSlot == empty) {
-                x0_2 search = new x0_2(loading, errorMessage, query, apiClient, selectedType, selectedPlace, location,
-                        minPrice, maxPrice, results, refreshing, null);
+                ListingsLoader search = new ListingsLoader(loading, errorMessage, query, apiClient, selectedType, selectedPlace, location,
+                        minPrice, maxPrice, results, refreshing);
                 composer.h0(search);
                 searchSlot = search;
             }
-            h1.s_2.g(searchKeys, (f8.e_2) searchSlot, composer);
+            h1.s_2.g(searchKeys, (kotlin.jvm.functions.Function2) searchSlot, composer);
             f0.z_2 fillMax = f0.e1_2.b;
             w2.q0_2 boxPolicy = f0.l_2.d(y1.b_2.j, false);
             long keyHash = composer.T;
@@ -728,7 +728,7 @@ public abstract class ListingScreens {
                     composer.h0(dismissSlot);
                 }
                 d1.x2_2.a((f8.a_2) dismissSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, s1.i_2.d(-1817818977, new a0.f_2(priceRange, minPrice, maxPrice, showPriceDialog, 5),
+                        null, s1.i_2.d(-1817818977, new app.cards.RentalScreenLambda(priceRange, minPrice, maxPrice, showPriceDialog, 5),
                         composer), composer, 6);
                 composer.p(false);
             } else {

@@ -213,12 +213,12 @@ import java.util.Arrays;
 						// CaptureActions is rebuilt on first composition or when listing, scope or
 						// handler change, so the button never holds stale references.
 						if (anyChanged || remembered == ComposerConstants.empty) {
-							CaptureActions captureActions = new CaptureActions(listing, handler, coroutineScope, this.photoState, locationState);
+							CaptureActions captureActions = new CaptureActions(listing, (c.h) handler, (r8.v_2) coroutineScope, (h1.c1_2) this.photoState, (h1.c1_2) locationState);
 							composer1.updateRememberedValue(captureActions);
 							remembered = captureActions;
 						}
 						Buttons.button((ResultProvider) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-								ComposableLambdas.rememberLambda(-152219053, new ListingContent(locationState, 13), composer1),
+								ComposableLambdas.rememberLambda(-152219053, new ListingContent((h1.c1_2) locationState, 13), composer1),
 								composer1, 805306416, 508);
 
 						// Closes the column opened for the card body.

@@ -83,7 +83,7 @@ public abstract class ListingSteps {
             final boolean changed = composer.h(scope) | composer.h(listingDraft);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == emptySlot) {
-                rememberedValue = new PickResultCallback(scope, listingDraft, errorState, formState, 0);
+                rememberedValue = new PermissionResultHandler(scope, listingDraft, errorState, formState, 0);
                 composer.h0(rememberedValue);
             }
             final c.h pickLauncher = q9.d_2.z(slotId, (f8.c_2) rememberedValue, composer);
@@ -131,10 +131,10 @@ public abstract class ListingSteps {
             }
             // canContinue is recomputed on every composition and passed by value, so the bottom
             // bar always reflects the current form.
-            c5_2.a(null, s1.i_2.d(502937057, new TopBarContent(onDone, stepState, 0), composer),
-                    s1.i_2.d(672080832, new BottomBarContent(canContinue, scope, apiClient, onDone, stepState, locatingState, submittingState, formState, errorState, 0), composer),
+            c5_2.a(null, s1.i_2.d(502937057, new ResendAction(onDone, stepState, 0), composer),
+                    s1.i_2.d(672080832, new CacheTabContent(canContinue, scope, apiClient, onDone, stepState, locatingState, submittingState, formState, errorState, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    s1.i_2.d(-1434267210, new ScaffoldBody(pickLauncher, locationLauncher, gpsLauncher, formState, errorState, locatingState, submittingState, stepState, listingDraft, scope), composer), composer,
+                    s1.i_2.d(-1434267210, new RentalLazyList(pickLauncher, locationLauncher, gpsLauncher, formState, errorState, locatingState, submittingState, stepState, listingDraft, scope), composer), composer,
                     805306800, 505);
         } else {
             composer.R();
@@ -142,7 +142,7 @@ public abstract class ListingSteps {
         // The restart hook re-enters ListingScreen with the same apiClient, onDone and flags.
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ListingScreenRestart(apiClient, onDone, i, 0);
+            restartScope.d = new DualSlotContent(apiClient, onDone, i, 0);
         }
     }
 }

@@ -16,7 +16,9 @@ class ListingVideoUploader(
                 private val repository: ApiClient,
                 private val listingState: MutableState<ListingDraft>,
                 private val errorState: MutableState<String?>,
-            ) {
+            ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+                override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
+
                 /** Upload a single video and store its URL in the listing. */
                 suspend fun upload() {
                     uploadingState.value = true

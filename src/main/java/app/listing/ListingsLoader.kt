@@ -16,7 +16,9 @@ data class ListingsLoader(
     val maxPriceLive: androidx.compose.runtime.MutableState<Long?>,
     val listingsLive: androidx.compose.runtime.MutableState<List<Listing>>,
     val doneLive: androidx.compose.runtime.MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         loadingLive.value = true; errorLive.value = ""
         // Debounce typed searches before querying.

@@ -38,7 +38,7 @@ public final class LoadBookingsAction implements f8.a_2 {
                 h1.c1_2 bookingsState = this.bookingsState;
                 h1.c1_2 errorState = this.errorState;
                 h1.c1_2 loadingState = this.loadingState;
-                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, null, 0);
+                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, 0);
                 r8.y_2.q(coroutineScope, null, null, action, 3);
                 break;
             }
@@ -49,7 +49,7 @@ public final class LoadBookingsAction implements f8.a_2 {
                 h1.c1_2 bookingsState = this.bookingsState;
                 h1.c1_2 errorState = this.errorState;
                 h1.c1_2 loadingState = this.loadingState;
-                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, null, 1);
+                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, 1);
                 r8.y_2.q(coroutineScope, null, null, action, 3);
                 break;
             }
@@ -61,7 +61,7 @@ public final class LoadBookingsAction implements f8.a_2 {
                 h1.c1_2 bookingsState = this.bookingsState;
                 h1.c1_2 errorState = this.errorState;
                 h1.c1_2 loadingState = this.loadingState;
-                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, null, 2);
+                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, 2);
                 r8.y_2.q(coroutineScope, null, null, action, 3);
                 break;
             }

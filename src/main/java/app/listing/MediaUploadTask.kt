@@ -18,7 +18,9 @@ data class MediaUploadTask(
     val repository: ApiClient,
     val fileName: String,
     val completion: (String) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
+
     suspend fun upload() {
         uploadingLive.value = true; errorLive.value = ""
         runCatching {

@@ -9,7 +9,9 @@ data class OwnerDashboardLoader(
     val ownerLive: androidx.compose.runtime.MutableState<List<Booking>>,
     val source: ApiClient,
     val errorLive: androidx.compose.runtime.MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Listings are stored before bookings load, so a bookings failure leaves new listings
         // beside old bookings.

@@ -64,9 +64,9 @@ public final class StatusOptionItem implements QuadFunction {
                     // stored one. This way a slot reused for another index never selects the
                     // previous option.
                     if (optionChanged || onClick == ComposerCompanion.Empty) {
-                        // The CacheEntry tag equals this item's kind, keeping the write in step
+                        // The ConnectionReaderTask type equals this item's kind, keeping the write in step
                         // with the state's shape.
-                        onClick = new CacheEntry(option, selected, 0);
+                        onClick = new ConnectionReaderTask(option, (h1.c1_2) selected, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     ChipKt.Chip(isSelected, (ResultProvider) onClick, ComposableLambdaKt.composableLambda(755937601, new TextBodyContent(option, 0), composer), null, false, null, null,
@@ -99,7 +99,7 @@ public final class StatusOptionItem implements QuadFunction {
                     boolean optionChanged = composer.changedInt(option.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (optionChanged || onClick == ComposerCompanion.Empty) {
-                        onClick = new CacheEntry(option, selected, 1);
+                        onClick = new ConnectionReaderTask(option, (h1.c1_2) selected, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     ChipKt.Chip(isSelected, (ResultProvider) onClick, ComposableLambdaKt.composableLambda(1580324613, new TextBodyContent(option, 1), composer), null, false, null, null,

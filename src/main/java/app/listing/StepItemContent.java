@@ -56,7 +56,7 @@ public final class StepItemContent implements f8.g_2 {
                     // canAct and the non-canAct paths must stay balanced, or later slots misalign.
                     composer.W(-368781885);
                     f8.a_2 onApprove;
-                    if (booking.canAct) {
+                    if (booking.canClientCancel) {
                         composer.W(-368682686);
                         boolean changedInstance = composer.h(this.viewModel);
                         ApiClient apiClient = this.navController;

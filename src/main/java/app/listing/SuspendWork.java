@@ -6,7 +6,7 @@ import app.api.ApiClient;
  * Coroutine body of arity 2, matching h(scope, continuation). It holds the inputs launchVerify
  * needs.
  */
-public final class SuspendWork extends y7.i_2 implements f8.e_2 {
+public final class SuspendWork extends y7.i_2 implements f8.e_2<Object, Object, Object> {
     public final r8.v_2 viewModel;
     public final ApiClient navigator;
     public final h1.c1_2 stateA;

@@ -49,7 +49,7 @@ import runtime.MutableState;
 					// A cancelled pick (null Uri or empty list) launches no upload, but Unit is
 					// still returned.
 					if (uri != null) {
-					    ListingVideoUploader worker = new ListingVideoUploader(urisState, context, uri, launcher, this.selectedState, pickedState, null);
+					    ListingVideoUploader worker = new ListingVideoUploader(urisState, context, uri, launcher, this.selectedState, pickedState);
 					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
 					}
 					return Unit.instance;
@@ -57,7 +57,7 @@ import runtime.MutableState;
 					List list = (List) uris;
 					NullChecks.checkParameter(list, "uris");
 					if (!list.isEmpty()) {
-					    ListingPhotoUploader worker = new ListingPhotoUploader(urisState, list, context, launcher, this.selectedState, pickedState, null);
+					    ListingPhotoUploader worker = new ListingPhotoUploader(urisState, list, context, launcher, this.selectedState, pickedState);
 					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
 					}
 					return Unit.instance;

@@ -27,6 +27,15 @@ class MainActivity : Activity() {
         Host.setContent(this, s1.d_2(-1257331052, ScreenContent(session, api, config, screen), true))
     }
 
+    @Deprecated("Activity result API of the platform")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!c.h.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (!c.h.onRequestPermissionsResult(requestCode, permissions, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
