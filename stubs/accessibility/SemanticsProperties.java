@@ -2,7 +2,7 @@
 package accessibility;
 
 public final class SemanticsProperties {
-    public static final Object[] PROPERTIES = new Object[12];
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[12];
 
     private SemanticsProperties() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the obfuscated name: `t`
-// initCancellability, `v` invokeOnCancellation, `s` getResult (text-input internals no job of the
+// initCancellability, `v` invokeOnCancellation, `s` getResult, `k` resume (text-input internals no job of the
 // app reaches).
 package r8;
 
@@ -15,5 +15,8 @@ public class g_2 {
 
     public Object s() {
         return null;
+    }
+
+    public void k(Object value) {
     }
 }

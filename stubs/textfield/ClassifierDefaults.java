@@ -2,7 +2,8 @@
 package textfield;
 
 public final class ClassifierDefaults {
-    public static final Object INSTANCE = new Object();
+    public static final runtime.ClassifierKey INSTANCE = new runtime.ClassifierKey() {
+    };
 
     private ClassifierDefaults() {
     }

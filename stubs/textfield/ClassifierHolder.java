@@ -3,6 +3,6 @@ package textfield;
 
 public class ClassifierHolder {
     public Object owner;
-    public Object lock;
+    public sync.CompletionSignal lock;
     public final h1.c1_2 result = h1.s_2.t(null);
 }

@@ -3,14 +3,14 @@ package textfield;
 
 public class ClassifierState {
     public ClassifierHolder classifier;
-    public Object selection;
-    public Object converter;
+    public text.Packed selection;
+    public offsets.Converter converter;
 
     public boolean isEnabled() {
         return false;
     }
 
-    public Object textDescriptor() {
+    public text.TextDescriptor textDescriptor() {
         return null;
     }
 }

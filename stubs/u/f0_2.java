@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterSet under the obfuscated name: a metadata and b
-// elements, as the code walks them (runtime internals no job of the app reaches).
+// elements, as the code walks them; `b()` clear does nothing (runtime internals no job of the app reaches).
 package u;
 
 public class f0_2 {
@@ -12,5 +12,8 @@ public class f0_2 {
 
     public boolean j(Object element) {
         return false;
+    }
+
+    public void b() {
     }
 }

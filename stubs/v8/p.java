@@ -3,5 +3,5 @@
 package v8;
 
 public class p {
-    public kotlin.coroutines.CoroutineContext n;
+    public w7.h n;
 }

@@ -12,8 +12,10 @@ public class h {
     public h(boolean windowFocused) {
     }
 
-    /** The cursor alpha that g0_2 body 22 sets through `h`. */
+    /** The cursor alpha that g0_2 body 22 sets through `h` and DispatchFunction reads through `g`. */
     public interface Alpha {
         void h(float value);
+
+        float g();
     }
 }

@@ -136,12 +136,12 @@ public final class ComposeLambda implements UnaryFunction {
                     DeltaDispatcher dispatcher = (DeltaDispatcher) this.captured;
                     long scaled = PackedOffset.scale(1.0f, ((TimedEvent) obj).timestamp);
                     OrientedNode carHandler = (OrientedNode) this.captured2;
-                    Axis orientation = carHandler.orientation;
+                    b0.g2_2 orientation = carHandler.orientation;
                     SuspendLambda defaultStep = OffsetDefaults.startStep;
                     // Vertical takes the low 32-bit float of the scaled offset; any other
                     // orientation takes the high one.
                     float distance = Float.intBitsToFloat((int) (4294967295L & scaled));
-                    if (orientation != Axis.Vertical) {
+                    if (orientation != b0.g2_2.Vertical) {
                         distance = Float.intBitsToFloat((int) (scaled >> 32));
                     }
 
@@ -171,7 +171,7 @@ public final class ComposeLambda implements UnaryFunction {
 
                     long offset = sample.timestamp;
                     long directionOffset;
-                    if (zoomGesture.orientation == Axis.Horizontal) {
+                    if (zoomGesture.orientation == b0.g2_2.Horizontal) {
                         directionOffset = PackedOffset.copyWith(offset, 0.0f, 1);
                     } else {
                         directionOffset = PackedOffset.copyWith(offset, 0.0f, 2);

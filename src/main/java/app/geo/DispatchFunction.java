@@ -216,7 +216,7 @@ public final class DispatchFunction implements f8.c_2 {
 
             case 3:
                 r8.v_2 scope = (r8.v_2) ctx;
-                m.w2_2 apiClient = (m.w2_2) state;
+                app.api.ApiClient apiClient = (app.api.ApiClient) state;
                 h1.c1_2 loading = (h1.c1_2) owner;
                 h1.c1_2 error = (h1.c1_2) items;
                 h1.c1_2 trips = (h1.c1_2) extra;

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's draggable node under a readable name: its `orientation`
+// (gesture internals no job of the app reaches).
+package app.geo;
+
+public class OrientedNode {
+    public b0.g2_2 orientation;
+}
