@@ -3,7 +3,7 @@ package collect;
 
 import java.util.ArrayList;
 
-public class GrowableList extends ArrayList<Object> {
+public class GrowableList extends ArrayList<Object> implements u7.c_2 {
     public GrowableList(int capacity) {
         super(capacity);
     }

@@ -4,4 +4,8 @@ package h1;
 
 public final class y1_2 {
     public f8.e_2 d;
+
+    /** The scope's read notice (library internal; no job depends on it): nothing to do here. */
+    public void d() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleOwner under the obfuscated name: its lifecycle is a
-// real Lifecycle whose `c` removes an observer.
+// real Lifecycle whose `a` adds and `c` removes an observer.
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
@@ -8,6 +8,10 @@ public interface v_2 extends LifecycleOwner {
 
     /** The real Lifecycle under the obfuscated method name. */
     abstract class Registry extends Lifecycle {
+        public void a(Object observer) {
+            addObserver((LifecycleObserver) observer);
+        }
+
         public void c(Object observer) {
             removeObserver((LifecycleObserver) observer);
         }

@@ -6,7 +6,7 @@ package b6;
  * serves library code that no job reaches (a font-state handle built from a result and the
  * previous handle, with {@code m} and {@code T()}).
  */
-public final class g_2 {
+public class g_2 {
     public Object k;
     public Object m;
 

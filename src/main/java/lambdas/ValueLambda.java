@@ -58,7 +58,7 @@ public final class ValueLambda implements functions.UnaryFunction {
             case 12:
             case 19:
                 ((h0.g_2) value).m(PropertyType.getEntries().size(), null, null,
-                        new s1.d_2(-1588403484, new StatusOptionItem(PropertyType.getEntries(), state, kind == 12 ? 0 : 1), true));
+                        new s1.d_2(-1588403484, new StatusOptionItem(new enums.ArrayEntryList<>(PropertyType.values()), (runtime.MutableState) state, kind == 12 ? 0 : 1), true));
                 break;
             case 18: {
                 java.util.List photos = draft().photoUrls;

@@ -5,7 +5,7 @@ import app.listing.DocumentUploadItem;
 import app.listing.ListingFormContent;
 import app.listing.ListingScreens;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * The owner verification list (kind 1): the intro text, the three uploads (ID front, ID back,

@@ -52,7 +52,7 @@ public final class ComposableAction implements BinaryFunction {
     /**
      * This constructor always sets kind 1.
      */
-    public ComposableAction(ContextMenuColors colors, Modifier modifier, ContentLambda content, int extra) {
+    public ComposableAction(ContextMenuColors colors, y1.p modifier, s1.d_2 content, int extra) {
         this.kind = 1;
         this.first = colors;
         this.second = modifier;
@@ -77,7 +77,7 @@ public final class ComposableAction implements BinaryFunction {
                 // Most kinds OR 1 into extra before updateChangedFlags, so the lowest bit is
                 // always set going in.
                 int flags2 = ComposerKt.updateChangedFlags(extra | 1);
-                CardComponents.Card((ContextMenuColors) this.first, (Modifier) this.second, (ContentLambda) this.third, (Composer) composer, flags2);
+                CardComponents.Card((ContextMenuColors) this.first, (y1.p) this.second, (s1.d_2) this.third, (Composer) composer, flags2);
                 break;
             case 2:
                 ((Integer) changed).intValue();

@@ -20,6 +20,7 @@ public abstract class Dimens {
     public static final Shape shape;
     public static final int maxLines;
     public static final float paddingSmall;
+    public static final y1.f_2 verticalAlignment = y1.b_2.t;
     public static final float paddingMedium;
     public static final float paddingLarge;
     public static final float alphaDisabled;

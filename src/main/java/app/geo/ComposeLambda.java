@@ -505,7 +505,7 @@ public final class ComposeLambda implements UnaryFunction {
                 {
                     Object effect;
                     MapView captured1 = (MapView) this.captured;
-                    LifecycleOwner owner = (LifecycleOwner) this.captured2;
+                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured2;
                     Checks.requireNotNull((EffectScope) obj, "$this$DisposableEffect");
 
                     // With no map view the effect does nothing. Otherwise an observer bound to the

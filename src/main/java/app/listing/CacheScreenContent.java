@@ -80,8 +80,8 @@ public final class CacheScreenContent implements f8.f_2 {
             Object content = composer.L();
             // Rebuild the list content only when an input changed or nothing is remembered yet
             if (invalid5 || content == h1.m_2.a) {
-                LazyListContent listContent = new LazyListContent(context, repository, callback, firstState,
-                        secondState, thirdState, fourthState, fifthState, sixthState, text, apiClient, scope);
+                LazyListContent listContent = new LazyListContent(context, repository, callback, (h1.c1_2) firstState,
+                        (h1.c1_2) secondState, (h1.c1_2) thirdState, (h1.c1_2) fourthState, (h1.c1_2) fifthState, (h1.c1_2) sixthState, text, apiClient, (r8.v_2) scope);
                 composer.h0(listContent);
                 content = listContent;
             }

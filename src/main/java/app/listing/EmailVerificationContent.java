@@ -62,9 +62,9 @@ public final class EmailVerificationContent implements f8.f_2 {
       h1.s_2.A(y2.f_2.f, $composer, Integer.valueOf(currentCompositeKeyHash));
       h1.s_2.w($composer, y2.f_2.g);
       h1.s_2.A(y2.f_2.c, $composer, materializedModifier);
-      h1.ApiClient localTypography = u7_2.a;
+      h1.w2_2 localTypography = u7_2.a;
       j3.o0_2 bodyStyle = ((s7_2)$composer.j(localTypography)).k;
-      h1.ApiClient localColorScheme = d1.l0_2.a;
+      h1.w2_2 localColorScheme = d1.l0_2.a;
       b7_2.b("Email verification unlocks bookings, exact locations, and owner tools.", null, ((d1.j0_2)$composer.j(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
       h1.c1_2 email = this.email;
       String emailValue = (String)email.getValue();

@@ -16,9 +16,19 @@ public final class ListItemContent implements f8.g_2 {
     public final int caseIndex;
     public final List items;
 
+    public final f8.c_2 onListing;
+
     public ListItemContent(List items, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
+        this.onListing = null;
+    }
+
+    /** The search results (caseIndex 2): each listing as a card whose click opens it. */
+    public ListItemContent(List items, f8.c_2 onListing, int unused) {
+        this.caseIndex = 2;
+        this.items = items;
+        this.onListing = onListing;
     }
 
     @Override
@@ -50,6 +60,12 @@ public final class ListItemContent implements f8.g_2 {
                 } else {
                     composer2.R();
                 }
+                return s7.x_2.a;
+            }
+            case 2: {
+                h1.i0_2 composer2 = (h1.i0_2) composer;
+                Listing listing = (Listing) items.get(((Number) index).intValue());
+                ListingComponentsKt.ListingCard(listing, new PermissionRequestAction(onListing, listing, 0), composer2, 0);
                 return s7.x_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.map.MapKt;
+import app.main.MapViewKt;
 import app.place.ui.ListingComponentsKt;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ListSectionContent implements f8.f_2 {
                     // map.
                     List list = (List) this.items.getValue();
                     y1.p fillMaxWidth = f0.e1_2.c(f0.e1_2.b(y1.m_2.a, 1.0F), 320);
-                    MapKt.mapScreen(list, this.listState, fillMaxWidth, this.content, composer, 448);
+                    MapViewKt.mapScreen(list, this.listState, fillMaxWidth, this.content, composer, 448);
                 } else {
                     composer.R();
                 }

@@ -140,7 +140,7 @@ public final class OwnerVerificationSection implements TernaryFunction {
                             0, 131068);
                     // ownerState must hold an AuthSession whose user is non-null. The status is
                     // read on every run of this body, so a session change updates the pill.
-                    VerificationStatus status = ((AuthSession) ownerState.getValue()).user.verificationStatus;
+                    VerificationStatus status = ((AuthSession) ownerState.getValue()).user.ownerVerificationStatus;
                     // Each status opens a replace group with its own key, so switching status
                     // replaces the pill's slots instead of reusing another branch's. Approved
                     // passes 0L for both colours, while the other states pass a theme container

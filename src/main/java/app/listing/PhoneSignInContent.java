@@ -164,7 +164,7 @@ public final class PhoneSignInContent implements f8.f_2 {
           $composer.h0(onResend);
         }
         // Resend is allowed only while not busy and while resendTimer.g() is 0.
-        d1.i_2.f((f8.a_2)onResend, null, !((Boolean)isBusy.getValue()).booleanValue() && resendTimer.g() == 0, null, null, null, s1.i_2.d(-1915038955, new ResendTimerLabel(resendTimer, 0), $composer), $composer, 805306368, 506);
+        d1.i_2.f((f8.a_2)onResend, null, !((Boolean)isBusy.getValue()).booleanValue() && resendTimer.g() == 0, null, null, null, s1.i_2.d(-1915038955, new ResendButtonContent(resendTimer, 0), $composer), $composer, 805306368, 506);
         // Closes the row first, then the code-entry group.
         $composer.p(true);
         $composer.p(false);

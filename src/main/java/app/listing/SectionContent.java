@@ -69,7 +69,7 @@ public final class SectionContent implements f8.f_2 {
                         GeoPointLite location = listing.location;
                         // Coordinates print in Java's default double format, so 48.1 and 11.5
                         // become "48.1, 11.5".
-                        address = location.latitude + ", " + location.longitude;
+                        address = location.lat + ", " + location.lng;
                     }
                     j3.o0_2 style = ((s7_2) composer.j(u7_2.a)).k;
                     b7_2.b(address, null, ((d1.j0_2) composer.j(d1.l0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,

@@ -1,6 +1,6 @@
 package app.listing;
 
-import androidx.lifecycle.IndexedLambda;
+import androidx.lifecycle.r0_2;
 
 import applier.NodeApplier;
 
@@ -117,7 +117,7 @@ import ui.VerticalAlignment;
 						// items changes. This keeps the pager from seeing a new lambda on every
 						// recomposition.
 						if (itemsChanged || remembered == ComposerConstants.empty) {
-							remembered = new IndexedLambda(14, item);
+							remembered = new r0_2(14, item);
 							composer2.updateRememberedValue(remembered);
 						}
 						ResultProvider pageCount = (ResultProvider) remembered;

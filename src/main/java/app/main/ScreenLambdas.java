@@ -2,7 +2,7 @@ package app.main;
 
 import app.api.ApiClient;
 import app.components.Containers;
-import app.home.ArrayUtils;
+import app.screens.ContentScreens;
 import app.listing.EmailVerificationContent;
 import app.listing.HeaderSection;
 import app.listing.ListingScreens;
@@ -86,7 +86,7 @@ public final class ScreenLambdas implements f8.e_2 {
                 f8.a_2 signOut = (f8.a_2) this.secondary;
                 f8.a_2 debugOpenPlaceRoute = (f8.a_2) this.primary;
                 int changed = h1.s_2.C(1797633);
-                ArrayUtils.MainScreen(tab, this.state, navigate, onOpen, openLink, signOut, debugOpenPlaceRoute, content, changed);
+                ContentScreens.contentScreen(tab, this.state, navigate, onOpen, openLink, signOut, debugOpenPlaceRoute, content, changed);
                 return x_2.a;
             case 1:
                 i0_2 content2 = (i0_2) obj;
