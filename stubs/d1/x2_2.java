@@ -14,7 +14,7 @@ public final class x2_2 {
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             h1.i0_2 composer, int changed) {
         host.Emit.node(composer, "ModalBottomSheet", host.Props.click(onDismissRequest, true), modifier,
-                () -> host.Emit.slot(composer, content, null));
+                () -> host.Emit.slot(composer, content, f0.t_2.a));
     }
 
     public static app.effect.q5_2 f(h1.i0_2 composer) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics under the obfuscated name: t mutableStateOf, A Updater.set,
 // w the composite-key-hash update, e/f/g LaunchedEffect with 1, 2 and n keys, c/d DisposableEffect,
-// l rememberCoroutineScope, C updateChangedFlags; each hands on to the real runtime through the
+// l the composition scope that rememberCoroutineScope remembers, C updateChangedFlags; each hands on to the real runtime through the
 // composer. `r` (the frame-clock lookup of text-input internals) is reached by no job of the app.
 package h1;
 
@@ -59,7 +59,7 @@ public final class s_2 {
     }
 
     public static r8.v_2 l(i0_2 composer) {
-        return (r8.v_2) y7.Refs.scope(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1));
+        return (r8.v_2) y7.Refs.scope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** rememberUpdatedState: a remembered state that always holds the latest value. */

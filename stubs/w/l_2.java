@@ -11,7 +11,7 @@ public final class l_2 {
     public static void b(boolean visible, y1.p modifier, Object enter, Object exit, String label, Object content,
             h1.i0_2 composer, int changed) {
         composer.W(-1);
-        if (visible) Emit.slot(composer, content, null);
+        if (visible) Emit.slot(composer, content, m_2.INSTANCE);
         composer.p(false);
     }
 

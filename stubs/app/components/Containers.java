@@ -7,6 +7,6 @@ public final class Containers {
 
     public static void ContentContainer(y1.p modifier, Object colors, Object content, h1.i0_2 composer, int changed,
             int defaults) {
-        host.Emit.node(composer, "Card", null, modifier, () -> host.Emit.slot(composer, content, null));
+        host.Emit.node(composer, "Card", null, modifier, () -> host.Emit.slot(composer, content, f0.t_2.a));
     }
 }

@@ -1,0 +1,44 @@
+package com.spaciousnepal.app
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.RentalsServer
+
+/** Jobs 1 to 3: routing by session, phone sign-in, the e-mail gate; as a user does them in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+    private lateinit var server: RentalsServer
+    private val phone = "+9779812345678"
+
+    @Before
+    fun startServer() {
+        server = RentalsServer.start(0)
+        System.setProperty("rentals.baseUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun signIn(app: AppDriver) {
+        app.type("Phone number", phone)
+        app.tap("Send code")
+        app.await("Enter the code")
+        app.type("Verification code", server.lastCode(phone))
+        app.tap("Verify and continue")
+    }
+
+    @Test
+    fun phoneSignInMovesToTheEmailGateAndSurvivesARestart() {
+        val app = AppDriver().launch()
+        app.await("Sign in with your phone")
+        signIn(app)
+        app.await("Email verification unlocks bookings, exact locations, and owner tools.")
+        val again = AppDriver().launch()
+        again.await("Email verification unlocks bookings, exact locations, and owner tools.")
+        assertTrue(!again.shows("Sign in with your phone"))
+    }
+}
