@@ -4,7 +4,7 @@ package functions;
 
 public interface ResultProvider extends f8.a_2<Object> {
     default Object provide() {
-        return invoke();
+        return a();
     }
 
     @Override
@@ -14,6 +14,6 @@ public interface ResultProvider extends f8.a_2<Object> {
 
     @Override
     default Object a() {
-        return provide();
+        return invoke();
     }
 }

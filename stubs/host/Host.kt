@@ -19,18 +19,17 @@ import kotlinx.coroutines.launch
 class HostView(activity: Activity, @JvmField val root: Node) : View(activity)
 
 object Host {
-    private val main = Handler(Looper.getMainLooper())
-    private var applyScheduled = false
-
     /** [content] is a composable lambda (a Function2 of Composer and Int), as the runtime invokes it. */
     @JvmStatic
     fun setContent(activity: Activity, content: Any): HostView {
+        val main = Handler(Looper.getMainLooper())
+        var applyScheduled = false
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
         val scope = CoroutineScope(Dispatchers.Main + clock)
         val recomposer = Recomposer(scope.coroutineContext)
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
-        Snapshot.registerGlobalWriteObserver {
+        val writes = Snapshot.registerGlobalWriteObserver {
             if (!applyScheduled) {
                 applyScheduled = true
                 main.post {
@@ -47,6 +46,7 @@ object Host {
             override fun onViewAttachedToWindow(v: View) {}
 
             override fun onViewDetachedFromWindow(v: View) {
+                writes.dispose()
                 composition.dispose()
                 recomposer.cancel()
                 scope.cancel()

@@ -17,6 +17,10 @@ open class d_2(private val key: Int, @JvmField var block: Any, private val track
 
     @Suppress("UNCHECKED_CAST")
     private fun call(vararg args: Any?): Any? = when (val b = block) {
+        // A class that is several FunctionN at once is called as the one this call's shape names.
+        is f8.g_2<*, *, *, *, *> if args.size == 4 -> (b as f8.g_2<Any?, Any?, Any?, Any?, Any?>).m(args[0], args[1], args[2], args[3])
+        is f8.f_2<*, *, *, *> if args.size == 3 -> (b as f8.f_2<Any?, Any?, Any?, Any?>).d(args[0], args[1], args[2])
+        is f8.e_2<*, *, *> if args.size == 2 -> (b as f8.e_2<Any?, Any?, Any?>).h(args[0], args[1])
         is Function4<*, *, *, *, *> -> (b as Function4<Any?, Any?, Any?, Any?, Any?>)(args.getOrNull(0), args.getOrNull(1), args[args.size - 2], args.last())
         is Function3<*, *, *, *> -> (b as Function3<Any?, Any?, Any?, Any?>)(if (args.size > 2) args[0] else null, args[args.size - 2], args.last())
         else -> (b as Function2<Any?, Any?, Any?>)(args[args.size - 2], args.last())

@@ -9,7 +9,7 @@ import app.geocode.ListingDraft;
  * caseIndex fixes what target and extraState hold. For 0 to 2 they are an ApiClient and an h1.c1_2.
  * For 3 and above they are a c.h and a ListingDraft.
  */
-public final class CaptureActions implements Function0 {
+public final class CaptureActions implements functions.ResultProvider {
     public final int caseIndex;
     public final r8.v_2 scope;
     public final h1.c1_2 ownerState;

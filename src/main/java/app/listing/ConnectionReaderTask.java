@@ -9,7 +9,7 @@ import java.util.List;
  * Task with no arguments whose behaviour depends on type. Type 0 stores the option in the draft, 1
  * toggles a selection, and 2 runs an HTTP/2 reader loop.
  */
-public final class ConnectionReaderTask implements f8.a_2 {
+public final class ConnectionReaderTask implements functions.ResultProvider {
   public final int type;
   public final Object connection;
   public final Object reader;

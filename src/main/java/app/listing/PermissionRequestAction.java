@@ -6,7 +6,7 @@ import app.model.Listing;
  * Zero-argument action that passes the stored listing to the stored callback each time it runs.
  * The callback may be invoked repeatedly.
  */
-public final class PermissionRequestAction implements f8.a_2 {
+public final class PermissionRequestAction implements functions.ResultProvider {
     public final int caseId;
 
     public PermissionRequestAction(f8.c_2 callback, Listing listing, int i) {
