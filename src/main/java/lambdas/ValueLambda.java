@@ -11,7 +11,7 @@ import app.model.PropertyType;
 /**
  * One-argument callbacks of the screens, chosen by kind: 4 and 6 open a listing, 5 opens a tab;
  * 11, 13 to 17 write one field of the listing draft; 12 and 19 add the property-type chips to a
- * row (for the draft and for the search), 18 the draft's photo thumbnails; the text fields, the
+ * row (for the draft, and for the search after its "All" chip), 18 the draft's photo thumbnails; the text fields, the
  * price slider and the other kinds store the value they are given.
  */
 public final class ValueLambda implements functions.UnaryFunction {
@@ -55,8 +55,10 @@ public final class ValueLambda implements functions.UnaryFunction {
             case 17:
                 state.setValue(ListingDraft.copy(draft(), null, (String) value, null, null, null, null, null, null, null, null, null, 2045));
                 break;
-            case 12:
             case 19:
+                // The search's row starts with the "All" chip.
+                ((h0.g_2) value).a(null, null, new s1.d_2(-1588403485, new app.listing.ListingContent((h1.c1_2) state, 17), true));
+            case 12:
                 ((h0.g_2) value).m(PropertyType.getEntries().size(), null, null,
                         new s1.d_2(-1588403484, new StatusOptionItem(new enums.ArrayEntryList<>(PropertyType.values()), (runtime.MutableState) state, kind == 12 ? 0 : 1), true));
                 break;

@@ -41,4 +41,19 @@ class SignInJobsTest {
         again.await("Email verification unlocks bookings, exact locations, and owner tools.")
         assertTrue(!again.shows("Sign in with your phone"))
     }
+
+    @Test
+    fun verifiedEmailOpensTheAppAndSignOutReturnsToSignIn() {
+        val app = AppDriver().launch()
+        signIn(app)
+        app.type("Email", "tenant@example.com")
+        app.tap("Send email code")
+        app.await(what = "the e-mail code") { server.lastCode("tenant@example.com") != null }
+        app.type("Verification code", server.lastCode("tenant@example.com"))
+        app.tap("Verify email")
+        app.await("Explore")
+        app.tap("Account")
+        app.tap("Sign out")
+        app.await("Sign in with your phone")
+    }
 }
