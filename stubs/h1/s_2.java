@@ -51,11 +51,11 @@ public final class s_2 {
     }
 
     public static void c(Object key, Function1 effect, i0_2 composer) {
-        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new state.EffectScope()), composer.real, 0);
     }
 
     public static void d(Object key1, Object key2, Function1 effect, i0_2 composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+        EffectsKt.DisposableEffect(key1, key2, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new state.EffectScope()), composer.real, 0);
     }
 
     public static r8.v_2 l(i0_2 composer) {

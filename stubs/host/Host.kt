@@ -40,7 +40,7 @@ object Host {
         }
         val root = Node("root")
         val composition = Composition(NodeApplier(root), recomposer)
-        Compose.setContent(composition, activity, content)
+        Compose.setContent(composition, activity, ActivityLifecycle(activity), content)
         val view = HostView(activity, root)
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {}

@@ -32,7 +32,7 @@ public final class ValueLambda implements functions.UnaryFunction {
         switch (kind) {
             case 4:
             case 6:
-                state.setValue(new ListingDetail((String) value));
+                state.setValue(new ListingDetail(((app.model.Listing) value).id));
                 break;
             case 5:
                 state.setValue(new MainState((MainTab) value));

@@ -21,7 +21,7 @@ public final class RowItemContent implements f8.g_2 {
     public final Object m(Object itemScope, Object index, Object obj, Object obj2) {
         h1.i0_2 composer = (h1.i0_2) obj;
         Listing listing = (Listing) items.get(((Number) index).intValue());
-        ListingComponentsKt.ListingCard(listing, () -> onItem.i(listing.id), composer, 0);
+        ListingComponentsKt.ListingCard(listing, () -> onItem.i(listing), composer, 0);
         return s7.x_2.a;
     }
 }

@@ -826,7 +826,7 @@ public abstract class ListingScreens {
                 composer.h0(relatedLoadSlot);
             }
             // Receives currentId, so related items follow whichever listing has actually loaded.
-            h1.s_2.e((f8.e_2) relatedLoadSlot, composer, currentId);
+            h1.s_2.e((kotlin.jvm.functions.Function2) relatedLoadSlot, composer, currentId);
             c5_2.a(null, s1.i_2.d(-1941687177, new r2_2(onBack, listing, context, 3), composer),
                     s1.i_2.d(1370286742, new app.main.ScreenLambdas(listing, coroutineScope, apiClient, listingId, owner, error,
                     loading), composer), null, null, 0, 0L, 0L, null,

@@ -32,7 +32,8 @@ class AppDriver {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; the screen:\n" + root.dump())
-            ShadowLooper.idleMainLooper()
+            // The looper's clock moves with the wait, so delays in the app (debounce, countdown) pass.
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
         ShadowLooper.idleMainLooper()

@@ -1,0 +1,55 @@
+package com.spaciousnepal.app
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.RentalsServer
+
+/** Jobs 4 to 12: tabs, search, a listing, bookings and the owner's answers, in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class RentingJobsTest {
+    private lateinit var server: RentalsServer
+
+    @Before
+    fun startServer() {
+        server = RentalsServer.start(0)
+        System.setProperty("rentals.baseUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** The app with a verified user signed in through its ApiClient. */
+    private fun signedIn(phone: String, email: String): AppDriver {
+        val app = AppDriver().launch()
+        val api = app.controller.get().api
+        runBlocking {
+            api.requestOtp(phone)
+            api.verifyOtp(phone, server.lastCode(phone))
+            api.sendEmailVerification(email)
+            api.verifyEmail(server.lastCode(email))
+        }
+        app.await("Explore")
+        return app
+    }
+
+    @Test
+    fun searchOpensAListingAndRequestsABooking() {
+        val app = signedIn("+9779811111111", "tenant@example.com")
+        app.await("Sunny room near Thamel")
+        app.type("Search area, landmark, or city", "Pokhara")
+        app.await(what = "only the Pokhara listing") { app.shows("Lakeside room with mountain view") && !app.shows("Sunny room near Thamel") }
+        app.tap("Lakeside room with mountain view")
+        app.await("About this place")
+        app.tap("Request booking")
+        val answered = System.currentTimeMillis() + 1000
+        app.await { System.currentTimeMillis() > answered }
+        app.tap("Back")
+        app.tap("Bookings")
+        app.await("Your booking requests")
+        app.await("Lakeside room with mountain view")
+    }
+}
