@@ -43,17 +43,48 @@ class SignInJobsTest {
     }
 
     @Test
-    fun verifiedEmailOpensTheAppAndSignOutReturnsToSignIn() {
+    fun theEmailGateOpensTheAppWhoseTabsOpenAndSignOutReturnsToSignIn() {
         val app = AppDriver().launch()
         signIn(app)
         app.type("Email", "tenant@example.com")
         app.tap("Send email code")
         app.await(what = "the e-mail code") { server.lastCode("tenant@example.com") != null }
+        app.type("Verification code", "000000")
+        app.tap("Verify email")
+        app.await("The code is wrong or has expired.")
         app.type("Verification code", server.lastCode("tenant@example.com"))
         app.tap("Verify email")
         app.await("Explore")
+        app.tap("Bookings")
+        app.await("Your booking requests")
+        app.tap("Owner")
+        app.await("Owner tools")
         app.tap("Account")
+        app.await(phone)
+        app.await("tenant@example.com")
         app.tap("Sign out")
         app.await("Sign in with your phone")
+    }
+
+    @Test
+    fun useAnotherPhoneLeavesTheEmailGate() {
+        val app = AppDriver().launch()
+        signIn(app)
+        app.tap("Use another phone")
+        app.await("Sign in with your phone")
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersMessageAndResendReturnsAfterTheCountdown() {
+        val app = AppDriver().launch()
+        app.type("Phone number", phone)
+        app.tap("Send code")
+        app.await("Resend in 30s")
+        app.type("Verification code", "000000")
+        app.tap("Verify and continue")
+        app.await("The code is wrong or has expired.")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS)
+        app.tap("Resend code")
+        app.await("Resend in 30s")
     }
 }
