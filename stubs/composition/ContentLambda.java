@@ -8,11 +8,6 @@ public class ContentLambda extends s1.d_2 implements functions.BinaryFunction, f
         super(key, block, tracked);
     }
 
-    /** A new block for the same lambda (rememberComposableLambda on recomposition). */
-    public final void update(Object block) {
-        this.block = block;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         return h(composer, changed);

@@ -1,15 +1,34 @@
 // Stand-in for Compose's ComposableLambdaImpl under the obfuscated name: holds a compiled
 // composable block (a Kotlin Function2/3/4 over composer and changed flags) and runs it in a
 // restart group, as the compiler expects; a call with a receiver the block does not take drops it.
+// A new block (update) recomposes the groups that ran the old one, as the real one does.
 package s1
 
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.RecomposeScope
 import h1.i0_2
 
 open class d_2(private val key: Int, @JvmField var block: Any, private val tracked: Boolean) : lambdas.LambdaContent,
     f8.e_2<Any?, Any?, Any?>, f8.f_2<Any?, Any?, Any?, Any?>, f8.g_2<Any?, Any?, Any?, Any?, Any?> {
 
+    private val scopes = mutableListOf<RecomposeScope>()
+
+    fun update(newBlock: Any) {
+        if (newBlock == block) return
+        block = newBlock
+        if (tracked) {
+            scopes.forEach { it.invalidate() }
+            scopes.clear()
+        }
+    }
+
+    @OptIn(InternalComposeApi::class)
     private fun run(composer: Any?, changed: Any?, body: (i0_2, Int) -> Any?): Any? {
         val c = i0_2.of(composer!!).Y(key)
+        if (tracked) c.real.recomposeScope?.let {
+            c.real.recordUsed(it)
+            if (it !in scopes) scopes.add(it)
+        }
         val result = body(c, changed as Int)
         c.r()?.d = f8.e_2<Any?, Any?, Any?> { again, flags -> run(again, (flags as Int) or 1, body) }
         return result

@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under the obfuscated name `i_2.d`.
+// Stand-in for Compose's rememberComposableLambda under the obfuscated name `i_2.d`: remembered, and
+// given the new block on recomposition (which recomposes the groups that ran the old one).
 package s1;
 
 import h1.i0_2;
@@ -13,7 +14,7 @@ public final class i_2 {
         d_2 lambda;
         if (slot instanceof d_2) {
             lambda = (d_2) slot;
-            lambda.block = block;
+            lambda.update(block);
         } else {
             lambda = new d_2(key, block, true);
             composer.h0(lambda);

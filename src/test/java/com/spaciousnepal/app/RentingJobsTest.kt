@@ -52,4 +52,37 @@ class RentingJobsTest {
         app.await("Your booking requests")
         app.await("Lakeside room with mountain view")
     }
+
+    @Test
+    fun aBookingIsCancelledOnceTheHourHasPassed() {
+        val app = signedIn("+9779811111112", "renter@example.com")
+        runBlocking { app.controller.get().api.createBooking("seed-3") }
+        app.tap("Bookings")
+        app.await("Room by Patan Durbar Square")
+        app.await("Cancellation unlocks one hour after requesting.")
+        server.advanceClock(61 * 60 * 1000L)
+        app.tap("Refresh")
+        app.tap("Cancel request")
+        app.await("Cancelled")
+    }
+
+    @Test
+    fun theOwnerAcceptsARequestAndTheRenterSeesThePhone() {
+        val renter = signedIn("+9779811111113", "guest@example.com")
+        val renterApi = renter.controller.get().api
+        runBlocking { renterApi.createBooking("seed-1") }
+        runBlocking { renterApi.logout() }
+        val owner = signedIn("+9779801000001", "sita@example.com")
+        owner.tap("Owner")
+        owner.await("Booking requests")
+        owner.tap("Accept")
+        owner.await("Accepted")
+        val renterAgain = AppDriver().launch()
+        runBlocking {
+            renterAgain.controller.get().api.requestOtp("+9779811111113")
+            renterAgain.controller.get().api.verifyOtp("+9779811111113", server.lastCode("+9779811111113"))
+        }
+        renterAgain.tap("Bookings")
+        renterAgain.await("+9779801000001")
+    }
 }
