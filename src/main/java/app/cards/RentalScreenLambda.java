@@ -588,14 +588,14 @@ public final class RentalScreenLambda implements f8.f_2 {
                   onApply = applyAction;
                }
                f0.c1_2 rowScope = f0.c1_2.a;
-               d1.i_2.e((f8.a_2) onApply, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingScreens.lambda$n1532063595, composer, 805306374, 508);
+               d1.i_2.e((f8.a_2) onApply, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingScreens.lambda$1090986579, composer, 805306374, 508);
                Object onReset = composer.L();
                if (onReset == empty) {
                   PriceRangeAction resetAction = new PriceRangeAction(rangeState, appliedRangeState, filterActiveState, sheetOpenState, 1);
                   composer.h0(resetAction);
                   onReset = resetAction;
                }
-               d1.i_2.a((f8.a_2) onReset, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingScreens.lambda$1090986579, composer,
+               d1.i_2.a((f8.a_2) onReset, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingScreens.lambda$n1532063595, composer,
                      805306374, 508);
                // Closes the button row; the later composer.p(true) closes the column.
                composer.p(true);
