@@ -28,6 +28,8 @@ class AppDriver {
 
     fun shows(text: String): Boolean = all().any { it.says(text) }
 
+    fun count(text: String): Int = all().count { it.says(text) }
+
     fun await(timeoutMillis: Long = 8000, what: String = "", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {

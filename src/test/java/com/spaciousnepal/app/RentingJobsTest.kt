@@ -44,9 +44,13 @@ class RentingJobsTest {
         app.await(what = "only the Pokhara listing") { app.shows("Lakeside room with mountain view") && !app.shows("Sunny room near Thamel") }
         app.tap("Lakeside room with mountain view")
         app.await("About this place")
+        app.tap("Report this listing")
+        app.await("Thanks. Our team will review this report.")
         app.tap("Request booking")
         val answered = System.currentTimeMillis() + 1000
         app.await { System.currentTimeMillis() > answered }
+        app.tap("Request booking")
+        app.await("You already requested this listing.")
         app.tap("Back")
         app.tap("Bookings")
         app.await("Your booking requests")
@@ -84,5 +88,20 @@ class RentingJobsTest {
         }
         renterAgain.tap("Bookings")
         renterAgain.await("+9779801000001")
+    }
+
+    @Test
+    fun aListingRetriesItsLoadAndShowsOtherNearbyPlaces() {
+        val app = signedIn("+9779811111114", "viewer@example.com")
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        app.tap("Sunny room near Thamel")
+        app.await("Failed to connect to /127.0.0.1:$port")
+        server = RentalsServer.start(port)
+        app.tap("Retry")
+        app.await("About this place")
+        app.await("Nearby places")
+        app.await("Quiet room in Baneshwor")
+        org.junit.Assert.assertEquals(1, app.count("Sunny room near Thamel"))
     }
 }
