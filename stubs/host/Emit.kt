@@ -5,7 +5,7 @@ package host
 import h1.i0_2
 
 /** What a UI stand-in shows or offers; applied to its node whenever it changes. */
-data class Props(
+data class Props @JvmOverloads constructor(
     val text: String? = null,
     val description: String? = null,
     val imageUrl: String? = null,
@@ -15,6 +15,7 @@ data class Props(
     val onValueChange: ((String) -> Unit)? = null,
     val selected: Boolean? = null,
     val progress: Float? = null,
+    val view: Any? = null,
 ) {
     companion object {
         @JvmStatic
@@ -43,6 +44,7 @@ object Emit {
             node.onValueChange = it.onValueChange
             node.selected = it.selected ?: node.selected
             node.progress = it.progress
+            node.view = it.view
         }
     }
 

@@ -16,6 +16,8 @@ class Node(@JvmField var kind: String) {
     @JvmField var progress: Float? = null
     @JvmField var modifier: Any? = null
     @JvmField var policy: Any? = null
+    /** An Android view the node hosts (AndroidView). */
+    @JvmField var view: Any? = null
 
     /** The tree as indented lines: kind, then what a user reads or uses. */
     fun dump(indent: String = ""): String = buildString {

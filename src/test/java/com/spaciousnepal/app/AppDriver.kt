@@ -28,6 +28,9 @@ class AppDriver {
 
     fun shows(text: String): Boolean = all().any { it.says(text) }
 
+    /** The Android view an AndroidView node hosts, once one shows. */
+    fun hostedView(): Any? = all().firstNotNullOfOrNull { it.view }
+
     fun count(text: String): Int = all().count { it.says(text) }
 
     fun await(timeoutMillis: Long = 8000, what: String = "", condition: () -> Boolean) {

@@ -99,4 +99,19 @@ class SearchJobsTest {
             app.shows("Lakeside room with mountain view") && !app.shows("Sunny room near Thamel")
         }
     }
+
+    @Test
+    fun theMapHasAPriceMarkerPerListingAndAMarkerOpensItsListing() {
+        val app = explore()
+        app.tap("Map view")
+        var map: org.maplibre.android.maps.MapLibreMap? = null
+        app.await(what = "a marker per listing") {
+            (app.hostedView() as? org.maplibre.android.maps.MapView)?.getMapAsync { map = it }
+            map?.markers?.size == 6
+        }
+        val marker = map!!.markers.first { it.snippet == "seed-5" }
+        org.junit.Assert.assertTrue(marker.title, marker.title.contains("11,000"))
+        map!!.click(marker)
+        app.await("Room facing Phewa Lake with a view of the Annapurnas.")
+    }
 }
