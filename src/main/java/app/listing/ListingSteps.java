@@ -134,7 +134,7 @@ public abstract class ListingSteps {
             c5_2.a(null, s1.i_2.d(502937057, new ResendAction(onDone, stepState, 0), composer),
                     s1.i_2.d(672080832, new CacheTabContent(canContinue, scope, apiClient, onDone, stepState, locatingState, submittingState, formState, errorState, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    s1.i_2.d(-1434267210, new RentalLazyList(pickLauncher, locationLauncher, gpsLauncher, formState, errorState, locatingState, submittingState, stepState, listingDraft, scope), composer), composer,
+                    s1.i_2.d(-1434267210, new ScaffoldContent(pickLauncher, locationLauncher, gpsLauncher, formState, errorState, locatingState, submittingState, stepState, listingDraft, scope), composer), composer,
                     805306800, 505);
         } else {
             composer.R();
