@@ -92,4 +92,38 @@ class OwnerJobsTest {
         org.junit.Assert.assertEquals(27.6795, mine.location.lat, 1e-9)
         org.junit.Assert.assertTrue(mine.liveVideoUrl.isNotEmpty())
     }
+
+    @Test
+    fun identityVerificationUploadsThreeFilesAndShowsOnTheDashboard() {
+        val app = AppDriver().launch()
+        val activity = app.controller.get()
+        runBlocking {
+            activity.api.requestOtp("+9779833333333")
+            activity.api.verifyOtp("+9779833333333", server.lastCode("+9779833333333"))
+            activity.api.sendEmailVerification("landlord@example.com")
+            activity.api.verifyEmail(server.lastCode("landlord@example.com"))
+        }
+        app.tap("Owner")
+        app.tap("Verify identity")
+        val files = (1..3).map { android.net.Uri.parse("content://docs/picked/$it") }
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("docs", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun getType(uri: android.net.Uri) = if (uri == files[0]) "video/mp4" else "image/jpeg"
+            override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
+            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        files.forEach { org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(it, java.io.ByteArrayInputStream(byteArrayOf(4, 5))) }
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        files.forEachIndexed { done, file ->
+            app.tap("Choose file")
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
+            app.await(what = "upload ${done + 1}") { app.count("Replace file") == done + 1 }
+        }
+        app.tap("Submit for review")
+        app.await(what = "the submission") { runBlocking { activity.api.refreshUser() }.user!!.ownerVerificationStatus.name == "PendingReview" }
+        app.tap("Back")
+        app.await("Verification pending")
+    }
 }
