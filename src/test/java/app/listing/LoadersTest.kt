@@ -113,4 +113,16 @@ class LoadersTest {
         assertEquals("Sign in is required.", error.value)
         assertEquals("", draft.value.liveVideoUrl)
     }
+
+    @Test
+    fun cancellingTooEarlyShowsTheServersReason() = runBlocking {
+        api.requestOtp("+9779877777777")
+        api.verifyOtp("+9779877777777", server.lastCode("+9779877777777"))
+        val booking = api.createBooking("seed-2")
+        val loading = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<String?>(null)
+        val items = mutableStateOf(false)
+        BookingCancelAction(api, booking, this, loading, error, items).cancel()
+        assertEquals("Cancellation unlocks one hour after requesting.", error.value)
+    }
 }
