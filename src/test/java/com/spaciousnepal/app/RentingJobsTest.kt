@@ -60,8 +60,10 @@ class RentingJobsTest {
     @Test
     fun aBookingIsCancelledOnceTheHourHasPassed() {
         val app = signedIn("+9779811111112", "renter@example.com")
-        runBlocking { app.controller.get().api.createBooking("seed-3") }
         app.tap("Bookings")
+        app.await("No bookings yet")
+        runBlocking { app.controller.get().api.createBooking("seed-3") }
+        app.tap("Refresh")
         app.await("Room by Patan Durbar Square")
         app.await("Cancellation unlocks one hour after requesting.")
         server.advanceClock(61 * 60 * 1000L)
@@ -75,10 +77,14 @@ class RentingJobsTest {
         val renter = signedIn("+9779811111113", "guest@example.com")
         val renterApi = renter.controller.get().api
         runBlocking { renterApi.createBooking("seed-1") }
+        runBlocking { renterApi.createBooking("seed-2") }
         runBlocking { renterApi.logout() }
         val owner = signedIn("+9779801000001", "sita@example.com")
         owner.tap("Owner")
         owner.await("Booking requests")
+        owner.await("Quiet room in Baneshwor")
+        owner.tap("Decline")
+        owner.await("Declined")
         owner.tap("Accept")
         owner.await("Accepted")
         val renterAgain = AppDriver().launch()

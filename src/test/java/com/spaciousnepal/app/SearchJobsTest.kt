@@ -111,7 +111,13 @@ class SearchJobsTest {
         }
         val marker = map!!.markers.first { it.snippet == "seed-5" }
         org.junit.Assert.assertTrue(marker.title, marker.title.contains("11,000"))
+        org.junit.Assert.assertEquals(28.2096, marker.position.latitude, 0.01)
         map!!.click(marker)
         app.await("Room facing Phewa Lake with a view of the Annapurnas.")
+        var detailMap: org.maplibre.android.maps.MapLibreMap? = null
+        app.await(what = "the listing's own marker") {
+            (app.hostedView() as? org.maplibre.android.maps.MapView)?.getMapAsync { detailMap = it }
+            detailMap !== map && detailMap?.markers?.size == 1
+        }
     }
 }
