@@ -85,7 +85,7 @@ class OwnerJobsTest {
         app.tap("Upload video")
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked[4]))
         app.tap("Submit for review")
-        app.await("Garden room in Jhamsikhel")
+        app.await(what = "the dashboard with the new listing") { app.shows("Owner tools") && app.shows("Garden room in Jhamsikhel") }
         val mine = runBlocking { activity.api.getOwnerListings() }.single { it.title == "Garden room in Jhamsikhel" }
         org.junit.Assert.assertEquals(3, (mine.photoUrls as List<*>).size)
         org.junit.Assert.assertEquals(14000L, mine.price)
