@@ -106,6 +106,8 @@ class RentingJobsTest {
         server = RentalsServer.start(port)
         app.tap("Retry")
         app.await("About this place")
+        app.await("1/3")
+        app.await("रू 12,000")
         app.await("Nearby places")
         app.await("Quiet room in Baneshwor")
         org.junit.Assert.assertEquals(1, app.count("Sunny room near Thamel"))
