@@ -3,6 +3,8 @@
 package canvas;
 
 public class CanvasDrawer {
+    public context.CanvasContext context;
+
     public void draw(graphics.GraphicLayer layer, graphics.LayerStyle style) {
     }
 }

@@ -47,6 +47,8 @@ open class d_2(private val key: Int, @JvmField var block: Any, private val track
 
     override fun h(composer: Any?, changed: Any?): Any? = run(composer, changed) { c, ch -> call(c, ch) }
 
+    fun b(changed: Int, composer: i0_2): Any? = h(composer, changed)
+
     override fun d(p1: Any?, composer: Any?, changed: Any?): Any? = run(composer, changed) { c, ch -> call(p1, c, ch) }
 
     override fun m(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = run(composer, changed) { c, ch -> call(p1, p2, c, ch) }

@@ -37,7 +37,7 @@ public final class BooleanAction implements ResultProvider {
             default:
                 FlowHolder flowHolder = (FlowHolder) target;
                 boolean shouldComplete = this.enabled;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldComplete) {
                     Handle pending = flowHolder.pending();
                     // With no pending handle, the call does nothing. Completion carries Unit as

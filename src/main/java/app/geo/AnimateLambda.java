@@ -87,7 +87,7 @@ public final class AnimateLambda implements UnaryFunction {
                 }
         }
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -13,11 +13,11 @@ public final class AxisPoint {
     public AxisPoint() {
     }
 
-    public AxisPoint(Orientation source) {
+    public AxisPoint(b0.g2_2 source) {
         this(0L, source);
     }
 
-    public AxisPoint(long position, Orientation source) {
+    public AxisPoint(long position, b0.g2_2 source) {
         this.source = source;
         this.position = position;
     }
@@ -37,7 +37,7 @@ public final class AxisPoint {
 
         // A null source means no orientation, so the slop is measured on the whole offset instead
         // of one axis.
-        boolean treatAsScalar = ((Orientation) source == null);
+        boolean treatAsScalar = ((b0.g2_2) source == null);
 
         if ((treatAsScalar ? e2.b_2.c(total) : Math.abs(mainAxis(total))) >= touchSlop) {
             if (treatAsScalar) {
@@ -58,8 +58,8 @@ public final class AxisPoint {
             long current = this.position;
             // For Horizontal the main axis is x in the high bits, so the cross axis is the low
             // bits. For Vertical it is the reverse.
-            float cross = Float.intBitsToFloat((int) ((Orientation) source == Orientation.Horizontal ? current & 0xffffffffL : current >> 32));
-            if ((Orientation) source == Orientation.Horizontal) {
+            float cross = Float.intBitsToFloat((int) ((b0.g2_2) source == b0.g2_2.Horizontal ? current & 0xffffffffL : current >> 32));
+            if ((b0.g2_2) source == b0.g2_2.Horizontal) {
                 return (long) Float.floatToRawIntBits(main) << 32 | Float.floatToRawIntBits(cross) & 0xffffffffL;
             }
             return (long) Float.floatToRawIntBits(cross) << 32 | Float.floatToRawIntBits(main) & 0xffffffffL;
@@ -72,7 +72,7 @@ public final class AxisPoint {
      * Horizontal reads the high 32 bits; any other value, including null, reads the low 32 bits.
      */
     public float mainAxis(long offset) {
-        return Float.intBitsToFloat((int) ((Orientation) source == Orientation.Horizontal ? offset >> 32 : offset & 0xffffffffL));
+        return Float.intBitsToFloat((int) ((b0.g2_2) source == b0.g2_2.Horizontal ? offset >> 32 : offset & 0xffffffffL));
     }
 
     /**

@@ -5,7 +5,7 @@ package app.geo;
  */
 public final class LayerDescriptor extends y2.c1_2 {
     public final LayerSource source;
-    public final Orientation orientation;
+    public final b0.g2_2 orientation;
     public final boolean interactive;
     public final boolean flipped;
     public final f8.f_2 labelFormat;
@@ -13,7 +13,7 @@ public final class LayerDescriptor extends y2.c1_2 {
 
     public static final StyleSelector DEFAULT_STYLE = new StyleSelector(1);
 
-    public LayerDescriptor(LayerSource source, Orientation orientation, boolean interactive, boolean flipped, LabelFormat labelFormat, f8.f_2 tooltip) {
+    public LayerDescriptor(LayerSource source, b0.g2_2 orientation, boolean interactive, boolean flipped, LabelFormat labelFormat, f8.f_2 tooltip) {
         this.source = source;
         this.orientation = orientation;
         this.interactive = interactive;

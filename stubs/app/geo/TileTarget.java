@@ -1,0 +1,6 @@
+// Stand-in for a Compose lazy-layout item target under a readable name (internals no job of the app
+// reaches).
+package app.geo;
+
+public class TileTarget {
+}
