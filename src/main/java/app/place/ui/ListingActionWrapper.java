@@ -13,12 +13,12 @@ import s7.Unit;
  */
 public final class ListingActionWrapper implements f8.Function2 {
     public final Listing listing;
-    public final f8.Function0 onClick;
+    public final f8.a_2 onClick;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ListingActionWrapper(Listing listing, f8.Function0 onClick, boolean enabled, int changed, int defaults) {
+    public ListingActionWrapper(Listing listing, f8.a_2 onClick, boolean enabled, int changed, int defaults) {
         this.listing = listing;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -379,7 +379,7 @@ public abstract class ListingComponentsKt {
 
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ListingActionButtonRestart(listing, onClick, enabled2, changed, defaults);
+            updateScope.d = new ListingActionWrapper(listing, onClick, enabled2, changed, defaults);
         }
     }
 
