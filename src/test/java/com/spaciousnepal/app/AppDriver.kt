@@ -16,6 +16,36 @@ class AppDriver {
         return this
     }
 
+    /** Signs in through the app's ApiClient, verifying [email] too when given. */
+    fun signIn(server: server.RentalsServer, phone: String, email: String? = null): AppDriver {
+        val api = controller.get().api
+        kotlinx.coroutines.runBlocking {
+            api.requestOtp(phone)
+            api.verifyOtp(phone, server.lastCode(phone))
+            if (email != null) {
+                api.sendEmailVerification(email)
+                api.verifyEmail(server.lastCode(email))
+            }
+        }
+        return this
+    }
+
+    /** [count] files a user can pick from the device, under content://[authority]; the one at [videoAt] is a video. */
+    fun pickable(authority: String, count: Int, videoAt: Int): List<android.net.Uri> {
+        val files = (1..count).map { android.net.Uri.parse("content://$authority/picked/$it") }
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(authority, object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun getType(uri: android.net.Uri) = if (uri == files[videoAt]) "video/mp4" else "image/jpeg"
+            override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
+            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val resolver = org.robolectric.Shadows.shadowOf(controller.get().contentResolver)
+        files.forEach { resolver.registerInputStream(it, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3))) }
+        return files
+    }
+
     val root: Node
         get() = (controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as HostView).root
 

@@ -23,12 +23,7 @@ class OwnerJobsTest {
     fun stopServer() = server.stop()
 
     private fun owner(): AppDriver {
-        val app = AppDriver().launch()
-        val api = app.controller.get().api
-        runBlocking {
-            api.requestOtp("+9779801000002")
-            api.verifyOtp("+9779801000002", server.lastCode("+9779801000002"))
-        }
+        val app = AppDriver().launch().signIn(server, "+9779801000002")
         app.tap("Owner")
         return app
     }
@@ -66,16 +61,7 @@ class OwnerJobsTest {
         app.tap("Continue")
         app.await("Step 3 of 3 · Photos & review")
         app.await("Still needed: 3 photos, 15-second live video")
-        val picked = (1..5).map { android.net.Uri.parse("content://media/picked/$it") }
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {
-            override fun onCreate() = true
-            override fun getType(uri: android.net.Uri) = if (uri == picked[4]) "video/mp4" else "image/jpeg"
-            override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
-            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
-            override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
-            override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
-        })
-        picked.forEach { org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(it, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3))) }
+        val picked = app.pickable("media", 5, videoAt = 4)
         app.tap("Add 3 photos")
         val photos = android.content.Intent().apply {
             clipData = android.content.ClipData.newRawUri("", picked[0]).apply { (1..3).forEach { addItem(android.content.ClipData.Item(picked[it])) } }
@@ -95,26 +81,11 @@ class OwnerJobsTest {
 
     @Test
     fun identityVerificationUploadsThreeFilesAndShowsOnTheDashboard() {
-        val app = AppDriver().launch()
+        val app = AppDriver().launch().signIn(server, "+9779833333333", "landlord@example.com")
         val activity = app.controller.get()
-        runBlocking {
-            activity.api.requestOtp("+9779833333333")
-            activity.api.verifyOtp("+9779833333333", server.lastCode("+9779833333333"))
-            activity.api.sendEmailVerification("landlord@example.com")
-            activity.api.verifyEmail(server.lastCode("landlord@example.com"))
-        }
         app.tap("Owner")
         app.tap("Verify identity")
-        val files = (1..3).map { android.net.Uri.parse("content://docs/picked/$it") }
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("docs", object : android.content.ContentProvider() {
-            override fun onCreate() = true
-            override fun getType(uri: android.net.Uri) = if (uri == files[0]) "video/mp4" else "image/jpeg"
-            override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
-            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
-            override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
-            override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
-        })
-        files.forEach { org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(it, java.io.ByteArrayInputStream(byteArrayOf(4, 5))) }
+        val files = app.pickable("docs", 3, videoAt = 0)
         val shadow = org.robolectric.Shadows.shadowOf(activity)
         files.forEachIndexed { done, file ->
             app.tap("Choose file")

@@ -24,14 +24,7 @@ class RentingJobsTest {
 
     /** The app with a verified user signed in through its ApiClient. */
     private fun signedIn(phone: String, email: String): AppDriver {
-        val app = AppDriver().launch()
-        val api = app.controller.get().api
-        runBlocking {
-            api.requestOtp(phone)
-            api.verifyOtp(phone, server.lastCode(phone))
-            api.sendEmailVerification(email)
-            api.verifyEmail(server.lastCode(email))
-        }
+        val app = AppDriver().launch().signIn(server, phone, email)
         app.await("Explore")
         return app
     }
@@ -87,11 +80,7 @@ class RentingJobsTest {
         owner.await("Declined")
         owner.tap("Accept")
         owner.await("Accepted")
-        val renterAgain = AppDriver().launch()
-        runBlocking {
-            renterAgain.controller.get().api.requestOtp("+9779811111113")
-            renterAgain.controller.get().api.verifyOtp("+9779811111113", server.lastCode("+9779811111113"))
-        }
+        val renterAgain = AppDriver().launch().signIn(server, "+9779811111113")
         renterAgain.tap("Bookings")
         renterAgain.await("+9779801000001")
     }

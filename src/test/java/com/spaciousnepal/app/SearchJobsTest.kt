@@ -1,6 +1,5 @@
 package com.spaciousnepal.app
 
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -28,14 +27,7 @@ class SearchJobsTest {
     }
 
     private fun explore(): AppDriver {
-        val app = AppDriver().launch()
-        val api = app.controller.get().api
-        runBlocking {
-            api.requestOtp("+9779822222222")
-            api.verifyOtp("+9779822222222", server.lastCode("+9779822222222"))
-            api.sendEmailVerification("seeker@example.com")
-            api.verifyEmail(server.lastCode("seeker@example.com"))
-        }
+        val app = AppDriver().launch().signIn(server, "+9779822222222", "seeker@example.com")
         app.await("Sunny room near Thamel")
         return app
     }
