@@ -1,13 +1,15 @@
 package h1;
 
 import app.cards.ComposableLambda;
+import app.cards.DispatchingLambda;
 import app.cards.RentalScreenLambda;
 import app.geocode.ListingDraft;
 import app.listing.ListingContent;
 import app.listing.ListingScreens;
 
 /**
- * The search's filter chips, as a lazy row's content: "Near me", the price range and "Map view".
+ * The search's filter chips, as a lazy row's content: the chosen place while there is one, "Near me",
+ * the price range and "Map view".
  * The price chip itself is the same class built with the price states (kind 1).
  */
 public final class d2_2 implements f8.c_2, f8.f_2 {
@@ -43,6 +45,10 @@ public final class d2_2 implements f8.c_2, f8.f_2 {
     @Override
     public Object i(Object value) {
         h0.g_2 row = (h0.g_2) value;
+        Object place = selectedPlace.getValue();
+        if (place != null) {
+            row.a(null, null, new s1.d_2(-1029358420, new DispatchingLambda(4, selectedPlace, place), true));
+        }
         row.a(null, null, new s1.d_2(-1029358421, new RentalScreenLambda(helper, scope, launcher, location, 4), true));
         row.a(null, null, new s1.d_2(-1029358422, new d2_2(minPrice, maxPrice, showPriceDialog), true));
         row.a(null, null, new s1.d_2(-1029358423, new ListingContent(showMap, 16), true));

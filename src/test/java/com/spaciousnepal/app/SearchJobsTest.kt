@@ -46,10 +46,17 @@ class SearchJobsTest {
     @Test
     fun aChosenPlaceSearchesNearIt() {
         val app = explore()
-        app.type("Search area, landmark, or city", "Lakes")
+        app.type("Search area, landmark, or city", "Gandaki")
+        app.await(what = "the place suggestion alone") { app.shows("No rentals found") && app.shows("Lakeside, Pokhara") }
         app.tap("Lakeside, Pokhara")
         app.await(what = "the rentals near Lakeside") {
             app.shows("Lakeside room with mountain view") && !app.shows("Sunny room near Thamel")
+        }
+        // The chip names the place beside the nearby card, and clears it.
+        app.await(what = "the place's chip") { app.shows("Clear place") && app.count("Lakeside, Pokhara") == 2 }
+        app.tap("Clear place")
+        app.await(what = "all rentals again") {
+            app.shows("Sunny room near Thamel") && !app.shows("Clear place")
         }
     }
 
