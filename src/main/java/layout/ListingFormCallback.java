@@ -2,6 +2,7 @@ package layout;
 
 import app.api.ApiClient;
 import app.listing.DocumentUploadItem;
+import app.listing.ListingContent;
 import app.listing.ListingFormContent;
 import app.listing.ListingScreens;
 
@@ -9,7 +10,7 @@ import coroutines.CoroutineScope;
 
 /**
  * The owner verification list (kind 1): the intro text, the three uploads (ID front, ID back,
- * selfie video) and the submit button.
+ * selfie video), the submit button and, while it is not blank, the answer to the submit.
  */
 public final class ListingFormCallback implements functions.UnaryFunction {
     public final ApiClient client;
@@ -40,6 +41,9 @@ public final class ListingFormCallback implements functions.UnaryFunction {
         list.a(null, null, new s1.d_2(1018457543, new DocumentUploadItem(client, back, 2), true));
         list.a(null, null, new s1.d_2(1018457544, new DocumentUploadItem(client, selfie, 0), true));
         list.a(null, null, new s1.d_2(-2084730357, new ListingFormContent(scope, client, front, back, selfie, message), true));
+        if (!o8.f_2.t0((String) message.getValue())) {
+            list.a(null, null, new s1.d_2(-2084730356, new ListingContent((h1.c1_2) message, 1), true));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ class OwnerJobsTest {
             app.await(what = "upload ${done + 1}") { app.count("Replace file") == done + 1 }
         }
         app.tap("Submit for review")
-        app.await(what = "the submission") { runBlocking { activity.api.refreshUser() }.user!!.ownerVerificationStatus.name == "PendingReview" }
+        app.await("Owner verification submitted for review.")
         app.tap("Back")
         app.await("Verification pending")
     }
