@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.geocode.uploadFile
 import app.model.ListingDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,7 @@ class ListingPhotoUploader(
                         // [a, b, c], and a full list keeps its three old URLs.
                         listingState.value = ListingDraft.copy(listingState.value, null, null, null, null, null, null, null, null, null, (listingState.value.photoUrls + urls).distinct().take(3), null, 1535)
                     }.onFailure { error ->
+                        if (error is CancellationException) throw error
                         errorState.value = error.message ?: "Photo upload failed."
                     }
                     uploadingState.value = false

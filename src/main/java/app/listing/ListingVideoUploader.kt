@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.geocode.uploadFile
 import app.model.ListingDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,15 +29,16 @@ class ListingVideoUploader(
                         // The ticket is requested before the transfer. A failure here or in
                         // uploadFile leaves the listing unchanged.
                         val ticket = repository.requestMediaUpload("listing_video", contentType)
-                        // The listing is read before the upload and updated from that snapshot.
-                        val draft = listingState.value
                         // The transfer runs on the IO dispatcher rather than the caller's context.
                         val publicUrl = withContext(Dispatchers.IO) {
                             uploadFile(repository, videoUri, ticket, contentType)
                         }
+                        // The listing is read after the upload, so edits made meanwhile are kept.
+                        val draft = listingState.value
                         // Only liveVideoUrl changes. Any earlier video URL is replaced, not kept.
                         listingState.value = ListingDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, publicUrl, 1023)
                     }.onFailure { error ->
+                        if (error is CancellationException) throw error
                         errorState.value = error.message ?: "Video upload failed."
                     }
                     uploadingState.value = false

@@ -68,8 +68,19 @@ class OwnerJobsTest {
         }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, photos)
         app.await("Photos (3/3)")
+        // The video's upload waits until the address has been edited on step 2; the edit stays.
+        val (reading, edited) = List(2) { java.util.concurrent.CountDownLatch(1) }
+        org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(picked[4], object : java.io.InputStream() {
+            override fun read(): Int = reading.countDown().let { edited.await() }.let { -1 }
+        })
         app.tap("Upload video")
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked[4]))
+        app.await(what = "the video upload") { reading.count == 0L }
+        app.tap("Back")
+        app.type("Exact address", "Jhamsikhel Road 5")
+        edited.countDown()
+        app.tap("Continue")
+        app.await("Replace video")
         app.tap("Submit for review")
         app.await(what = "the dashboard with the new listing") { app.shows("Owner tools") && app.shows("Garden room in Jhamsikhel") }
         val mine = runBlocking { activity.api.getOwnerListings() }.single { it.title == "Garden room in Jhamsikhel" }
@@ -77,6 +88,7 @@ class OwnerJobsTest {
         org.junit.Assert.assertEquals(14000L, mine.price)
         org.junit.Assert.assertEquals(27.6795, mine.location.lat, 1e-9)
         org.junit.Assert.assertTrue(mine.liveVideoUrl.isNotEmpty())
+        org.junit.Assert.assertEquals("Jhamsikhel Road 5", mine.address)
     }
 
     @Test
