@@ -1,4 +1,5 @@
-// Stand-in for the hash step of Kotlin's generated data-class hashCode: (hash + value.hashCode()) * multiplier.
+// Stand-in for the hash step of Kotlin's generated data-class hashCode: (hash + value.hashCode()) * multiplier,
+// a null value counting 0 as a nullable field's does.
 package hash;
 
 public final class HashCodes {
@@ -6,6 +7,6 @@ public final class HashCodes {
     }
 
     public static int accumulate(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -38,8 +38,9 @@ public final class PlaceSuggestion {
     @Override
     public final int hashCode() {
         // Built from the same four fields as equals, so equal suggestions hash equally.
-        int combined = Hashing.combine(Hashing.combine(this.label.hashCode() * 31, 31, this.city), 31, this.area);
-        return this.point.hashCode() + combined;
+        // label and point may be null, as in equals, and then count 0.
+        int combined = Hashing.combine(Hashing.combine((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.city), 31, this.area);
+        return (this.point == null ? 0 : this.point.hashCode()) + combined;
     }
 
     @Override

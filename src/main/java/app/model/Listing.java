@@ -4,11 +4,11 @@ import hash.HashCodes;
 import lang.Checks;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
- * Immutable listing snapshot. equals and hashCode dereference every reference field of this object
- * directly. Comparing or hashing therefore requires all of them to be non-null, although the
- * constructor checks only propertyType and status.
+ * Immutable listing snapshot. The constructor checks only propertyType and status, so equals and
+ * hashCode take any other reference field as possibly null.
  */
 public final class Listing {
     public final String id;
@@ -74,29 +74,28 @@ public final class Listing {
         if (this == obj) return true;
         if (!(obj instanceof Listing)) return false;
         Listing other = (Listing) obj;
-        // A null field on the other listing makes the result false. A null field on this listing
-        // throws instead.
-        return this.id.equals(other.id)
-                && this.ownerId.equals(other.ownerId)
-                && this.ownerName.equals(other.ownerName)
-                && this.ownerPhone.equals(other.ownerPhone)
-                && this.title.equals(other.title)
-                && this.description.equals(other.description)
+        // Two null fields are equal; a null field and a non-null one are not.
+        return Checks.areEqual(this.id, other.id)
+                && Checks.areEqual(this.ownerId, other.ownerId)
+                && Checks.areEqual(this.ownerName, other.ownerName)
+                && Checks.areEqual(this.ownerPhone, other.ownerPhone)
+                && Checks.areEqual(this.title, other.title)
+                && Checks.areEqual(this.description, other.description)
                 && this.propertyType == other.propertyType
                 && this.price == other.price
-                && this.currency.equals(other.currency)
-                && this.city.equals(other.city)
-                && this.area.equals(other.area)
-                && this.address.equals(other.address)
-                && this.location.equals(other.location)
-                && this.geohash.equals(other.geohash)
-                && this.amenities.equals(other.amenities)
-                && this.photoUrls.equals(other.photoUrls)
-                && this.liveVideoUrl.equals(other.liveVideoUrl)
-                && this.activeBookingId.equals(other.activeBookingId)
+                && Checks.areEqual(this.currency, other.currency)
+                && Checks.areEqual(this.city, other.city)
+                && Checks.areEqual(this.area, other.area)
+                && Checks.areEqual(this.address, other.address)
+                && Checks.areEqual(this.location, other.location)
+                && Checks.areEqual(this.geohash, other.geohash)
+                && Checks.areEqual(this.amenities, other.amenities)
+                && Checks.areEqual(this.photoUrls, other.photoUrls)
+                && Checks.areEqual(this.liveVideoUrl, other.liveVideoUrl)
+                && Checks.areEqual(this.activeBookingId, other.activeBookingId)
                 && this.contactUnlocked == other.contactUnlocked
                 && this.status == other.status
-                && this.availableFrom.equals(other.availableFrom)
+                && Checks.areEqual(this.availableFrom, other.availableFrom)
                 && this.createdAtMillis == other.createdAtMillis
                 && this.updatedAtMillis == other.updatedAtMillis;
     }
@@ -104,15 +103,15 @@ public final class Listing {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. Keep this order aligned
         // with equals when adding or moving a field.
-        int w = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(this.id.hashCode() * 31, 31, this.ownerId), 31, this.ownerName), 31, this.ownerPhone), 31, this.title), 31, this.description);
+        int w = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(Objects.hashCode(this.id) * 31, 31, this.ownerId), 31, this.ownerName), 31, this.ownerPhone), 31, this.title), 31, this.description);
         int hashCode = (this.propertyType.hashCode() + w) * 31;
         long lcw = this.price;
         // price is folded like Long.hashCode. A price of 1500 contributes 1500, since its upper 32
         // bits are zero.
         int hashCode2 = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate((hashCode + ((int) (lcw ^ (lcw >>> 32)))) * 31, 31, this.currency), 31, this.city), 31, this.area), 31, this.address);
-        int hashCode3 = HashCodes.accumulate((this.location.hashCode() + hashCode2) * 31, 31, this.geohash);
-        int hashCode4 = (this.amenities.hashCode() + hashCode3) * 31;
-        int hashCode5 = (HashCodes.accumulate(HashCodes.accumulate((this.photoUrls.hashCode() + hashCode4) * 31, 31, this.liveVideoUrl), 31, this.activeBookingId) + (this.contactUnlocked ? 1231 : 1237)) * 31;
+        int hashCode3 = HashCodes.accumulate((Objects.hashCode(this.location) + hashCode2) * 31, 31, this.geohash);
+        int hashCode4 = (Objects.hashCode(this.amenities) + hashCode3) * 31;
+        int hashCode5 = (HashCodes.accumulate(HashCodes.accumulate((Objects.hashCode(this.photoUrls) + hashCode4) * 31, 31, this.liveVideoUrl), 31, this.activeBookingId) + (this.contactUnlocked ? 1231 : 1237)) * 31;
         int hashCode6 = HashCodes.accumulate((this.status.hashCode() + hashCode5) * 31, 31, this.availableFrom);
         // The timestamps take part in the hash. A listing that is saved again with a new
         // updatedAtMillis hashes differently.

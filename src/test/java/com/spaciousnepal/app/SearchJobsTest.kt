@@ -119,4 +119,15 @@ class SearchJobsTest {
             detailMap !== map && detailMap?.markers?.size == 1
         }
     }
+
+    @Test
+    fun listingsAndPlacesWithNullFieldsCompareAndHash() {
+        fun listing(video: String?) = app.model.Listing("seed-1", "owner-1", "Sita", null, "Room", "", app.model.PropertyType.Room,
+            9000, "NPR", "Kathmandu", "Thamel", "", null, "", listOf<String>(), listOf<String>(), video, null, false,
+            app.model.ListingStatus.Approved, null, 0, 0)
+        org.junit.Assert.assertTrue(hashSetOf(listing(null)).contains(listing(null)))
+        org.junit.Assert.assertNotEquals(listing(null), listing("video"))
+        val place = { app.geocode.PlaceSuggestion(null, "Pokhara", "Lakeside", null) }
+        org.junit.Assert.assertTrue(hashSetOf(place()).contains(place()))
+    }
 }
