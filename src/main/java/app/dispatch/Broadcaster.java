@@ -4,7 +4,7 @@ import runtime.LifecycleEventMapper;
 
 import java.util.Arrays;
 
-public final class Broadcaster {
+public class Broadcaster {
     public static void broadcastArgs(Object... args) {
         LifecycleEventMapper.checkParam(args, "args");
         // Each registered listener is handed its own copy of the arguments.
@@ -14,7 +14,7 @@ public final class Broadcaster {
             Object[] args1 = Arrays.copyOf(args, args.length);
             // A null entry in the listener list throws NullPointerException here.
             listener.getClass();
-            broadcastArgs(args1);
+            listener.onArgs(args1);
         }
     }
 
@@ -23,7 +23,15 @@ public final class Broadcaster {
         for (Broadcaster listener : HandlerRegistry.listeners) {
             Object[] args1 = Arrays.copyOf(args, args.length);
             listener.getClass();
-            broadcastArgsCopy(args1);
+            listener.onArgsCopy(args1);
         }
+    }
+
+    /** What a registered listener does with broadcastArgs's arguments: nothing, unless it overrides this. */
+    public void onArgs(Object... args) {
+    }
+
+    /** What a registered listener does with broadcastArgsCopy's arguments: nothing, unless it overrides this. */
+    public void onArgsCopy(Object... args) {
     }
 }
