@@ -42,7 +42,7 @@ public final class AxisPoint {
         if ((treatAsScalar ? e2.b_2.c(total) : Math.abs(mainAxis(total))) >= touchSlop) {
             if (treatAsScalar) {
                 // subtract the slop along the direction of the accumulated offset
-                long current = this.position;
+                long current = total;
                 float length = e2.b_2.c(current);
                 // Offsets pack two floats into one long, x in the high 32 bits and y in the low 32
                 // bits. Dividing both by the length gives a unit direction.
@@ -50,12 +50,12 @@ public final class AxisPoint {
                 float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / length;
                 long slop = e2.b_2.g(touchSlop,
                         (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y));
-                return e2.b_2.e(this.position, slop);
+                return e2.b_2.e(total, slop);
             }
             // Pulls the main-axis value toward zero by touchSlop and keeps its sign: 30 with slop
             // 8 gives 22, and -30 gives -22.
-            float main = mainAxis(this.position) - Math.signum(mainAxis(this.position)) * touchSlop;
-            long current = this.position;
+            float main = mainAxis(total) - Math.signum(mainAxis(total)) * touchSlop;
+            long current = total;
             // For Horizontal the main axis is x in the high bits, so the cross axis is the low
             // bits. For Vertical it is the reverse.
             float cross = Float.intBitsToFloat((int) ((b0.g2_2) source == b0.g2_2.Horizontal ? current & 0xffffffffL : current >> 32));

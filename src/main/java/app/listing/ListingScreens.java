@@ -488,11 +488,12 @@ public abstract class ListingScreens {
             }
             h1.c1_2 message = (h1.c1_2) messageSlot;
             f.b_2 contract = new f.b_2(0);
-            boolean resultChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(apiClient);
+            boolean resultChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(targetId)
+                    | composer.h(apiClient) | composer.f(field) | composer.h(onResult);
             Object resultSlot = composer.L();
             if (resultChanged || resultSlot == empty) {
                 // handleResult bundles scope, busy, message, context, targetId, apiClient, field
-                // and onResult. It is rebuilt only when coroutineScope, context or apiClient
+                // and onResult. It is rebuilt when any of them but the remembered busy and message
                 // changes.
                 BookingsListContent handleResult = new BookingsListContent(coroutineScope, busy, message, context, targetId, apiClient, field,
                         onResult);
