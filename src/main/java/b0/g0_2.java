@@ -31,7 +31,7 @@ public final class g0_2 implements f8.e_2 {
         } else {
             app.place.ui.ListingComponentsKt.Caption("Support", null, composer, 6, 2);
             d1.i_2.f(new androidx.lifecycle.r0_2(13, (Context) value), null, false, null, null, null,
-                    ListingScreens.lambda$944245376, composer, 805306368, 510);
+                    ListingScreens.supportEmailText, composer, 805306368, 510);
         }
         return s7.x_2.a;
     }

@@ -65,7 +65,7 @@ public final class d2_2 implements f8.c_2, f8.f_2 {
                 showPriceDialog.setValue(Boolean.TRUE);
                 return s7.x_2.a;
             }, s1.i_2.d(1470382512, new ComposableLambda(15, minPrice, maxPrice), composer), null, false, null,
-                    ListingScreens.lambda$1165081764, null, null, null, null, composer, 0, 1976);
+                    ListingScreens.priceDropdownIcon, null, null, null, null, composer, 0, 1976);
         } else {
             composer.R();
         }

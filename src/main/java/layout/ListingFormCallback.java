@@ -36,7 +36,7 @@ public final class ListingFormCallback implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         h0.g_2 list = (h0.g_2) value;
-        list.a(null, null, ListingScreens.lambda$1611365537);
+        list.a(null, null, ListingScreens.ownerVerificationIntro);
         list.a(null, null, new s1.d_2(1018457542, new DocumentUploadItem(client, front, 1), true));
         list.a(null, null, new s1.d_2(1018457543, new DocumentUploadItem(client, back, 2), true));
         list.a(null, null, new s1.d_2(1018457544, new DocumentUploadItem(client, selfie, 0), true));

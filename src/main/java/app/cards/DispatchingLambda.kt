@@ -198,7 +198,7 @@ class DispatchingLambda(
                         composer.h0(clickSlot)
                     }
                     d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, app.geo.SwitchLambda(23, suggestion), composer), null, false, null,
-                        ListingScreens.`lambda$n1856911821`, null, null, null, null, composer, 1573302, 4024)
+                        ListingScreens.`clearPlaceIcon`, null, null, null, null, composer, 1573302, 4024)
                 } else {
                     composer.R()
                 }
@@ -398,7 +398,7 @@ class DispatchingLambda(
                             clickSlot = app.effect.s2_2(rowScope, listing, context)
                             composer.h0(clickSlot)
                         }
-                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.`lambda$1198478921`, composer, 1572864, 62)
+                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.`shareIcon`, composer, 1572864, 62)
                         composer.p(false)
                     }
                 } else {

@@ -490,7 +490,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                   onClick = new h2_2(draft, scope, launcher, selectedState, 4);
                   composer.h0(onClick);
                }
-               d1.g0_2.b(selected, (f8.a_2) onClick, ListingScreens.lambda$n994151575, null, false, ListingScreens.lambda$n1773634132, null, null, null, null, null, composer, 196992,
+               d1.g0_2.b(selected, (f8.a_2) onClick, ListingScreens.nearMeLabel, null, false, ListingScreens.nearMeIcon, null, null, null, null, null, composer, 196992,
                      4056);
             } else {
                composer.R();
@@ -588,14 +588,14 @@ public final class RentalScreenLambda implements f8.f_2 {
                   onApply = applyAction;
                }
                f0.c1_2 rowScope = f0.c1_2.a;
-               d1.i_2.e((f8.a_2) onApply, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingScreens.lambda$1090986579, composer, 805306374, 508);
+               d1.i_2.e((f8.a_2) onApply, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingScreens.resetPriceLabel, composer, 805306374, 508);
                Object onReset = composer.L();
                if (onReset == empty) {
                   PriceRangeAction resetAction = new PriceRangeAction(rangeState, appliedRangeState, filterActiveState, sheetOpenState, 1);
                   composer.h0(resetAction);
                   onReset = resetAction;
                }
-               d1.i_2.a((f8.a_2) onReset, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingScreens.lambda$n1532063595, composer,
+               d1.i_2.a((f8.a_2) onReset, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingScreens.applyPriceLabel, composer,
                      805306374, 508);
                // Closes the button row; the later composer.p(true) closes the column.
                composer.p(true);
@@ -654,7 +654,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                   composer.h0(submitAction);
                   onSubmit = submitAction;
                }
-               d1.i_2.f((f8.a_2) onSubmit, null, false, null, null, null, ListingScreens.lambda$1549165230, composer, 805306368, 510);
+               d1.i_2.f((f8.a_2) onSubmit, null, false, null, null, null, ListingScreens.reportListingLabel, composer, 805306368, 510);
                composer.p(true);
             } else {
                composer.R();

@@ -239,7 +239,7 @@ public final class DispatchFunction implements f8.c_2 {
                         o8.f_2.t0((String) error.getValue()) &&
                         ((List) trips.getValue()).isEmpty()) {
 
-                    a4.a_2.r(scaffold, ListingScreens.lambda$n380254718);
+                    a4.a_2.r(scaffold, ListingScreens.noBookingsCard);
                 }
 
                 // Read once so the count, adapter, key action and item content all use the same

@@ -653,7 +653,7 @@ public final class SwitchLambda implements f8.Function2 {
                             onClick = new ActionHandler(state, 9);
                             composer.h0(onClick);
                         }
-                        d1.i_2.b((Function0) onClick, null, false, null, null, ListingScreens.lambda$n1208664147,
+                        d1.i_2.b((Function0) onClick, null, false, null, null, ListingScreens.clearSearchIcon,
                                 composer, 1572870, 62);
                         composer.p(false);
                     } else {

@@ -48,7 +48,7 @@ public final class r2_2 implements f8.e_2 {
             default: {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    d1.g_2.b(ListingScreens.lambda$n608948677, null,
+                    d1.g_2.b(ListingScreens.detailTitle, null,
                             s1.i_2.d(-1151412829, new ScreenSection((f8.a_2) first, 0), composer),
                             s1.i_2.d(1286493418, new DispatchingLambda(8, second, third), composer),
                             0.0f, null, null, null, composer, 3462, 242);

@@ -95,10 +95,10 @@ public final class BookingsContent implements f8.f_2 {
                     }
                     // In this case the holder in errorState must contain a Boolean; null throws on
                     // unboxing. The enabled flag is its negation.
-                    d1.i_2.b((f8.a_2) rememberedValue, null, !((Boolean) errorState.getValue()), null, null, ListingScreens.lambda$n867659694, composer2, 1572864, 58);
+                    d1.i_2.b((f8.a_2) rememberedValue, null, !((Boolean) errorState.getValue()), null, null, ListingScreens.refreshIcon, composer2, 1572864, 58);
                     // Matches the earlier a0(); the sibling call below comes after it.
                     composer2.p(true);
-                    w.l_2.c((Boolean) errorState.getValue(), null, null, null, null, ListingScreens.lambda$n1270390212, composer2, 196608, 30);
+                    w.l_2.c((Boolean) errorState.getValue(), null, null, null, null, ListingScreens.bookingsBusyIndicator, composer2, 196608, 30);
                 } else {
                     composer2.R();
                 }

@@ -72,7 +72,7 @@ public final class BookingsListContent implements f8.c_2 {
                 // Here errorState holds a List. The caption and its rows are added only when that
                 // list is non-empty.
                 if (!((List) errorState.getValue()).isEmpty()) {
-                    a4.a_2.r(lazyListScope, ListingScreens.lambda$32222874);
+                    a4.a_2.r(lazyListScope, ListingScreens.bookingRequestsCaption);
                     List itemsList = (List) errorState.getValue();
                     j3.y_2 cancelItemKey = new j3.y_2(28);
                     int itemCount = itemsList.size();
@@ -82,7 +82,7 @@ public final class BookingsListContent implements f8.c_2 {
                     lazyListScope.m(itemCount, cancelItemKey2, cancelItemContentType, new s1.d_2(802480018, cancelItemContent, true));
                 }
                 // This caption is always added, even with no pending entries.
-                a4.a_2.r(lazyListScope, ListingScreens.lambda$n1636872898);
+                a4.a_2.r(lazyListScope, ListingScreens.yourListingsCaption);
                 // For an empty pending list an extra placeholder row is added. The items call
                 // below still runs, with count 0.
                 if (((List) pending.getValue()).isEmpty()) {

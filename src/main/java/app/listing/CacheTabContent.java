@@ -110,7 +110,7 @@ public final class CacheTabContent implements f8.e_2 {
                                 composer.h0(cached);
                             }
                             d1.i_2.e((f8.a_2) cached, a4.a_2.K(rowScope, companion), false, null, null, null, null,
-                                    ListingScreens.lambda$n1411070410, composer, 805306374, 508);
+                                    ListingScreens.backLabel, composer, 805306374, 508);
                             composer.p(false);
                         } else {
                             composer.W(1367107193);
@@ -128,7 +128,7 @@ public final class CacheTabContent implements f8.e_2 {
                                 composer.h0(cached);
                             }
                             d1.i_2.a((f8.a_2) cached, buttonModifier, enabled, null, null, null, null, null,
-                                    ListingScreens.lambda$n2031250901, composer, 805306374, 504);
+                                    ListingScreens.continueLabel, composer, 805306374, 504);
                             composer.p(false);
                         } else {
                             composer.W(1367461616);
@@ -154,7 +154,7 @@ public final class CacheTabContent implements f8.e_2 {
                                 composer.h0(cached);
                             }
                             d1.i_2.a((f8.a_2) cached, buttonModifier, submitEnabled, null, null, null, null, null,
-                                    ListingScreens.lambda$811916980, composer, 805306368, 504);
+                                    ListingScreens.submitListingLabel, composer, 805306368, 504);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -87,7 +87,7 @@ public final class ContactContent implements f8.f_2 {
                     // placeholder surface is shown instead of the owner row.
                     if (!z || o8.f_2.t0(str2)) {
                         composer.W(-1949655166);
-                        ListingComponentsKt.Surface(null, null, ListingScreens.lambda$n536019352, composer, 384, 3);
+                        ListingComponentsKt.Surface(null, null, ListingScreens.contactLockedNote, composer, 384, 3);
                         composer.p(false);
                     } else {
                         composer.W(-1951203244);
@@ -169,7 +169,7 @@ public final class ContactContent implements f8.f_2 {
                         rememberedValue = new s2_2(13, context, str3);
                         composer2.h0(rememberedValue);
                     }
-                    d1.i_2.e((f8.a_2) rememberedValue, null, false, null, null, null, null, ListingScreens.lambda$2089136969, composer2, 805306368, 510);
+                    d1.i_2.e((f8.a_2) rememberedValue, null, false, null, null, null, null, ListingScreens.callLabel, composer2, 805306368, 510);
                     composer2.p(true);
                     break;
                 }

@@ -77,7 +77,7 @@ public final class EmailVerificationContent implements f8.f_2 {
         onEmailChange = new lambdas.ValueLambda(email, 7);
         $composer.h0(onEmailChange);
       }
-      c4_2.a(emailValue, (f8.c_2)onEmailChange, modifier2, false, null, ListingScreens.lambda$616566239, null, ListingScreens.lambda$601805597, null, null, null, keyboardOptions, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
+      c4_2.a(emailValue, (f8.c_2)onEmailChange, modifier2, false, null, ListingScreens.emailFieldLabel, null, ListingScreens.emailFieldIcon, null, null, null, keyboardOptions, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
       h1.c1_2 isBusy = this.isBusy;
       // Sending needs not busy and the email to pass j0 with "@".
       boolean canSend = !((Boolean)isBusy.getValue()).booleanValue() && o8.f_2.j0((String)email.getValue(), "@", false);
@@ -108,7 +108,7 @@ public final class EmailVerificationContent implements f8.f_2 {
           onCodeChange = new lambdas.ValueLambda(code, 8);
           $composer.h0(onCodeChange);
         }
-        c4_2.a(codeValue, (f8.c_2)onCodeChange, codeFieldModifier, false, null, ListingScreens.lambda$n275840326, null, ListingScreens.lambda$773771896, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
+        c4_2.a(codeValue, (f8.c_2)onCodeChange, codeFieldModifier, false, null, ListingScreens.emailCodeFieldLabel, null, ListingScreens.emailCodeFieldIcon, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
         // Verifying needs at least 4 characters while not busy, so a 3-character code keeps it
         // disabled.
         boolean canVerify = !((Boolean)isBusy.getValue()).booleanValue() && ((String)code.getValue()).length() >= 4;
@@ -119,13 +119,13 @@ public final class EmailVerificationContent implements f8.f_2 {
           onVerify = new CaptureActions(isBusy, code, errorMessage, callbacks, viewModel);
           $composer.h0(onVerify);
         }
-        d1.i_2.a((f8.a_2)onVerify, modifier4, canVerify, null, null, null, null, null, ListingScreens.lambda$356219408, $composer, 805306416, 504);
+        d1.i_2.a((f8.a_2)onVerify, modifier4, canVerify, null, null, null, null, null, ListingScreens.verifyEmailLabel, $composer, 805306416, 504);
         $composer.p(false);
       } else {
         $composer.W(500317661);
         $composer.p(false);
       }
-      w.l_2.b(((Boolean)isBusy.getValue()).booleanValue(), null, null, null, null, ListingScreens.lambda$n506996323, $composer, 1572870);
+      w.l_2.b(((Boolean)isBusy.getValue()).booleanValue(), null, null, null, null, ListingScreens.emailBusyIndicator, $composer, 1572870);
       // An empty group is still opened when there is no error, keeping the structure stable.
       if (!o8.f_2.t0((String)errorMessage.getValue())) {
         $composer.W(500540706);
@@ -160,7 +160,7 @@ public final class EmailVerificationContent implements f8.f_2 {
         onAction = new s2_2(viewModel, callbacks, 9);
         $composer.h0(onAction);
       }
-      d1.i_2.f((f8.a_2)onAction, null, false, null, null, null, ListingScreens.lambda$n1982594906, $composer, 805306368, 510);
+      d1.i_2.f((f8.a_2)onAction, null, false, null, null, null, ListingScreens.alreadyVerifiedLabel, $composer, 805306368, 510);
       boolean callbacksChanged = $composer.h(callbacks);
       Object onRefresh = $composer.L();
       // Depends only on callbacks, so only a change there rebuilds it.
@@ -168,7 +168,7 @@ public final class EmailVerificationContent implements f8.f_2 {
         onRefresh = new RefreshAction(callbacks, 1);
         $composer.h0(onRefresh);
       }
-      d1.i_2.f((f8.a_2)onRefresh, null, false, null, null, null, ListingScreens.lambda$299705949, $composer, 805306368, 510);
+      d1.i_2.f((f8.a_2)onRefresh, null, false, null, null, null, ListingScreens.useAnotherPhoneLabel, $composer, 805306368, 510);
       // The first p(true) closes the row and the second closes the column.
       $composer.p(true);
       $composer.p(true);

@@ -181,7 +181,7 @@ public final class HeaderSection implements f8.e_2 {
                                 stateA, stateB, stateC, stateD, str, navigator, rental, viewModel);
                         composer.h0(saveAction);
                     }
-                    d1.i_2.a((f8.a_2) saveAction, null, false, null, null, null, null, null, ListingScreens.lambda$1982803952, composer, 805306368, 510);
+                    d1.i_2.a((f8.a_2) saveAction, null, false, null, null, null, null, null, ListingScreens.requestBookingLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -176,8 +176,8 @@ public final class ListingContent implements Function3 {
                         modifier,
                         false,
                         null,
-                        ListingScreens.lambda$n913595299,
-                        ListingScreens.lambda$2048572796,
+                        ListingScreens.titleLabel,
+                        ListingScreens.titlePlaceholder,
                         null,
                         null,
                         null,
@@ -218,7 +218,7 @@ public final class ListingContent implements Function3 {
                         modifier,
                         false,
                         null,
-                        ListingScreens.lambda$1718887124,
+                        ListingScreens.descriptionLabel,
                         null,
                         null,
                         null,
@@ -263,11 +263,11 @@ public final class ListingContent implements Function3 {
                         modifier4,
                         false,
                         null,
-                        ListingScreens.lambda$n516157675,
+                        ListingScreens.priceLabel,
                         null,
                         null,
                         null,
-                        ListingScreens.lambda$852003364,
+                        ListingScreens.pricePrefix,
                         null,
                         keyboardOptions,
                         null,
@@ -385,7 +385,7 @@ public final class ListingContent implements Function3 {
                         modifier5,
                         false,
                         null,
-                        ListingScreens.lambda$1659883782,
+                        ListingScreens.cityLabel,
                         null,
                         null,
                         null,
@@ -427,8 +427,8 @@ public final class ListingContent implements Function3 {
                         modifier6,
                         false,
                         null,
-                        ListingScreens.lambda$1739754941,
-                        ListingScreens.lambda$n1698562212,
+                        ListingScreens.areaLabel,
+                        ListingScreens.areaPlaceholder,
                         null,
                         null,
                         null,
@@ -469,7 +469,7 @@ public final class ListingContent implements Function3 {
                         modifier7,
                         false,
                         null,
-                        ListingScreens.lambda$1345351102,
+                        ListingScreens.addressLabel,
                         null,
                         null,
                         null,
@@ -685,8 +685,8 @@ public final class ListingContent implements Function3 {
                         false,
                         null,
                         null,
-                        ListingScreens.lambda$n2012219406,
-                        ListingScreens.lambda$1695285619,
+                        ListingScreens.searchPlaceholder,
+                        ListingScreens.searchIcon,
                         s1.i_2.d(1107823348, new SwitchLambda(24, valueState), composer),
                         null,
                         null,
@@ -721,7 +721,7 @@ public final class ListingContent implements Function3 {
                         onClick = new ActionHandler(valueState, 12);
                         composer.h0(onClick);
                     }
-                    d1.g0_2.b(zBooleanValue, (Function0) onClick, ListingScreens.lambda$n517770271, null, false, ListingScreens.lambda$2018769252, null, null, null, null, null, composer, 197040, 4056);
+                    d1.g0_2.b(zBooleanValue, (Function0) onClick, ListingScreens.mapViewLabel, null, false, ListingScreens.mapViewIcon, null, null, null, null, null, composer, 197040, 4056);
                 } else {
                     composer.R();
                 }
@@ -741,7 +741,7 @@ public final class ListingContent implements Function3 {
                         onClick = new ActionHandler(valueState, 10);
                         composer.h0(onClick);
                     }
-                    d1.g0_2.b(z2, (Function0) onClick, ListingScreens.lambda$649797194, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                    d1.g0_2.b(z2, (Function0) onClick, ListingScreens.allTypesLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
                 } else {
                     composer.R();
                 }
@@ -780,7 +780,7 @@ public final class ListingContent implements Function3 {
                         null,
                         null,
                         null,
-                        ListingScreens.lambda$428580153,
+                        ListingScreens.detailBusyIndicator,
                         composer,
                         196608,
                         30

@@ -94,7 +94,7 @@ public final class ListingFormContent implements TernaryFunction {
                     }
                     // enabled is computed on every run, while onClick may be the instance
                     // remembered by an earlier one.
-                    AppTheme.Button((ResultProvider) onClick, buttonModifier, enabled, null, null, null, null, null, ListingScreens.lambda$1846755383, composer, 805306416, 504);
+                    AppTheme.Button((ResultProvider) onClick, buttonModifier, enabled, null, null, null, null, null, ListingScreens.submitVerificationLabel, composer, 805306416, 504);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -197,12 +197,12 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     LayoutHelpers.setCompositeKeyHash(actionsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     Updater.set(setModifier, composer, actionsModifier);
                     Modifier submitModifier = LayoutHelpers.weighted(rowScope, modifier);
-                    ComposableFunction submitLabel = ListingScreens.lambda$1837388738;
+                    ComposableFunction submitLabel = ListingScreens.createListingLabel;
                     // Submit and cancel each take a weighted modifier, so they share the row's
                     // width with 8 between them.
                     AppTheme.Button(this.onSubmit, submitModifier, false, null, null, null, null, null, submitLabel, composer, 805306368, 508);
                     Modifier cancelModifier = LayoutHelpers.weighted(rowScope, modifier);
-                    ComposableFunction cancelLabel = ListingScreens.lambda$1579056836;
+                    ComposableFunction cancelLabel = ListingScreens.verifyIdentityLabel;
                     AppTheme.OutlinedButton(onCancel, cancelModifier, false, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.end(true);
 

@@ -89,7 +89,7 @@ public final class PhoneSignInContent implements f8.f_2 {
           onPhoneChange = new lambdas.ValueLambda(phoneNumber, 9);
           $composer.h0(onPhoneChange);
         }
-        c4_2.a(phoneValue, (f8.c_2)onPhoneChange, modifier2, false, null, ListingScreens.lambda$n488455410, null, ListingScreens.lambda$1224844876, null, null, null, keyboardOptions, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
+        c4_2.a(phoneValue, (f8.c_2)onPhoneChange, modifier2, false, null, ListingScreens.phoneFieldLabel, null, ListingScreens.phoneFieldIcon, null, null, null, keyboardOptions, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
         // Sending needs at least 8 characters while not busy, so a 7-character number keeps the
         // button disabled.
         boolean canSendCode = !((Boolean)isBusy.getValue()).booleanValue() && ((String)phoneNumber.getValue()).length() >= 8;
@@ -102,7 +102,7 @@ public final class PhoneSignInContent implements f8.f_2 {
           onSendCode = new LaunchAction(viewModel, isBusy, callbacks, phoneNumber, errorMessage, showCodeEntry, resendTimer, 1);
           $composer.h0(onSendCode);
         }
-        d1.i_2.a((f8.a_2)onSendCode, modifier3, canSendCode, null, null, null, null, null, ListingScreens.lambda$307332068, $composer, 805306416, 504);
+        d1.i_2.a((f8.a_2)onSendCode, modifier3, canSendCode, null, null, null, null, null, ListingScreens.sendCodeLabel, $composer, 805306416, 504);
         $composer.p(false);
       } else {
         $composer.W(-1442523525);
@@ -120,7 +120,7 @@ public final class PhoneSignInContent implements f8.f_2 {
           onCodeChange = new lambdas.ValueLambda(code, 10);
           $composer.h0(onCodeChange);
         }
-        c4_2.a(codeValue, (f8.c_2)onCodeChange, codeFieldModifier, false, null, ListingScreens.lambda$n24193769, null, ListingScreens.lambda$n1863749675, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
+        c4_2.a(codeValue, (f8.c_2)onCodeChange, codeFieldModifier, false, null, ListingScreens.codeFieldLabel, null, ListingScreens.codeFieldIcon, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, $composer, 102236592, 12779520, 8224440);
         // Verifying is enabled from 4 characters on while not busy, so a 3-character code keeps it
         // disabled.
         boolean canVerify = !((Boolean)isBusy.getValue()).booleanValue() && ((String)code.getValue()).length() >= 4;
@@ -131,7 +131,7 @@ public final class PhoneSignInContent implements f8.f_2 {
           onVerify = new CacheEffectTask(viewModel, isBusy, callbacks, phoneNumber, code, errorMessage, 1);
           $composer.h0(onVerify);
         }
-        d1.i_2.a((f8.a_2)onVerify, modifier4, canVerify, null, null, null, null, null, ListingScreens.lambda$n2025598099, $composer, 805306416, 504);
+        d1.i_2.a((f8.a_2)onVerify, modifier4, canVerify, null, null, null, null, null, ListingScreens.verifyCodeLabel, $composer, 805306416, 504);
         y1.p modifier5 = f0.e1_2.b(modifierCompanion, 1.0F);
         f0.b1 rowMeasurePolicy = f0.z0.a(f0.h.f, y1.b_2.t, $composer, 54);
         long rowCompositeKey = $composer.T;
@@ -155,7 +155,7 @@ public final class PhoneSignInContent implements f8.f_2 {
           onChangeNumber = new b0.k_2(showCodeEntry, code, errorMessage, 8);
           $composer.h0(onChangeNumber);
         }
-        d1.i_2.f((f8.a_2)onChangeNumber, null, false, null, null, null, ListingScreens.lambda$n1954069346, $composer, 805306374, 510);
+        d1.i_2.f((f8.a_2)onChangeNumber, null, false, null, null, null, ListingScreens.changeNumberLabel, $composer, 805306374, 510);
         boolean invalid3 = $composer.h(viewModel) | $composer.h(callbacks);
         Object onResend = $composer.L();
         if (invalid3 || onResend == empty) {
@@ -170,7 +170,7 @@ public final class PhoneSignInContent implements f8.f_2 {
         $composer.p(false);
       }
       // The busy indicator and the error text follow either step.
-      w.l_2.b(((Boolean)isBusy.getValue()).booleanValue(), null, null, null, null, ListingScreens.lambda$751017137, $composer, 1572870);
+      w.l_2.b(((Boolean)isBusy.getValue()).booleanValue(), null, null, null, null, ListingScreens.phoneBusyIndicator, $composer, 1572870);
       if (!o8.f_2.t0((String)errorMessage.getValue())) {
         $composer.W(-1440042130);
         String error = (String)errorMessage.getValue();

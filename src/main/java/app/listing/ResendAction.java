@@ -26,7 +26,7 @@ public final class ResendAction implements f8.e_2 {
                 // This flags check uses bits 0 and 1 (mask 3, skip value 2). The three-argument
                 // lambdas use mask 17 and value 16 instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d1.g_2.b(ListingScreens.lambda$2044846245, null, s1.i_2.d(-1347200473, new ResendAction(this.action, this.counter, 1), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    d1.g_2.b(ListingScreens.createListingTitle, null, s1.i_2.d(-1347200473, new ResendAction(this.action, this.counter, 1), composer), null, 0.0f, null, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.R();
@@ -46,7 +46,7 @@ public final class ResendAction implements f8.e_2 {
                         rememberedValue = new s2_2(10, resultProvider, this.counter);
                         composer2.h0(rememberedValue);
                     }
-                    d1.i_2.b((f8.a_2) rememberedValue, null, false, null, null, ListingScreens.lambda$n1660098235, composer2, 1572864, 62);
+                    d1.i_2.b((f8.a_2) rememberedValue, null, false, null, null, ListingScreens.wizardBackIcon, composer2, 1572864, 62);
                     break;
                 } else {
                     composer2.R();

@@ -93,12 +93,12 @@ public final class ResultsListContent implements c_2 {
 		// the second needs it false, and both need markers to be empty.
 		if (((Boolean) $this$showEmptyState$iv.getValue()).booleanValue()) {
 			if (((List) markers.getValue()).isEmpty()) {
-				$this$LazyColumn.m(3, null, p.j, ListingScreens.lambda$1564210894);
+				$this$LazyColumn.m(3, null, p.j, ListingScreens.loadingPlaceholder);
 			}
 		}
 		if (!((Boolean) $this$showEmptyState$iv.getValue()).booleanValue() && f_2.t0((String) $this$searchQuery$iv.getValue())) {
 			if (((List) markers.getValue()).isEmpty()) {
-				a_2.r($this$LazyColumn, ListingScreens.lambda$1548113046);
+				a_2.r($this$LazyColumn, ListingScreens.noRentalsCard);
 			}
 		}
 		// Markers are read once here, so the count, key function, index action and item content

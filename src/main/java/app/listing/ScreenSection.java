@@ -22,7 +22,7 @@ public final class ScreenSection implements f8.e_2 {
                 // The second argument is false only when flags & 3 equals 2. For example, 2 or 6
                 // give false, while 0 or 3 give true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    s1.d_2 buttonLabel = ListingScreens.lambda$n2120937765;
+                    s1.d_2 buttonLabel = ListingScreens.detailBackIcon;
                     d1.i_2.b(this.content, null, false, null, null, buttonLabel, composer, 1572864, 62);
                 } else {
                     composer.R();
@@ -33,7 +33,7 @@ public final class ScreenSection implements f8.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s1.d_2 dialogButton = s1.i_2.d(-1421056443, new ScreenSection(this.content, 2), composer2);
-                    d1.g_2.b(ListingScreens.lambda$1350148231, null, dialogButton, null, 0.0f, null, null, null, composer2, 390, 250);
+                    d1.g_2.b(ListingScreens.ownerVerificationTitle, null, dialogButton, null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
                     composer2.R();
                 }
@@ -42,7 +42,7 @@ public final class ScreenSection implements f8.e_2 {
                 h1.i0_2 composer3 = (h1.i0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    s1.d_2 otherButtonLabel = ListingScreens.lambda$1933335527;
+                    s1.d_2 otherButtonLabel = ListingScreens.ownerVerificationBackIcon;
                     d1.i_2.b(this.content, null, false, null, null, otherButtonLabel, composer3, 1572864, 62);
                 } else {
                     composer3.R();

@@ -182,7 +182,7 @@ import ui.VerticalAlignment;
 							Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
 						}
 						LayoutHelpers.spacer(composer2, new WeightModifier(1.0F, true));
-						LambdaContent icon = ListingScreens.lambda$588738447;
+						LambdaContent icon = ListingScreens.closeViewerIcon;
 						Buttons.iconButton(content, null, false, null, null, icon, composer2, 1572864, 62);
 						// The first end closes the row and the second closes the box, matching the
 						// two startReusableNode calls in reverse order.

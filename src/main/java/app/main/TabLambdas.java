@@ -214,7 +214,7 @@ public final class TabLambdas implements f8.f_2 {
                         cached3 = screenEffects;
                     }
                     // cached3 is cast to f8.a_2, so whatever L() returned has to implement it.
-                    i_2.f((f8.a_2) cached3, null, false, null, null, null, ListingScreens.lambda$612590319, composer3, 805306368, 510);
+                    i_2.f((f8.a_2) cached3, null, false, null, null, null, ListingScreens.retryLabel, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -316,7 +316,7 @@ public final class TabLambdas implements f8.f_2 {
                             cached = new DismissAction(launcher, launchInput, 0);
                             composer4.h0(cached);
                         }
-                        i_2.a((f8.a_2) cached, fill, enabled, null, null, null, null, null, ListingScreens.lambda$501295925, composer4, 805306416, 504);
+                        i_2.a((f8.a_2) cached, fill, enabled, null, null, null, null, null, ListingScreens.chooseFileLabel, composer4, 805306416, 504);
                         composer4.p(false);
                     } else {
                         composer4.W(961709230);
@@ -328,10 +328,10 @@ public final class TabLambdas implements f8.f_2 {
                             cached = new DismissAction(launcher, launchInput, 1);
                             composer4.h0(cached);
                         }
-                        i_2.e((f8.a_2) cached, fill, enabled, null, null, null, null, ListingScreens.lambda$n1033632000, composer4, 805306416, 504);
+                        i_2.e((f8.a_2) cached, fill, enabled, null, null, null, null, ListingScreens.replaceFileLabel, composer4, 805306416, 504);
                         composer4.p(false);
                     }
-                    w.l_2.b((Boolean) signingIn2.getValue(), null, null, null, null, ListingScreens.lambda$n172985662, composer4, 1572870);
+                    w.l_2.b((Boolean) signingIn2.getValue(), null, null, null, null, ListingScreens.uploadBusyIndicator, composer4, 1572870);
                     // statusHint is read again for the text itself. Nothing is drawn when t0 holds
                     // for its value, but a group is still opened and closed.
                     if (o8.f_2.t0((String) statusHint.getValue())) {
