@@ -318,7 +318,7 @@ public final class ComposableLambda implements BinaryFunction {
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags4 = ComposerKt.updateChangedFlags(9);
-                ListingScreens.SessionSummary(authSession, apiClient, composer9, changedFlags4);
+                ListingScreens.EmailVerificationScreen(authSession, apiClient, composer9, changedFlags4);
                 return unit;
             case 15:
                 State minPrice = (MutableState) primaryArg;

@@ -210,7 +210,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                   composer.p(false);
                } else if (mode.equals("verify")) {
                   composer.W(-228420717);
-                  ListingScreens.SessionSummary((AuthSession) verificationState.getValue(), navigator, composer, 8);
+                  ListingScreens.EmailVerificationScreen((AuthSession) verificationState.getValue(), navigator, composer, 8);
                   composer.p(false);
                } else {
                   composer.W(1509018692);

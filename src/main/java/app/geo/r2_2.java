@@ -8,7 +8,7 @@ import app.listing.ListingScreens;
 import app.listing.ScreenSection;
 
 /**
- * Kind 2 restarts ListingScreens.ListingEditor and kind 4 ListingScreens.OwnerDashboard with the
+ * Kind 2 restarts ListingScreens.ExploreScreen and kind 4 ListingScreens.OwnerDashboard with the
  * arguments they were composed with; kind 3 is the listing detail's top bar: "Listing", Back, and
  * Share for the loaded listing.
  */
@@ -40,7 +40,7 @@ public final class r2_2 implements f8.e_2 {
         h1.i0_2 composer = (h1.i0_2) obj;
         switch (kind) {
             case 2:
-                ListingScreens.ListingEditor((ApiClient) first, (b6.g_2) second, (f8.c_2) third, composer, h1.s_2.C(changed | 1));
+                ListingScreens.ExploreScreen((ApiClient) first, (b6.g_2) second, (f8.c_2) third, composer, h1.s_2.C(changed | 1));
                 break;
             case 4:
                 ListingScreens.OwnerDashboard((ApiClient) first, (f8.a_2) second, (f8.a_2) third, composer, h1.s_2.C(changed | 1));

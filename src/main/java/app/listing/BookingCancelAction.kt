@@ -19,14 +19,14 @@ class BookingCancelAction(
             ) : suspend (CoroutineScope) -> Unit {
                 override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) cancel() else respond(kind == 1)
 
-                /** Cancel the booking, then call [launchSubmit] on success or show an error message. */
+                /** Cancel the booking, then call [launchBookingsLoad] on success or show an error message. */
                 suspend fun cancel() {
                     runCatching {
                         repository.cancelBooking(booking.id)
                     }.onSuccess {
                         // Runs only when cancelBooking returned without throwing. A failure writes
                         // only the error message.
-                        ListingScreens.launchSubmit(bookingsState as h1.c1_2<*>, errorState as h1.c1_2<*>, refreshState as h1.c1_2<*>, repository, coroutineScope as r8.v_2)
+                        ListingScreens.launchBookingsLoad(bookingsState as h1.c1_2<*>, errorState as h1.c1_2<*>, refreshState as h1.c1_2<*>, repository, coroutineScope as r8.v_2)
                     }.onFailure { error ->
                         errorState.value = error.message ?: "Cancel failed."
                     }

@@ -114,7 +114,7 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Ob
             case 0: {
                 r.a_2.V(result);
                 r8.v_2 scope = (r8.v_2) this.scope;
-                ListingScreens.launchSubmit((h1.c1_2) errorState, (h1.c1_2) pending, (h1.c1_2) last, (ApiClient) value, scope);
+                ListingScreens.launchBookingsLoad((h1.c1_2) errorState, (h1.c1_2) pending, (h1.c1_2) last, (ApiClient) value, scope);
                 return unitResult;
             }
             case 1: {

@@ -35,14 +35,14 @@ public final class CaptureActions implements functions.ResultProvider {
             case 0:
                 r8.y_2.q(scope, null, null, new BookingLoader(ownerState, (ApiClient) target, photoState, (h1.c1_2) extraState), 3);
                 break;
-            // Cases 1 and 2 make the same launchSubmit call with the same arguments.
+            // Cases 1 and 2 make the same launchBookingsLoad call with the same arguments.
             case 1:
                 ApiClient targetValue = (ApiClient) target;
                 h1.c1_2 stateHolder = (h1.c1_2) extraState;
-                ListingScreens.launchSubmit(ownerState, photoState, stateHolder, targetValue, scope);
+                ListingScreens.launchBookingsLoad(ownerState, photoState, stateHolder, targetValue, scope);
                 break;
             case 2:
-                ListingScreens.launchSubmit(ownerState, photoState, (h1.c1_2) extraState, (ApiClient) target, scope);
+                ListingScreens.launchBookingsLoad(ownerState, photoState, (h1.c1_2) extraState, (ApiClient) target, scope);
                 break;
             default:
                 ListingDraft locationProvider = (ListingDraft) extraState;

@@ -70,7 +70,7 @@ public final class DocumentUploadItem implements TernaryFunction {
 
             // documentValue is the URL read during this composition. The panel sees later edits
             // when a change to the state recomposes the item.
-            ListingScreens.SessionPanel(
+            ListingScreens.DocumentUploadCard(
                 switch (this.kind) {
                     case 0 -> "Selfie video";
                     case 1 -> "Government ID \u2014 front";

@@ -3,7 +3,7 @@ package app.listing;
 import app.api.ApiClient;
 
 /**
- * Hands the six captured values to SessionPanel in the same order they were passed in.
+ * Hands the six captured values to DocumentUploadCard in the same order they were passed in.
  */
 public final class ErrorMessageContent implements f8.e_2 {
     public final String title;
@@ -27,7 +27,7 @@ public final class ErrorMessageContent implements f8.e_2 {
         h1.i0_2 composer2 = (h1.i0_2) composer;
         // Flags always come from the constant 197047, independent of the incoming changed value.
         int updatedChanged = h1.s_2.C(197047);
-        ListingScreens.SessionPanel(title, actionLabel, retryLabel, onRetry, text, navigator, composer2, updatedChanged);
+        ListingScreens.DocumentUploadCard(title, actionLabel, retryLabel, onRetry, text, navigator, composer2, updatedChanged);
         return s7.x_2.a;
     }
 }

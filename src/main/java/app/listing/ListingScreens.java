@@ -4,11 +4,8 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.geocode.ListingDraft;
-import app.geocode.PlaceSuggestion;
 import app.model.AuthSession;
-import app.model.GeoPointLite;
 import app.model.Listing;
-import app.model.PropertyType;
 import app.model.AccountInfo;
 import app.place.ui.ListingComponentsKt;
 
@@ -29,6 +26,10 @@ import h1.y1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Every screen is a static
@@ -186,9 +187,6 @@ public abstract class ListingScreens {
 
     public static final void ProfileContent(ApiClient apiClient, h1.i0_2 composer, int changed) {
         composer.Y(1229134671);
-        // Worked values with changed = 0: composer.h true gives dirty 4, and 4 & 3 = 0, which is
-        // not 2, so the second argument below is true. composer.h false gives dirty 2, so it is
-        // false.
         int dirty = changed | (composer.h(apiClient) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(z2.k0_2.b);
@@ -197,15 +195,10 @@ public abstract class ListingScreens {
             y1.p columnModifier = f0.c_2.l(z.m_2.n(f0.e1_2.b, z.m_2.k(composer)), 16);
             f0.s_2 columnPolicy = f0.q_2.a(f0.h.g(12), y1.b_2.v, composer, 6);
             long keyHash = composer.T;
-            // Folds the 64-bit hash into an int; >>> binds tighter than ^. Example: keyHash
-            // 0x0000000100000002 xor 1 is 0x0000000100000003, and the int cast keeps 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             h1.s1_2 locals = composer.l();
             y1.p materialized = y1.a_2.c(composer, columnModifier);
-            y2.g_2.i.getClass();
             y2.a0_2 nodeFactory = y2.f_2.b;
-            // Every call from here to composer.p(true) at the end of this branch runs
-            // unconditionally. An early return would leave p(true) unreached.
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -214,8 +207,7 @@ public abstract class ListingScreens {
             }
             h1.s_2.A(y2.f_2.e, composer, columnPolicy);
             h1.s_2.A(y2.f_2.d, composer, locals);
-            Integer keyHashValue = compositeKey;
-            h1.s_2.A(y2.f_2.f, composer, keyHashValue);
+            h1.s_2.A(y2.f_2.f, composer, compositeKey);
             h1.s_2.w(composer, y2.f_2.g);
             h1.s_2.A(y2.f_2.c, composer, materialized);
             ListingComponentsKt.Surface(null, null, s1.i_2.d(-1504577851, new AccountSection(user, 0), composer), composer, 384, 3);
@@ -244,8 +236,8 @@ public abstract class ListingScreens {
         // Register how this composable restarts on recomposition
         y1_2 scope = composer.r();
         if (scope != null) {
-            // The same c_2 type is used by PhoneLoginScreen and ListingListScreen, with 1 and 2 as
-            // the last argument. The caller's changed is passed rather than dirty.
+            // The same OptionClickHandler type is used by PhoneLoginScreen and BookingsScreen, with
+            // 1 and 2 as the last argument. The caller's changed is passed rather than dirty.
             scope.d = new OptionClickHandler(apiClient, changed, 0);
         }
     }
@@ -261,37 +253,37 @@ public abstract class ListingScreens {
                 composer.h0(scopeSlot);
             }
             r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
-            Object countryCodeSlot = composer.L();
-            if (countryCodeSlot == empty) {
-                // Prefilled country code shown before the user types.
-                countryCodeSlot = h1.s_2.t("+977");
-                composer.h0(countryCodeSlot);
+            Object phoneNumberSlot = composer.L();
+            if (phoneNumberSlot == empty) {
+                // The phone field starts with the country code.
+                phoneNumberSlot = h1.s_2.t("+977");
+                composer.h0(phoneNumberSlot);
             }
-            h1.c1_2 countryCode = (h1.c1_2) countryCodeSlot;
-            Object phoneSlot = composer.L();
-            if (phoneSlot == empty) {
-                phoneSlot = h1.s_2.t("");
-                composer.h0(phoneSlot);
-            }
-            h1.c1_2 phone = (h1.c1_2) phoneSlot;
-            Object codeSentSlot = composer.L();
-            if (codeSentSlot == empty) {
-                codeSentSlot = h1.s_2.t(Boolean.FALSE);
-                composer.h0(codeSentSlot);
-            }
-            h1.c1_2 codeSent = (h1.c1_2) codeSentSlot;
-            Object sendingSlot = composer.L();
-            if (sendingSlot == empty) {
-                sendingSlot = h1.s_2.t(Boolean.FALSE);
-                composer.h0(sendingSlot);
-            }
-            h1.c1_2 sending = (h1.c1_2) sendingSlot;
+            h1.c1_2 phoneNumber = (h1.c1_2) phoneNumberSlot;
             Object codeSlot = composer.L();
             if (codeSlot == empty) {
                 codeSlot = h1.s_2.t("");
                 composer.h0(codeSlot);
             }
             h1.c1_2 code = (h1.c1_2) codeSlot;
+            Object codeSentSlot = composer.L();
+            if (codeSentSlot == empty) {
+                codeSentSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(codeSentSlot);
+            }
+            h1.c1_2 codeSent = (h1.c1_2) codeSentSlot;
+            Object busySlot = composer.L();
+            if (busySlot == empty) {
+                busySlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(busySlot);
+            }
+            h1.c1_2 busy = (h1.c1_2) busySlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = h1.s_2.t("");
+                composer.h0(errorSlot);
+            }
+            h1.c1_2 errorMessage = (h1.c1_2) errorSlot;
             Object countdownSlot = composer.L();
             if (countdownSlot == empty) {
                 // Countdown starts at 0.
@@ -313,20 +305,20 @@ public abstract class ListingScreens {
             // objects itself.
             h1.s_2.f(codeSentValue, countdownValue, (f8.e_2) tickSlot, composer);
             t6_2.a(f0.e1_2.b, null, ((d1.j0_2) composer.j(d1.l0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    s1.i_2.d(2112616045, new HeaderSection(coroutineScope, apiClient, codeSent, countryCode, sending, code,
-                    countdown, phone), composer), composer, 12582918, 122);
+                    s1.i_2.d(2112616045, new HeaderSection(coroutineScope, apiClient, codeSent, phoneNumber, busy, errorMessage,
+                    countdown, code), composer), composer, 12582918, 122);
         } else {
             composer.R();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            // The last argument 1 distinguishes this use of c_2 from ProfileContent (0) and
-            // ListingListScreen (2).
+            // The last argument 1 distinguishes this use of OptionClickHandler from ProfileContent
+            // (0) and BookingsScreen (2).
             scope.d = new OptionClickHandler(apiClient, changed, 1);
         }
     }
 
-    public static final void ListingListScreen(ApiClient apiClient, h1.i0_2 composer, int changed) {
+    public static final void BookingsScreen(ApiClient apiClient, h1.i0_2 composer, int changed) {
         composer.Y(-453524087);
         int dirty = (composer.h(apiClient) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -360,13 +352,12 @@ public abstract class ListingScreens {
             boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                BookingsCoroutine load = new BookingsCoroutine(coroutineScope, loading, error, apiClient, items, null);
-                composer.h0(load);
-                loadSlot = load;
+                loadSlot = new BookingsCoroutine(coroutineScope, loading, error, apiClient, items, null);
+                composer.h0(loadSlot);
             }
-            // s7.x_2.a is a constant, so this argument is the same on every pass. The load object
+            // Unit is a constant, so this argument is the same on every pass. The load object
             // changes only when coroutineScope or apiClient does.
-            h1.s_2.e((f8.e_2) loadSlot, composer, s7.x_2.a);
+            h1.s_2.e((f8.e_2) loadSlot, composer, Unit.INSTANCE);
             f0.z_2 fillMax = f0.e1_2.b;
             float padding = 16;
             f0.v0_2 contentPadding = new f0.v0_2(padding, padding, padding, padding);
@@ -377,9 +368,8 @@ public abstract class ListingScreens {
             // Rebuilt together with the load when coroutineScope or apiClient changes, so the
             // content never holds a stale client.
             if (contentChanged || contentSlot == empty) {
-                app.geo.DispatchFunction listContent = new app.geo.DispatchFunction(coroutineScope, apiClient, loading, error, items, 3);
-                composer.h0(listContent);
-                contentSlot = listContent;
+                contentSlot = new app.geo.DispatchFunction(coroutineScope, apiClient, loading, error, items, 3);
+                composer.h0(contentSlot);
             }
             r.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, (f8.c_2) contentSlot, composer,
                     24966);
@@ -393,27 +383,22 @@ public abstract class ListingScreens {
         }
     }
 
-    public static final void launchSubmit(h1.c1_2 first, h1.c1_2 second, h1.c1_2 third, ApiClient apiClient,
+    public static final void launchBookingsLoad(h1.c1_2 loading, h1.c1_2 error, h1.c1_2 bookings, ApiClient apiClient,
             r8.v_2 coroutineScope) {
-        // BookingLoader receives first, second, apiClient, then third, which is not this method's parameter
-        // order. Keep the two lists in step when editing either.
-        r8.y_2.q(coroutineScope, null, null, new BookingLoader(first, second, apiClient, third), 3);
+        r8.y_2.q(coroutineScope, null, null, new BookingLoader(loading, error, apiClient, bookings), 3);
     }
 
     public static final void TitleBar(String subtitle, h1.i0_2 composer, int changed) {
         composer.Y(501177668);
-        // subtitle is never tested here, so the caller's changed is used directly. changed 2 gives
-        // false; changed 4 or 0 gives true.
+        // subtitle is never tested here, so the caller's changed is used directly.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             y1.e_2 centered = y1.b_2.w;
             f0.s_2 columnPolicy = f0.q_2.a(f0.h.c, centered, composer, 48);
             long keyHash = composer.T;
-            // Same 64-to-32-bit fold as in ProfileContent.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             h1.s1_2 locals = composer.l();
             y1.m_2 companion = y1.m_2.a;
             y1.p materialized = y1.a_2.c(composer, companion);
-            y2.g_2.i.getClass();
             y2.a0_2 nodeFactory = y2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -423,8 +408,7 @@ public abstract class ListingScreens {
             }
             h1.s_2.A(y2.f_2.e, composer, columnPolicy);
             h1.s_2.A(y2.f_2.d, composer, locals);
-            Integer keyHashValue = compositeKey;
-            h1.s_2.A(y2.f_2.f, composer, keyHashValue);
+            h1.s_2.A(y2.f_2.f, composer, compositeKey);
             h1.s_2.w(composer, y2.f_2.g);
             h1.s_2.A(y2.f_2.c, composer, materialized);
             m0.d_2 shape = m0.e_2.a;
@@ -450,14 +434,14 @@ public abstract class ListingScreens {
         }
     }
 
-    public static final void SessionPanel(String title, String field, String targetId, ApiClient apiClient,
-            String status, f8.c_2 onResult, h1.i0_2 composer, int changed) {
+    public static final void DocumentUploadCard(String title, String uploadKind, String mimeType, ApiClient apiClient,
+            String currentUrl, f8.c_2 onUploaded, h1.i0_2 composer, int changed) {
         composer.Y(2141797192);
         // Argument i owns the three bits starting at bit 3i+1, so apiClient, the fourth argument,
-        // uses 2<<9 = 1024 or 4<<9 = 2048, and status uses 8192 or 16384. Only these two are
-        // tested here. The fields of title, field, targetId and onResult come only from the
+        // uses 2<<9 = 1024 or 4<<9 = 2048, and currentUrl uses 8192 or 16384. Only these two are
+        // tested here. The fields of title, uploadKind, mimeType and onUploaded come only from the
         // caller's changed.
-        int dirty = changed | (composer.h(apiClient) ? 2048 : 1024) | (composer.f(status) ? 16384 : 8192);
+        int dirty = changed | (composer.h(apiClient) ? 2048 : 1024) | (composer.f(currentUrl) ? 16384 : 8192);
         // The second argument is false only when all six 3-bit argument fields hold exactly 2.
         // 0x12493 keeps bit 0 plus bit 1 of each field, and 74898 is 0x12492, which has bit 0
         // clear. Any field reading 4, or bit 0 set in dirty, makes it true.
@@ -483,21 +467,20 @@ public abstract class ListingScreens {
             }
             h1.c1_2 message = (h1.c1_2) messageSlot;
             f.b_2 contract = new f.b_2(0);
-            boolean resultChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(targetId)
-                    | composer.h(apiClient) | composer.f(field) | composer.h(onResult);
+            boolean resultChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(mimeType)
+                    | composer.h(apiClient) | composer.f(uploadKind) | composer.h(onUploaded);
             Object resultSlot = composer.L();
             if (resultChanged || resultSlot == empty) {
-                // handleResult bundles scope, busy, message, context, targetId, apiClient, field
-                // and onResult. It is rebuilt when any of them but the remembered busy and message
-                // changes.
-                BookingsListContent handleResult = new BookingsListContent(coroutineScope, busy, message, context, targetId, apiClient, field,
-                        onResult);
-                composer.h0(handleResult);
-                resultSlot = handleResult;
+                // The result handler bundles scope, busy, message, context, mimeType, apiClient,
+                // uploadKind and onUploaded. It is rebuilt when any of them but the remembered busy
+                // and message changes.
+                resultSlot = new BookingsListContent(coroutineScope, busy, message, context, mimeType, apiClient, uploadKind,
+                        onUploaded);
+                composer.h0(resultSlot);
             }
             c.h launcher = q9.d_2.z(contract, (f8.c_2) resultSlot, composer);
             ListingComponentsKt.Surface(null, null, s1.i_2.d(-1703490444,
-                    new app.main.TabLambdas(status, launcher, targetId, title, busy, message, 3), composer), composer, 384, 3);
+                    new app.main.TabLambdas(currentUrl, launcher, mimeType, title, busy, message, 3), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -505,18 +488,18 @@ public abstract class ListingScreens {
         if (scope != null) {
             // Passes every argument plus changed, so a restart can call this method again
             // unchanged.
-            scope.d = new ErrorMessageContent(title, field, targetId, apiClient, status, onResult, changed);
+            scope.d = new ErrorMessageContent(title, uploadKind, mimeType, apiClient, currentUrl, onUploaded, changed);
         }
     }
 
-    public static final void ListingEditor(ApiClient apiClient, b6.g_2 imageLoader, f8.c_2 onListing,
+    public static final void ExploreScreen(ApiClient apiClient, b6.g_2 config, f8.c_2 onListing,
             h1.i0_2 composer, int changed) {
-        g8.m_2.f(onListing, "onListing");
+        Intrinsics.checkNotNullParameter(onListing, "onListing");
         composer.Y(-222673376);
-        int dirty = changed | (composer.h(apiClient) ? 4 : 2) | (composer.h(imageLoader) ? 32 : 16)
+        int dirty = changed | (composer.h(apiClient) ? 4 : 2) | (composer.h(config) ? 32 : 16)
                 | (composer.h(onListing) ? 256 : 128);
         // 0x93 = 147 keeps bit 0 and bit 1 of the first three fields. 146 requires apiClient,
-        // imageLoader and onListing all to read 2.
+        // config and onListing all to read 2.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(z2.k0_2.b);
             Object scopeSlot = composer.L();
@@ -585,12 +568,12 @@ public abstract class ListingScreens {
                 composer.h0(maxPriceSlot);
             }
             h1.c1_2 maxPrice = (h1.c1_2) maxPriceSlot;
-            Object filtersSlot = composer.L();
-            if (filtersSlot == empty) {
-                filtersSlot = h1.s_2.t(Boolean.FALSE);
-                composer.h0(filtersSlot);
+            Object mapSlot = composer.L();
+            if (mapSlot == empty) {
+                mapSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(mapSlot);
             }
-            h1.c1_2 showFilters = (h1.c1_2) filtersSlot;
+            h1.c1_2 showMap = (h1.c1_2) mapSlot;
             Object priceDialogSlot = composer.L();
             if (priceDialogSlot == empty) {
                 priceDialogSlot = h1.s_2.t(Boolean.FALSE);
@@ -635,44 +618,39 @@ public abstract class ListingScreens {
             }
             c.h permissionLauncher = q9.d_2.z(contract, (f8.c_2) permissionSlot, composer);
             String queryValue = (String) query.getValue();
-            // 0x70 masks imageLoader's field (bits 4 to 6), and 32 is 4<<3. When that field
+            // 0x70 masks config's field (bits 4 to 6), and 32 is 4<<3. When that field
             // already reads 4, || skips the composer.h call.
-            boolean loaderChanged = (dirty & 0x70) == 32 || composer.h(imageLoader);
+            boolean configChanged = (dirty & 0x70) == 32 || composer.h(config);
             Object suggestSlot = composer.L();
-            if (loaderChanged || suggestSlot == empty) {
-                // Rebuilt only when imageLoader changes. The query text is handed to the call
+            if (configChanged || suggestSlot == empty) {
+                // Rebuilt only when config changes. The query text is handed to the call
                 // below, so each new query reaches it.
-                p3_2 suggest = new p3_2(query, suggestions, imageLoader, null, 7);
-                composer.h0(suggest);
-                suggestSlot = suggest;
+                suggestSlot = new p3_2(query, suggestions, config, null, 7);
+                composer.h0(suggestSlot);
             }
             h1.s_2.e((kotlin.jvm.functions.Function2) suggestSlot, composer, queryValue);
             // The seven values travel together. A new value in any one of query, type, location,
             // place, min price, max price or the refresh counter makes the array differ from the
             // previous pass. Because refreshCount is included, a new counter value alone changes
             // the array even with every filter the same.
-            Object[] searchKeys = {(String) query.getValue(), (PropertyType) selectedType.getValue(),
-                    (GeoPointLite) location.getValue(), (PlaceSuggestion) selectedPlace.getValue(), (Long) minPrice.getValue(),
-                    (Long) maxPrice.getValue(), refreshCount.g()};
+            Object[] searchKeys = {query.getValue(), selectedType.getValue(), location.getValue(), selectedPlace.getValue(),
+                    minPrice.getValue(), maxPrice.getValue(), refreshCount.g()};
             boolean clientChanged = composer.h(apiClient);
             Object searchSlot = composer.L();
             // search is rebuilt only when apiClient changes or the slot is empty. Filter changes
             // reach it through the state objects it holds, not by rebuilding it.
             if (clientChanged || searchSlot == empty) {
-                ListingsLoader search = new ListingsLoader(loading, errorMessage, query, apiClient, selectedType, selectedPlace, location,
+                searchSlot = new ListingsLoader(loading, errorMessage, query, apiClient, selectedType, selectedPlace, location,
                         minPrice, maxPrice, results, refreshing);
-                composer.h0(search);
-                searchSlot = search;
+                composer.h0(searchSlot);
             }
             h1.s_2.g(searchKeys, (kotlin.jvm.functions.Function2) searchSlot, composer);
             f0.z_2 fillMax = f0.e1_2.b;
             w2.q0_2 boxPolicy = f0.l_2.d(y1.b_2.j, false);
             long keyHash = composer.T;
-            // Same 64-to-32-bit fold as in ProfileContent.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             h1.s1_2 locals = composer.l();
             y1.p materialized = y1.a_2.c(composer, fillMax);
-            y2.g_2.i.getClass();
             y2.a0_2 nodeFactory = y2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -682,8 +660,7 @@ public abstract class ListingScreens {
             }
             h1.s_2.A(y2.f_2.e, composer, boxPolicy);
             h1.s_2.A(y2.f_2.d, composer, locals);
-            Integer keyHashValue = compositeKey;
-            h1.s_2.A(y2.f_2.f, composer, keyHashValue);
+            h1.s_2.A(y2.f_2.f, composer, compositeKey);
             h1.s_2.w(composer, y2.f_2.g);
             h1.s_2.A(y2.f_2.c, composer, materialized);
             // Unboxing throws if refreshing ever holds null.
@@ -696,21 +673,17 @@ public abstract class ListingScreens {
             }
             f1.l_2.b(refreshingValue, (f8.a_2) refreshSlot, fillMax, null, null, null,
                     s1.i_2.d(-1439097088,
-                    new PullRefreshContent(imageLoader, permissionLauncher, onListing, query, suggestions, selectedPlace,
-                    selectedType, location, minPrice, maxPrice, showPriceDialog, showFilters, errorMessage, results,
+                    new PullRefreshContent(config, permissionLauncher, onListing, query, suggestions, selectedPlace,
+                    selectedType, location, minPrice, maxPrice, showPriceDialog, showMap, errorMessage, results,
                     loading, refreshCount, locationHelper, coroutineScope), composer), composer, 1573296);
             // priceRange is seeded from minPrice and maxPrice only while its slot is empty. Later
             // edits to those values do not reseed it while the slot holds a value.
             if ((Boolean) showPriceDialog.getValue()) {
-                // Both branches open with composer.W and close with composer.p(false), so the
-                // calls pair up whichever branch runs.
                 composer.W(623653918);
                 Object rangeSlot = composer.L();
                 if (rangeSlot == empty) {
                     Long minValue = (Long) minPrice.getValue();
-                    // A null lower bound becomes 0 and a null upper bound becomes 200000. The long
-                    // widens to float, which is exact only up to 2^24, so 16777217 becomes
-                    // 16777216.0.
+                    // A null lower bound becomes 0 and a null upper bound becomes 200000.
                     float start = minValue != null ? minValue.longValue() : 0.0F;
                     Long maxValue = (Long) maxPrice.getValue();
                     float end = maxValue != null ? maxValue.longValue() : 200000.0F;
@@ -738,18 +711,18 @@ public abstract class ListingScreens {
         y1_2 scope = composer.r();
         if (scope != null) {
             // r2_2 is also used by OwnerDashboard with 4 as the last argument; this one passes 2.
-            scope.d = new r2_2(apiClient, imageLoader, onListing, changed, 2);
+            scope.d = new r2_2(apiClient, config, onListing, changed, 2);
         }
     }
 
-    public static final void DetailScreen(String listingId, ApiClient apiClient, b6.g_2 imageLoader,
+    public static final void DetailScreen(String listingId, ApiClient apiClient, b6.g_2 config,
             f8.a_2 onBack, f8.c_2 onListing, h1.i0_2 composer, int changed) {
-        g8.m_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(1166139579);
         int dirty = changed | (composer.f(listingId) ? 4 : 2) | (composer.h(apiClient) ? 32 : 16)
-                | (composer.h(imageLoader) ? 256 : 128);
+                | (composer.h(config) ? 256 : 128);
         // 0x2493 keeps bit 0 and bit 1 of five fields. 9362 is 0x2492, so the test needs
-        // listingId, apiClient, imageLoader, onBack and onListing all to read 2. onBack and
+        // listingId, apiClient, config, onBack and onListing all to read 2. onBack and
         // onListing are never tested above, so only the caller's changed can set their fields.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(z2.k0_2.b);
@@ -827,21 +800,20 @@ public abstract class ListingScreens {
                     s1.i_2.d(1370286742, new app.main.ScreenLambdas(listing, coroutineScope, apiClient, listingId, owner, error,
                     loading), composer), null, null, 0, 0L, 0L, null,
                     s1.i_2.d(-985818356,
-                    new CacheScreenContent(context, imageLoader, onListing, loading, listing, viewerIndex, owner, related, error,
+                    new CacheScreenContent(context, config, onListing, loading, listing, viewerIndex, owner, related, error,
                     listingId, apiClient, coroutineScope), composer), composer,
                     805306800, 505);
             Integer viewerIndexValue = (Integer) viewerIndex.getValue();
             Listing shown = (Listing) listing.getValue();
             List photos;
             if (shown != null) {
-                Object allPhotos = shown.photoUrls;
                 ArrayList nonBlank = new ArrayList<>();
                 photos = nonBlank;
                 // Keep only non-blank photo URLs
-                Iterator iterator = ((Iterable) allPhotos).iterator();
+                Iterator iterator = ((Iterable) shown.photoUrls).iterator();
                 while (iterator.hasNext()) {
                     Object photo = iterator.next();
-                    if (!o8.f_2.t0((String) photo)) {
+                    if (!StringsKt.isBlank((String) photo)) {
                         nonBlank.add(photo);
                     }
                 }
@@ -862,10 +834,9 @@ public abstract class ListingScreens {
                     dismissSlot = new ActionHandler(viewerIndex, 15);
                     composer.h0(dismissSlot);
                 }
-                OptionPicker(photos, index, (f8.a_2) dismissSlot, composer, 384);
+                PhotoViewer(photos, index, (f8.a_2) dismissSlot, composer, 384);
                 composer.p(false);
             } else {
-                // The empty branch still pairs W with p(false), keeping the calls balanced.
                 composer.W(-1510272281);
                 composer.p(false);
             }
@@ -874,21 +845,20 @@ public abstract class ListingScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CacheListContent(listingId, apiClient, imageLoader, onBack, onListing, changed);
+            scope.d = new CacheListContent(listingId, apiClient, config, onBack, onListing, changed);
         }
     }
 
-    public static final void launchVerify(r8.v_2 coroutineScope, h1.c1_2 first, ApiClient apiClient, String value,
-            h1.c1_2 second, h1.c1_2 third) {
-        // j0_2 receives first, apiClient, value, second, third, and 3 is passed as is.
+    public static final void launchListingLoad(r8.v_2 coroutineScope, h1.c1_2 loading, ApiClient apiClient, String listingId,
+            h1.c1_2 listing, h1.c1_2 error) {
         r8.y_2.q(coroutineScope, null, null,
-                new androidx.lifecycle.LifecycleSuspendLambda(first, apiClient, value, second, third, null), 3);
+                new androidx.lifecycle.LifecycleSuspendLambda(loading, apiClient, listingId, listing, error, null), 3);
     }
 
     public static final void OwnerDashboard(ApiClient apiClient, f8.a_2 onCreate, f8.a_2 onVerifyOwner,
             h1.i0_2 composer, int changed) {
-        g8.m_2.f(onCreate, "onCreate");
-        g8.m_2.f(onVerifyOwner, "onVerifyOwner");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onVerifyOwner, "onVerifyOwner");
         composer.Y(-1006381622);
         int dirty = changed | (composer.h(apiClient) ? 4 : 2) | (composer.h(onCreate) ? 32 : 16)
                 | (composer.h(onVerifyOwner) ? 256 : 128);
@@ -927,7 +897,7 @@ public abstract class ListingScreens {
                 loadSlot = new BookingsCoroutine(coroutineScope, apiClient, listings, requests, error, null);
                 composer.h0(loadSlot);
             }
-            h1.s_2.e((f8.e_2) loadSlot, composer, s7.x_2.a);
+            h1.s_2.e((f8.e_2) loadSlot, composer, Unit.INSTANCE);
             f0.z_2 fillMax = f0.e1_2.b;
             float padding = 16;
             f0.v0_2 contentPadding = new f0.v0_2(padding, padding, padding, padding);
@@ -940,10 +910,9 @@ public abstract class ListingScreens {
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
                 // The content holds both listings and requests, so one rebuild covers both lists.
-                BookingsListContent listContent = new BookingsListContent(session, onCreate, onVerifyOwner, error, requests, coroutineScope,
+                contentSlot = new BookingsListContent(session, onCreate, onVerifyOwner, error, requests, coroutineScope,
                         apiClient, listings);
-                composer.h0(listContent);
-                contentSlot = listContent;
+                composer.h0(contentSlot);
             }
             r.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, (f8.c_2) contentSlot, composer,
                     24966);
@@ -952,13 +921,13 @@ public abstract class ListingScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            // Last argument 4; ListingEditor passes 2 to the same r2_2 type.
+            // Last argument 4; ExploreScreen passes 2 to the same r2_2 type.
             scope.d = new r2_2(apiClient, onCreate, onVerifyOwner, changed, 4);
         }
     }
 
     public static final void VerifyOwnerScreen(ApiClient apiClient, f8.a_2 onBack, h1.i0_2 composer, int changed) {
-        g8.m_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1025745401);
         int dirty = changed | (composer.h(apiClient) ? 4 : 2);
         // 0x13 against 18 checks bit 0 plus bit 1 of the apiClient and onBack fields. onBack's
@@ -971,34 +940,34 @@ public abstract class ListingScreens {
                 composer.h0(scopeSlot);
             }
             r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
-            Object nameSlot = composer.L();
-            if (nameSlot == empty) {
-                nameSlot = h1.s_2.t("");
-                composer.h0(nameSlot);
+            Object idFrontSlot = composer.L();
+            if (idFrontSlot == empty) {
+                idFrontSlot = h1.s_2.t("");
+                composer.h0(idFrontSlot);
             }
-            h1.c1_2 nameText = (h1.c1_2) nameSlot;
-            Object phoneSlot = composer.L();
-            if (phoneSlot == empty) {
-                phoneSlot = h1.s_2.t("");
-                composer.h0(phoneSlot);
+            h1.c1_2 idFront = (h1.c1_2) idFrontSlot;
+            Object idBackSlot = composer.L();
+            if (idBackSlot == empty) {
+                idBackSlot = h1.s_2.t("");
+                composer.h0(idBackSlot);
             }
-            h1.c1_2 phoneText = (h1.c1_2) phoneSlot;
-            Object idSlot = composer.L();
-            if (idSlot == empty) {
-                idSlot = h1.s_2.t("");
-                composer.h0(idSlot);
+            h1.c1_2 idBack = (h1.c1_2) idBackSlot;
+            Object selfieVideoSlot = composer.L();
+            if (selfieVideoSlot == empty) {
+                selfieVideoSlot = h1.s_2.t("");
+                composer.h0(selfieVideoSlot);
             }
-            h1.c1_2 idText = (h1.c1_2) idSlot;
-            Object noteSlot = composer.L();
-            if (noteSlot == empty) {
-                noteSlot = h1.s_2.t("");
-                composer.h0(noteSlot);
+            h1.c1_2 selfieVideo = (h1.c1_2) selfieVideoSlot;
+            Object messageSlot = composer.L();
+            if (messageSlot == empty) {
+                messageSlot = h1.s_2.t("");
+                composer.h0(messageSlot);
             }
-            h1.c1_2 noteText = (h1.c1_2) noteSlot;
-            // Each text field starts empty and is kept in its own slot, so typed input survives
-            // later passes.
+            h1.c1_2 message = (h1.c1_2) messageSlot;
+            // The three document URLs and the answer start empty and are kept in their own slots,
+            // so they survive later passes.
             c5_2.a(null, s1.i_2.d(1893184715, new ScreenSection(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    s1.i_2.d(1302311190, new ListingFormContent(apiClient, coroutineScope, nameText, phoneText, idText, noteText),
+                    s1.i_2.d(1302311190, new ListingFormContent(apiClient, coroutineScope, idFront, idBack, selfieVideo, message),
                     composer), composer, 805306416, 509);
         } else {
             composer.R();
@@ -1009,7 +978,7 @@ public abstract class ListingScreens {
         }
     }
 
-    public static final void OptionPicker(List photos, int index, f8.a_2 onDismiss, h1.i0_2 composer, int changed) {
+    public static final void PhotoViewer(List photos, int index, f8.a_2 onDismiss, h1.i0_2 composer, int changed) {
         composer.Y(-71734002);
         // index is an int, so it goes through composer.d rather than composer.h. Its 32 or 16
         // lands in the second field (bits 4 to 6).
@@ -1028,8 +997,8 @@ public abstract class ListingScreens {
         }
     }
 
-    public static final void SessionSummary(AuthSession session, ApiClient apiClient, h1.i0_2 composer, int changed) {
-        g8.m_2.f(session, "session");
+    public static final void EmailVerificationScreen(AuthSession session, ApiClient apiClient, h1.i0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.Y(191665278);
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(apiClient) ? 32 : 16);
         // 0x13 against 18 covers the session and apiClient fields, both tested above.
@@ -1041,41 +1010,41 @@ public abstract class ListingScreens {
                 composer.h0(scopeSlot);
             }
             r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
-            Object nameSlot = composer.L();
-            if (nameSlot == empty) {
+            Object emailSlot = composer.L();
+            if (emailSlot == empty) {
                 // The e-mail is seeded from session.user.email only once. A different session passed
                 // later does not overwrite text already in the slot.
-                nameSlot = h1.s_2.t(session.user.email);
-                composer.h0(nameSlot);
+                emailSlot = h1.s_2.t(session.user.email);
+                composer.h0(emailSlot);
             }
-            h1.c1_2 name = (h1.c1_2) nameSlot;
-            Object messageSlot = composer.L();
-            if (messageSlot == empty) {
-                messageSlot = h1.s_2.t("");
-                composer.h0(messageSlot);
+            h1.c1_2 email = (h1.c1_2) emailSlot;
+            Object codeSlot = composer.L();
+            if (codeSlot == empty) {
+                codeSlot = h1.s_2.t("");
+                composer.h0(codeSlot);
             }
-            h1.c1_2 message = (h1.c1_2) messageSlot;
-            Object savingSlot = composer.L();
-            if (savingSlot == empty) {
-                savingSlot = h1.s_2.t(Boolean.FALSE);
-                composer.h0(savingSlot);
+            h1.c1_2 code = (h1.c1_2) codeSlot;
+            Object codeSentSlot = composer.L();
+            if (codeSentSlot == empty) {
+                codeSentSlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(codeSentSlot);
             }
-            h1.c1_2 saving = (h1.c1_2) savingSlot;
+            h1.c1_2 codeSent = (h1.c1_2) codeSentSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = h1.s_2.t("");
                 composer.h0(errorSlot);
             }
             h1.c1_2 error = (h1.c1_2) errorSlot;
-            Object editingSlot = composer.L();
-            if (editingSlot == empty) {
-                editingSlot = h1.s_2.t(Boolean.FALSE);
-                composer.h0(editingSlot);
+            Object busySlot = composer.L();
+            if (busySlot == empty) {
+                busySlot = h1.s_2.t(Boolean.FALSE);
+                composer.h0(busySlot);
             }
-            h1.c1_2 editing = (h1.c1_2) editingSlot;
-            // The save flow gets name, editing, error, saving and message as separate states.
+            h1.c1_2 busy = (h1.c1_2) busySlot;
+            // The e-mail gate gets email, busy, error, codeSent and code as separate states.
             t6_2.a(f0.e1_2.b, null, ((d1.j0_2) composer.j(d1.l0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    s1.i_2.d(2114698329, new app.main.ScreenLambdas(coroutineScope, apiClient, name, editing, error, saving, message),
+                    s1.i_2.d(2114698329, new app.main.ScreenLambdas(coroutineScope, apiClient, email, busy, error, codeSent, code),
                     composer), composer, 12582918, 122);
         } else {
             composer.R();

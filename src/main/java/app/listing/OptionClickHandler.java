@@ -31,7 +31,7 @@ public final class OptionClickHandler implements f8.e_2 {
             }
             default: {
                 int i3 = h1.s_2.C(1);
-                ListingScreens.ListingListScreen(this.host, composer, i3);
+                ListingScreens.BookingsScreen(this.host, composer, i3);
                 break;
             }
         }

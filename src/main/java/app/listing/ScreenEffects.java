@@ -38,7 +38,7 @@ public final class ScreenEffects implements f8.a_2 {
                 r8.y_2.q((r8.v_2) this.scope, null, null, new androidx.lifecycle.LifecycleSuspendLambda((h1.c1_2) obj2, (ApiClient) obj5, (h1.c1_2) obj3, (f8.a_2) this.extra, (h1.c1_2) obj4, null), 3);
                 return s7.x_2.a;
             case 1:
-                ListingScreens.launchVerify((r8.v_2) this.scope, (h1.c1_2) obj2, (ApiClient) obj5, (String) this.extra, (h1.c1_2) obj3, (h1.c1_2) obj4);
+                ListingScreens.launchListingLoad((r8.v_2) this.scope, (h1.c1_2) obj2, (ApiClient) obj5, (String) this.extra, (h1.c1_2) obj3, (h1.c1_2) obj4);
                 return s7.x_2.a;
             default:
                 v1.a_2 queryHolder = (v1.a_2) this.scope;

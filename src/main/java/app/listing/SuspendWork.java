@@ -3,7 +3,7 @@ package app.listing;
 import app.api.ApiClient;
 
 /**
- * Coroutine body of arity 2, matching h(scope, continuation). It holds the inputs launchVerify
+ * Coroutine body of arity 2, matching h(scope, continuation). It holds the inputs launchListingLoad
  * needs.
  */
 public final class SuspendWork extends y7.i_2 implements f8.e_2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class SuspendWork extends y7.i_2 implements f8.e_2<Object, Object, 
         r.a_2.V(obj);
         h1.c1_2 firstState = this.stateA;
         h1.c1_2 secondState = this.stateB;
-        ListingScreens.launchVerify(this.viewModel, firstState, this.navigator, this.title, secondState, this.stateC);
+        ListingScreens.launchListingLoad(this.viewModel, firstState, this.navigator, this.title, secondState, this.stateC);
         return s7.x_2.a;
     }
 }

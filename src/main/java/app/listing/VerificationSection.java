@@ -97,7 +97,7 @@ import ui.VerticalAlignment;
 					{
 					Composer composer1 = (Composer) composer;
 					int flags = ComposerHelpers.updateChangedFlags(385);
-					ListingScreens.OptionPicker((List) this.items, this.index, content, composer1, flags);
+					ListingScreens.PhotoViewer((List) this.items, this.index, content, composer1, flags);
 					return Unit.instance;
 					}
 				default:

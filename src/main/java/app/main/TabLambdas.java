@@ -138,12 +138,12 @@ public final class TabLambdas implements f8.f_2 {
                     switch (it2) {
                         case Explore:
                             composer2.W(-623315710);
-                            ListingScreens.ListingEditor(api2, navigate2, onOpen2, composer2, 64);
+                            ListingScreens.ExploreScreen(api2, navigate2, onOpen2, composer2, 64);
                             composer2.p(false);
                             break;
                         case Bookings:
                             composer2.W(-623312698);
-                            ListingScreens.ListingListScreen(api2, composer2, 0);
+                            ListingScreens.BookingsScreen(api2, composer2, 0);
                             composer2.p(false);
                             break;
                         case Owner:
