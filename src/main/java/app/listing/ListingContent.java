@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.geo.SwitchLambda;
 import lambdas.ValueLambda;
 import app.model.ListingDraft;
@@ -50,9 +51,7 @@ public final class ListingContent implements Function3 {
                 h1.i0_2 composer = (h1.i0_2) composerArg;
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Every case uses this same test. changed & 0x11 equals 16 only when bit 4 is set
-                // and bit 0 is clear. For example, changed = 16 gives 16 and takes the composer.R
-                // branch, while changed = 17 gives 17 and draws the text.
+                // Every case uses this same test: changed & 0x11 equal to 16 skips the body.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The label depends only on the Boolean. When it is true the text reads
                     // "Resend email code", otherwise "Send email code".
@@ -127,12 +126,7 @@ public final class ListingContent implements Function3 {
                     // empty, nothing is drawn at all.
                     u7.c_2 missing = ((ListingDraft) valueState.getValue()).missingFields();
                     if (!missing.isEmpty()) {
-                        // Each branch opens with its own composer.W key and closes with
-                        // composer.p(false). Keep that pairing intact whenever either branch is
-                        // edited.
                         composer.W(1558617175);
-                        // The field names are joined by t7.l_2.k0 with mask 63. Case 11 instead
-                        // passes ", " with mask 62.
                         String message = "Still needed: " + t7.l_2.k0(missing, null, null, null, null, 63);
                         j3.o0_2 style = ((s7_2) composer.j(u7_2.a)).l;
                         b7_2.b(message, null,
@@ -157,9 +151,6 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The field cases 4, 5, 6, 8, 9 and 10 differ only in the draft property read,
-                    // the labels, some flags and the ValueLambda index. Keep the property and its
-                    // index paired when copying a case.
                     String title = ((ListingDraft) valueState.getValue()).title;
                     y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     // A new ValueLambda is built only when composer.L yields h1.m_2.a, and then it
@@ -205,7 +196,7 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str = ((ListingDraft) valueState.getValue()).description;
+                    String description = ((ListingDraft) valueState.getValue()).description;
                     y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     Object onValueChange = composer.L();
                     if (onValueChange == h1.m_2.a) {
@@ -213,7 +204,7 @@ public final class ListingContent implements Function3 {
                         composer.h0(onValueChange);
                     }
                     c4_2.a(
-                        str,
+                        description,
                         (Function1) onValueChange,
                         modifier,
                         false,
@@ -249,18 +240,18 @@ public final class ListingContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Price is held as text here. It is parsed only in the review card, case 11,
                     // where input that cannot be parsed shows a dash.
-                    String str2 = ((ListingDraft) valueState.getValue()).price;
+                    String price = ((ListingDraft) valueState.getValue()).price;
                     n0.k0_2 keyboardOptions = new n0.k0_2(3, 123);
-                    y1.p modifier4 = f0.e1_2.b(y1.m_2.a, 1.0F);
+                    y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     Object onValueChange = composer.L();
                     if (onValueChange == h1.m_2.a) {
                         onValueChange = new ValueLambda(valueState, 16);
                         composer.h0(onValueChange);
                     }
                     c4_2.a(
-                        str2,
+                        price,
                         (Function1) onValueChange,
-                        modifier4,
+                        modifier,
                         false,
                         null,
                         ListingScreens.priceLabel,
@@ -294,8 +285,6 @@ public final class ListingContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Emits the column node holding the label and the type chips
                     f0.s_2 measurePolicy = f0.q_2.a(f0.h.g(6), y1.b_2.v, composer, 6);
-                    // This folds the 64-bit key into an int, with >>> binding tighter than ^. For
-                    // example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3 in the low 32 bits.
                     long keyHash = composer.T;
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     h1.s1_2 localMap = composer.l();
@@ -312,8 +301,7 @@ public final class ListingContent implements Function3 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, measurePolicy);
                     h1.s_2.A(y2.f_2.d, composer, localMap);
-                    Integer hashValue = compositeKeyHash;
-                    h1.s_2.A(y2.f_2.f, composer, hashValue);
+                    h1.s_2.A(y2.f_2.f, composer, compositeKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, modifier);
                     // The label is emitted before the chips, so it sits at the top of the column.
@@ -372,17 +360,17 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str3 = ((ListingDraft) valueState.getValue()).city;
-                    y1.p modifier5 = f0.e1_2.b(y1.m_2.a, 1.0F);
+                    String city = ((ListingDraft) valueState.getValue()).city;
+                    y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     Object onValueChange = composer.L();
                     if (onValueChange == h1.m_2.a) {
                         onValueChange = new ValueLambda(valueState, 13);
                         composer.h0(onValueChange);
                     }
                     c4_2.a(
-                        str3,
+                        city,
                         (Function1) onValueChange,
-                        modifier5,
+                        modifier,
                         false,
                         null,
                         ListingScreens.cityLabel,
@@ -414,17 +402,17 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str4 = ((ListingDraft) valueState.getValue()).area;
-                    y1.p modifier6 = f0.e1_2.b(y1.m_2.a, 1.0F);
+                    String area = ((ListingDraft) valueState.getValue()).area;
+                    y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     Object onValueChange = composer.L();
                     if (onValueChange == h1.m_2.a) {
                         onValueChange = new ValueLambda(valueState, 15);
                         composer.h0(onValueChange);
                     }
                     c4_2.a(
-                        str4,
+                        area,
                         (Function1) onValueChange,
-                        modifier6,
+                        modifier,
                         false,
                         null,
                         ListingScreens.areaLabel,
@@ -456,17 +444,17 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str6 = ((ListingDraft) valueState.getValue()).address;
-                    y1.p modifier7 = f0.e1_2.b(y1.m_2.a, 1.0F);
+                    String address = ((ListingDraft) valueState.getValue()).address;
+                    y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     Object onValueChange = composer.L();
                     if (onValueChange == h1.m_2.a) {
                         onValueChange = new ValueLambda(valueState, 11);
                         composer.h0(onValueChange);
                     }
                     c4_2.a(
-                        str6,
+                        address,
                         (Function1) onValueChange,
-                        modifier7,
+                        modifier,
                         false,
                         null,
                         ListingScreens.addressLabel,
@@ -499,12 +487,12 @@ public final class ListingContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Emits the padded column node holding the summary rows
-                    y1.p modifier8 = f0.c_2.l(y1.m_2.a, 14);
+                    y1.p modifier = f0.c_2.l(y1.m_2.a, 14);
                     f0.s_2 measurePolicy = f0.q_2.a(f0.h.g(6), y1.b_2.v, composer, 6);
                     long keyHash = composer.T;
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     h1.s1_2 localMap = composer.l();
-                    y1.p materialized = y1.a_2.c(composer, modifier8);
+                    y1.p materialized = y1.a_2.c(composer, modifier);
                     y2.a0_2 factory = y2.f_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -514,37 +502,36 @@ public final class ListingContent implements Function3 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, measurePolicy);
                     h1.s_2.A(y2.f_2.d, composer, localMap);
-                    Integer hashValue = compositeKeyHash;
-                    h1.s_2.A(y2.f_2.f, composer, hashValue);
+                    h1.s_2.A(y2.f_2.f, composer, compositeKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, materialized);
-                    // A title for which o8.f_2.t0 is true shows as an em dash instead of its text.
+                    // A blank title shows as an em dash instead of its text.
                     String title = ((ListingDraft) valueState.getValue()).title;
-                    boolean titleBlank = o8.f_2.t0(title);
+                    boolean titleBlank = StringsKt.isBlank(title);
                     String dash = "\u2014";
-                    ListingComponentsKt.LabeledValue("Title", titleBlank ? "\u2014" : title, composer, 6);
+                    ListingComponentsKt.LabeledValue("Title", titleBlank ? dash : title, composer, 6);
                     ListingComponentsKt.LabeledValue("Type", ((ListingDraft) valueState.getValue()).propertyType.label(), composer, 6);
                     // The rent is the parsed price passed through formatPrice and followed by "
                     // /month". A null parse result, or a null from a4.a_2.x, falls back to the em
                     // dash.
-                    Number price = o8.m_2.i0(((ListingDraft) valueState.getValue()).price);
+                    Number price = StringsKt.toLongOrNull(((ListingDraft) valueState.getValue()).price);
                     String rent;
                     if (price == null || (rent = a4.a_2.x(ListingComponentsKt.formatPrice(price.longValue()), " /month")) == null) {
-                        rent = "\u2014";
+                        rent = dash;
                     }
                     ListingComponentsKt.LabeledValue("Rent", rent, composer, 6);
-                    // Area comes before city. Entries for which o8.f_2.t0 is true are dropped
-                    // before the rest are joined with ", ".
+                    // Area comes before city. Blank entries are dropped before the rest are joined
+                    // with ", ".
                     Iterable places = q9.l_2.F(new String[]{((ListingDraft) valueState.getValue()).area, ((ListingDraft) valueState.getValue()).city});
                     ArrayList list = new ArrayList<>();
                     for (Object place : places) {
-                        if (!o8.f_2.t0((String) place)) {
+                        if (!StringsKt.isBlank((String) place)) {
                             list.add(place);
                         }
                     }
                     String where = t7.l_2.k0(list, ", ", null, null, null, 62);
-                    // If the joined text itself passes o8.f_2.t0, the row shows the em dash.
-                    ListingComponentsKt.LabeledValue("Where", !o8.f_2.t0(where) ? where : dash, composer, 6);
+                    // If the joined text itself is blank, the row shows the em dash.
+                    ListingComponentsKt.LabeledValue("Where", !StringsKt.isBlank(where) ? where : dash, composer, 6);
                     // Only the presence of liveGps is checked here. Any non-null proof reads as
                     // "Captured", whatever it contains.
                     ListingComponentsKt.LabeledValue("GPS", ((ListingDraft) valueState.getValue()).liveGps != null ? "Captured" : "Missing", composer, 6);
@@ -560,10 +547,10 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The label is "Upload video" whenever o8.f_2.t0 is true for liveVideoUrl, and
-                    // "Replace video" otherwise.
+                    // The label is "Upload video" while liveVideoUrl is blank, and "Replace video"
+                    // otherwise.
                     b7_2.b(
-                        o8.f_2.t0(((ListingDraft) valueState.getValue()).liveVideoUrl) ? "Upload video" : "Replace video",
+                        StringsKt.isBlank(((ListingDraft) valueState.getValue()).liveVideoUrl) ? "Upload video" : "Replace video",
                         null,
                         0L,
                         0L,
@@ -670,18 +657,18 @@ public final class ListingContent implements Function3 {
                     // Here the state holds the input String itself, not a ListingDraft. Its
                     // callback uses ValueLambda index 21, and the trailing content is a
                     // SwitchLambda on the same state.
-                    String str = (String) valueState.getValue();
+                    String query = (String) valueState.getValue();
                     m0.d_2 shape = ((h5_2) composer.j(j5_2.a)).d;
-                    y1.p modifier9 = f0.e1_2.b(y1.m_2.a, 1.0F);
+                    y1.p modifier = f0.e1_2.b(y1.m_2.a, 1.0F);
                     Object onValueChange = composer.L();
                     if (onValueChange == h1.m_2.a) {
                         onValueChange = new ValueLambda(valueState, 21);
                         composer.h0(onValueChange);
                     }
                     c4_2.a(
-                        str,
+                        query,
                         (Function1) onValueChange,
-                        modifier9,
+                        modifier,
                         false,
                         null,
                         null,
@@ -715,13 +702,13 @@ public final class ListingContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The chip's selected flag is the Boolean state. The click handler is an
                     // ActionHandler with index 12, built once under the same composer.L rule.
-                    boolean zBooleanValue = ((Boolean) valueState.getValue()).booleanValue();
+                    boolean showMap = ((Boolean) valueState.getValue()).booleanValue();
                     Object onClick = composer.L();
                     if (onClick == h1.m_2.a) {
                         onClick = new ActionHandler(valueState, 12);
                         composer.h0(onClick);
                     }
-                    d1.g0_2.b(zBooleanValue, (Function0) onClick, ListingScreens.mapViewLabel, null, false, ListingScreens.mapViewIcon, null, null, null, null, null, composer, 197040, 4056);
+                    d1.g0_2.b(showMap, (Function0) onClick, ListingScreens.mapViewLabel, null, false, ListingScreens.mapViewIcon, null, null, null, null, null, composer, 197040, 4056);
                 } else {
                     composer.R();
                 }
@@ -733,15 +720,14 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The chip's first argument is true when no type is selected, so it is the
-                    // reverse of having a proof.
-                    boolean z2 = valueState.getValue() == null;
+                    // The chip's first argument is true when no type is selected.
+                    boolean noTypeSelected = valueState.getValue() == null;
                     Object onClick = composer.L();
                     if (onClick == h1.m_2.a) {
                         onClick = new ActionHandler(valueState, 10);
                         composer.h0(onClick);
                     }
-                    d1.g0_2.b(z2, (Function0) onClick, ListingScreens.allTypesLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
+                    d1.g0_2.b(noTypeSelected, (Function0) onClick, ListingScreens.allTypesLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
                 } else {
                     composer.R();
                 }
@@ -796,11 +782,11 @@ public final class ListingContent implements Function3 {
                 int changed = (Integer) intArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str = (String) valueState.getValue();
+                    String text = (String) valueState.getValue();
                     // This is the same layout as case 1, except that the text uses style k instead
                     // of l.
                     j3.o0_2 style = ((s7_2) composer.j(u7_2.a)).k;
-                    b7_2.b(str, null, ((d1.j0_2) composer.j(d1.l0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    b7_2.b(text, null, ((d1.j0_2) composer.j(d1.l0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.R();
                 }

@@ -11,13 +11,11 @@ import h1.i0_2;
 import i9.o_2;
 import l2.e_2;
 import l2.f_2;
-import l2.h0_2;
 import l2.j_2;
 import l2.n_2;
 import l2.u_2;
 import q9.d_2;
 import q9.l_2;
-import s7.x_2;
 import w6.h;
 
 import java.util.ArrayList;
@@ -41,36 +39,27 @@ public final class ListingScreenContent implements f8.e_2 {
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		y1.m_2 modifier = y1.m_2.a;
-		kotlin.Unit unit = x_2.a;
-		boolean z = false;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// Each case draws one composable slot, or skips its group when nothing changed.
 		switch (index) {
 			case 0: {
-				i0_2 this_ = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				// The second argument is true unless the low two bits of $changed equal 2. For
-				// example, $changed 6 (binary 110) gives false, while 0, 1, 3 or 7 give true. Only
-				// the lowest bit is passed as the first argument. Every case below uses the same
-				// test.
-				if (this_.O($changed & 1, ($changed & 3) != 2 ? true : z)) {
-					p1_2.b(a.a_2.t(), null, null, 0, this_, 48, 12);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					p1_2.b(a.a_2.t(), null, null, 0, composer, 48, 12);
 				} else {
-					this_.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 1: {
-				i0_2 this_2 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_2.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
 					// Builds the icon vector once and caches it.
 					f_2 refresh = d_2.c_3;
-					// The cache is the static d_2.c_3, shared by every instance. The first vector
-					// built in the process is kept, and later calls reuse it without rebuilding
-					// the path.
 					if (refresh == null) {
 						e_2 builder = new e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = h0_2.a;
 						r0_2 fill = new r0_2(v_2.b);
 						o_2 path = new o_2(1);
 						path.k(17.65F, 6.35F);
@@ -92,163 +81,151 @@ public final class ListingScreenContent implements f8.e_2 {
 						refresh = builder.b();
 						d_2.c_3 = refresh;
 					}
-					p1_2.b(refresh, "Refresh", null, 0L, this_2, 48, 12);
+					p1_2.b(refresh, "Refresh", null, 0L, composer, 48, 12);
 				} else {
-					this_2.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 2: {
-				i0_2 this_3 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_3.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					// This heading passes a value read through this_3.j(u7_2.a) and ends with
-					// 131070. The plain labels pass null there and end with 262142. Keep the two
-					// in step when copying a label case.
-					b7_2.b("Create listing", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((s7_2) this_3.j(u7_2.a)).h, this_3, 6, 0, 131070);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Create listing", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((s7_2) composer.j(u7_2.a)).h, composer, 6, 0, 131070);
 				} else {
-					this_3.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 3: {
-				i0_2 this_4 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_4.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Title", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_4, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Title", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_4.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 4: {
-				i0_2 this_5 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_5.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Sunny 2BHK flat near Patan Dhoka", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_5, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Sunny 2BHK flat near Patan Dhoka", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_5.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 5: {
-				i0_2 this_6 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_6.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Description", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_6, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Description", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_6.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 6: {
-				i0_2 this_7 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_7.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Monthly rent (NPR)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_7, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Monthly rent (NPR)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_7.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 7: {
-				i0_2 this_8 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_8.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
 					// The trailing space is part of the text.
-					b7_2.b("रू ", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_8, 6, 0, 262142);
+					b7_2.b("रू ", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_8.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 8: {
-				i0_2 this_9 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_9.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("City", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_9, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("City", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_9.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 9: {
-				i0_2 this_10 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_10.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Area / locality", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_10, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Area / locality", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_10.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 10: {
-				i0_2 this_11 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_11.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Baneshwor, Pulchowk, Lakeside…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_11, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Baneshwor, Pulchowk, Lakeside…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_11.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 11: {
-				i0_2 this_12 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_12.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Exact address", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_12, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Exact address", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_12.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 12: {
-				i0_2 this_13 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_13.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					// Cases 12, 24 and 28 draw the same Back icon from h.b() with the same
-					// description. Change all three together to keep them alike.
-					p1_2.b(h.b(), "Back", null, 0, this_13, 48, 12);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(h.b(), "Back", null, 0, composer, 48, 12);
 				} else {
-					this_13.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 13: {
-				i0_2 this_14 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_14.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Search area, landmark, or city", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_14, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Search area, landmark, or city", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_14.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 14: {
-				i0_2 listingScreen = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (listingScreen.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					// Where the third argument is e1_2.f(modifier, 16), the call ends with 432 and
-					// 8. Where it is null, the call ends with 48 and 12. Keep each pair with its
-					// third argument.
-					p1_2.b(l_2.x(), null, e1_2.f(modifier, 16), 0, listingScreen, 432, 8);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(l_2.x(), null, e1_2.f(modifier, 16), 0, composer, 432, 8);
 				} else {
-					listingScreen.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 15: {
-				i0_2 listingScreen2 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (listingScreen2.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
 					// Builds the icon vector once and caches it.
 					f_2 arrowDown = d_2.b;
-					// The cache is the static d_2.b. This icon adds its commands directly to a
-					// list instead of building them through o_2. The 32 only presizes the
-					// ArrayList and does not cap the number of commands.
 					if (arrowDown == null) {
 						e_2 builder = new e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = h0_2.a;
 						r0_2 fill = new r0_2(v_2.b);
 						ArrayList list = new ArrayList<>(32);
 						list.add(new n_2(7.41F, 8.59F));
@@ -263,53 +240,50 @@ public final class ListingScreenContent implements f8.e_2 {
 						arrowDown = builder.b();
 						d_2.b = arrowDown;
 					}
-					p1_2.b(arrowDown, null, e1_2.f(modifier, 16), 0, listingScreen2, 432, 8);
+					p1_2.b(arrowDown, null, e1_2.f(modifier, 16), 0, composer, 432, 8);
 				} else {
-					listingScreen2.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 16: {
-				i0_2 this_15 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_15.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Map view", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_15, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Map view", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_15.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 17: {
-				i0_2 listingScreen3 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (listingScreen3.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					p1_2.b(i8.a_2.e0(), null, e1_2.f(modifier, 16), 0, listingScreen3, 432, 8);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(i8.a_2.e0(), null, e1_2.f(modifier, 16), 0, composer, 432, 8);
 				} else {
-					listingScreen3.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 18: {
-				i0_2 this_16 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_16.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					p1_2.b(l_2.y(), null, null, 0, this_16, 48, 12);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(l_2.y(), null, null, 0, composer, 48, 12);
 				} else {
-					this_16.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 19: {
-				i0_2 this_17 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_17.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
 					// Builds the icon vector once and caches it.
 					f_2 clear = l_2.a_3;
-					// The cache is the static l_2.a_3, separate from the d_2 fields, so Clear is
-					// built independently of Refresh and KeyboardArrowDown.
 					if (clear == null) {
 						e_2 builder = new e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = h0_2.a;
 						r0_2 fill = new r0_2(v_2.b);
 						o_2 path = new o_2(1);
 						path.k(19.0F, 6.41F);
@@ -329,75 +303,70 @@ public final class ListingScreenContent implements f8.e_2 {
 						clear = builder.b();
 						l_2.a_3 = clear;
 					}
-					p1_2.b(clear, "Clear search", null, 0, this_17, 48, 12);
+					p1_2.b(clear, "Clear search", null, 0, composer, 48, 12);
 				} else {
-					this_17.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 20: {
-				i0_2 listingScreen4 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (listingScreen4.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("All", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, listingScreen4, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("All", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					listingScreen4.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 21: {
-				i0_2 this_18 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_18.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					// r.a_2.E() also supplies the Close icon in case 26. Only the description, the
-					// third argument and the trailing pair differ between the two.
-					p1_2.b(r.a_2.E(), "Clear place", e1_2.f(modifier, 16), 0, this_18, 432, 8);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(r.a_2.E(), "Clear place", e1_2.f(modifier, 16), 0, composer, 432, 8);
 				} else {
-					this_18.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 22: {
-				i0_2 this_19 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_19.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Near me", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, this_19, 6, 0, 262142);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Near me", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
-					this_19.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 23: {
-				i0_2 this_20 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_20.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Listing", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((s7_2) this_20.j(u7_2.a)).h, this_20, 6, 0, 131070);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Listing", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((s7_2) composer.j(u7_2.a)).h, composer, 6, 0, 131070);
 				} else {
-					this_20.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 24: {
-				i0_2 this_21 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_21.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					p1_2.b(h.b(), "Back", null, 0, this_21, 48, 12);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(h.b(), "Back", null, 0, composer, 48, 12);
 				} else {
-					this_21.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 25: {
-				i0_2 this_22 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_22.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
 					// Builds the icon vector once and caches it.
 					f_2 share = r.a_2.c;
-					// The cache is the static r.a_2.c. It is filled on the first draw of this case
-					// and reused after that.
 					if (share == null) {
 						e_2 builder = new e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = h0_2.a;
 						r0_2 fill = new r0_2(v_2.b);
 						o_2 path = new o_2(1);
 						path.k(18.0F, 16.08F);
@@ -426,49 +395,47 @@ public final class ListingScreenContent implements f8.e_2 {
 						share = builder.b();
 						r.a_2.c = share;
 					}
-					p1_2.b(share, "Share", null, 0, this_22, 48, 12);
+					p1_2.b(share, "Share", null, 0, composer, 48, 12);
 				} else {
-					this_22.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 26: {
-				i0_2 this_23 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_23.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					// This is the only call that passes v_2.c as the fourth argument. It ends with
-					// 3120 and 4, which match neither of the other pairs.
-					p1_2.b(r.a_2.E(), "Close", null, v_2.c, this_23, 3120, 4);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(r.a_2.E(), "Close", null, v_2.c, composer, 3120, 4);
 				} else {
-					this_23.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 27: {
-				i0_2 this_24 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_24.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					b7_2.b("Owner verification", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((s7_2) this_24.j(u7_2.a)).h, this_24, 6, 0, 131070);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					b7_2.b("Owner verification", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((s7_2) composer.j(u7_2.a)).h, composer, 6, 0, 131070);
 				} else {
-					this_24.R();
+					composer.R();
 				}
 				return unit;
 			}
 			case 28: {
-				i0_2 this_25 = (i0_2) obj;
-				int $changed = ((Integer) obj2).intValue();
-				if (this_25.O(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-					p1_2.b(h.b(), "Back", null, 0, this_25, 48, 12);
+				i0_2 composer = (i0_2) obj;
+				int changed = ((Integer) obj2).intValue();
+				if (composer.O(1 & changed, (changed & 3) != 2)) {
+					p1_2.b(h.b(), "Back", null, 0, composer, 48, 12);
 				} else {
-					this_25.R();
+					composer.R();
 				}
 				return unit;
 			}
-			// This branch is reached for any index above 28 or below 0. It returns whatever hVar.y
+			// This branch is reached for any index above 28 or below 0. It returns whatever context.y
 			// returns, not unit.
 			default:
-				w7.h hVar = (w7.h) obj;
-				return hVar.y((w7.f_2) obj2);
+				w7.h context = (w7.h) obj;
+				return context.y((w7.f_2) obj2);
 		}
 	}
 }
