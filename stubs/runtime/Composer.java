@@ -10,9 +10,6 @@ public class Composer extends h1.i0_2 {
 
     public long compoundKeyHash;
 
-    /** The composer's state as the compiled code reads it (into a variable it never uses). */
-    public composition.ComposerState composerState;
-
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
         fresh(null);

@@ -2,21 +2,19 @@ package app.listing;
 
 import app.model.AccountInfo;
 
-import applier.NodeApplier;
-
 import app.geo.SwitchLambda;
 
 import components.AppComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeightSpec;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconCatalog;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -52,7 +50,7 @@ import runtime.LocalValueMap;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -67,7 +65,7 @@ import vector.VectorIcon;
 	 * Card content selected by mode. Mode 0 draws the centred header with avatar, name and
 	 * verification chips. Any other mode draws the phone and email rows.
 	 */
-	public final class AccountSection implements TernaryFunction {
+	public final class AccountSection implements Function3 {
 
 		public final int mode;
 
@@ -77,203 +75,199 @@ import vector.VectorIcon;
 			this.account=info;
 		}
 		@Override
-		public final Object invoke(Object scopeArg, Object composer, Object changed) {
+		public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 			switch (mode) {
 			    case 0:
 			    	{
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    Composer composer1 = (Composer) composer;
-                    int changedFlags = (Integer) changed;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The receiver must be non-null even though the body never reads it.
-                    NullChecks.checkParameter(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // A value of 16 under mask 0x11 means the inputs are unchanged and nothing
                     // forces recomposition, so the body may be skipped.
-                    boolean shouldRender = (changedFlags & 0x11) != 16;
-                    int skipFlag = changedFlags & 1;
-                    NodeApplier applier = composer1.applier;
-                    if (composer1.shouldExecute(skipFlag, shouldRender)) {
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int skipFlag = changed & 1;
+                    if (composer.shouldExecute(skipFlag, shouldRender)) {
                         EmptyModifier modifier = EmptyModifier.instance;
                         UiModifier columnModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer1, 54);
-                        long columnKey = composer1.compoundKeyHash;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
+                        long columnKey = composer.compoundKeyHash;
                         // Same XOR fold of the 64-bit compound key as in the other nodes. The key
                         // is read just before each node is emitted, so it reflects that node's
                         // position.
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                        LocalValueMap columnLocals = composer1.currentCompositionLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer1, columnModifier);
+                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         // emit the column node, creating it only on first composition
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer1, columnPolicy);
+                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = NodeSetters.setLocals;
-                        ComposerHelpers.setNodeProperty(setLocals, composer1, columnLocals);
-                        Integer columnKeyHashValue = columnKeyHash;
+                        ComposerHelpers.setNodeProperty(setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        ComposerHelpers.setNodeProperty(setKeyHash, composer1, columnKeyHashValue);
+                        ComposerHelpers.setNodeProperty(setKeyHash, composer, columnKeyHash);
                         NodeKeyUpdater applyKeyHash = NodeSetters.applyKeyHash;
-                        ComposerHelpers.applyCompositeKeyHash(composer1, applyKeyHash);
+                        ComposerHelpers.applyCompositeKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerHelpers.setNodeProperty(setModifier, composer1, materializedColumn);
+                        ComposerHelpers.setNodeProperty(setModifier, composer, materializedColumn);
                         CornerShape circle = CornerShapes.circle;
                         LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
                         AccountInfo account = this.account;
                         // Circular avatar on the primary container colour. Its content lambda is
                         // remembered under a fixed key so it is not rebuilt on each recomposition.
-                        Surfaces.surface(null, circle, ((ColorPalette) composer1.consume(colorSchemeKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(1318933142, new SwitchLambda(21, account), composer1), composer1, 12582912, 121);
+                        Surfaces.surface(null, circle, ((ColorPalette) composer.consume(colorSchemeKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.rememberLambda(1318933142, new SwitchLambda(21, account), composer), composer, 12582912, 121);
                         String displayName = account.displayName;
                         // A blank display name falls back to a generic label instead of showing an
                         // empty line.
-                        Texts.text(StringChecks.isBlank(displayName) ? "Your account" : displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer1.consume(TypographyLocals.localTypography)).titleLarge, composer1, 0, 0, 131070);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer1, 6);
-                        long rowKey = composer1.compoundKeyHash;
+                        Texts.text(StringsKt.isBlank(displayName) ? "Your account" : displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 0, 0, 131070);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
+                        long rowKey = composer.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                        LocalValueMap rowLocals = composer1.currentCompositionLocalMap();
-                        UiModifier materializedRow = ModifierMaterializer.materialize(composer1, modifier);
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(factory);
+                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        UiModifier materializedRow = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
-                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer1, rowPolicy);
-                        ComposerHelpers.setNodeProperty(setLocals, composer1, rowLocals);
-                        NodeHelpers.updateKeyHash(rowKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
-                        ComposerHelpers.setNodeProperty(setModifier, composer1, materializedRow);
+                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
+                        ComposerHelpers.setNodeProperty(setLocals, composer, rowLocals);
+                        NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposerHelpers.setNodeProperty(setModifier, composer, materializedRow);
                         // The phone chip is always shown; only the email chip depends on account
                         // state.
-                        AppComponents.statusChip("Phone verified", 0L, 0L, composer1, 6, 6);
+                        AppComponents.statusChip("Phone verified", 0L, 0L, composer, 6, 6);
                         if (account.emailVerified) {
                             // Each branch uses its own replace-group key, so flipping
                             // emailVerified swaps the chip's content rather than reusing the other
                             // branch's slots.
-                            composer1.startReplaceGroup(897224413);
-                            AppComponents.statusChip("Email verified", 0L, 0L, composer1, 6, 6);
-                            composer1.end(false);
+                            composer.startReplaceGroup(897224413);
+                            AppComponents.statusChip("Email verified", 0L, 0L, composer, 6, 6);
+                            composer.end(false);
                         } else {
-                            composer1.startReplaceGroup(897306098);
+                            composer.startReplaceGroup(897306098);
                             // Only the pending chip supplies explicit colours, taken from the
                             // secondary container pair.
-                            AppComponents.statusChip("Email pending", ((ColorPalette) composer1.consume(colorSchemeKey)).secondaryContainer,
-                                    ((ColorPalette) composer1.consume(colorSchemeKey)).onSecondaryContainer, composer1, 6, 0);
-                            composer1.end(false);
+                            AppComponents.statusChip("Email pending", ((ColorPalette) composer.consume(colorSchemeKey)).secondaryContainer,
+                                    ((ColorPalette) composer.consume(colorSchemeKey)).onSecondaryContainer, composer, 6, 0);
+                            composer.end(false);
                         }
                         // The first end closes the chip row and the second closes the column, in
                         // reverse order of opening.
-                        composer1.end(true);
-                        composer1.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer1.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                     }
                 default:
                     {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    Composer composer1 = (Composer) composer;
-                    int changedFlags = (Integer) changed;
-                    NullChecks.checkParameter(scope, "$this$AppCard");
-                    boolean shouldRender = (changedFlags & 0x11) != 16;
-                    int skipFlag = changedFlags & 1;
-                    NodeApplier applier = composer1.applier;
-                    if (composer1.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int skipFlag = changed & 1;
+                    if (composer.shouldExecute(skipFlag, shouldRender)) {
                         EmptyModifier modifier = EmptyModifier.instance;
                         // This mode uses tighter padding, start alignment and 12 of spacing,
                         // unlike the centred header in mode 0.
                         UiModifier columnModifier = LayoutHelpers.padding(modifier, 16);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer1, 6);
-                        long columnKey = composer1.compoundKeyHash;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
+                        long columnKey = composer.compoundKeyHash;
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                        LocalValueMap columnLocals = composer1.currentCompositionLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer1, columnModifier);
+                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = NodeSetters.nodeFactory;
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer1, columnPolicy);
+                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = NodeSetters.setLocals;
-                        ComposerHelpers.setNodeProperty(setLocals, composer1, columnLocals);
-                        Integer columnKeyHashValue = columnKeyHash;
+                        ComposerHelpers.setNodeProperty(setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        ComposerHelpers.setNodeProperty(setKeyHash, composer1, columnKeyHashValue);
+                        ComposerHelpers.setNodeProperty(setKeyHash, composer, columnKeyHash);
                         NodeKeyUpdater applyKeyHash = NodeSetters.applyKeyHash;
-                        ComposerHelpers.applyCompositeKeyHash(composer1, applyKeyHash);
+                        ComposerHelpers.applyCompositeKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerHelpers.setNodeProperty(setModifier, composer1, materializedColumn);
+                        ComposerHelpers.setNodeProperty(setModifier, composer, materializedColumn);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Spacing and icon size are shared by the phone and email rows so that
                         // their icons and text line up.
                         float rowSpacing = 10;
-                        RowPolicy phoneRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer1, 54);
-                        long phoneRowKey = composer1.compoundKeyHash;
+                        RowPolicy phoneRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        long phoneRowKey = composer.compoundKeyHash;
                         int phoneRowKeyHash = (int) (phoneRowKey ^ phoneRowKey >>> 32);
-                        LocalValueMap phoneRowLocals = composer1.currentCompositionLocalMap();
-                        UiModifier materializedPhoneRow = ModifierMaterializer.materialize(composer1, modifier);
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(factory);
+                        LocalValueMap phoneRowLocals = composer.currentCompositionLocalMap();
+                        UiModifier materializedPhoneRow = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
-                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer1, phoneRowPolicy);
-                        ComposerHelpers.setNodeProperty(setLocals, composer1, phoneRowLocals);
-                        NodeHelpers.updateKeyHash(phoneRowKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
-                        ComposerHelpers.setNodeProperty(setModifier, composer1, materializedPhoneRow);
+                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer, phoneRowPolicy);
+                        ComposerHelpers.setNodeProperty(setLocals, composer, phoneRowLocals);
+                        NodeHelpers.updateKeyHash(phoneRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposerHelpers.setNodeProperty(setModifier, composer, materializedPhoneRow);
                         VectorIcon phoneIcon = IconCatalog.phone();
                         float iconSize = 18;
                         UiModifier phoneIconModifier = SizeModifiers.size(modifier, iconSize);
                         LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
-                        IconViews.icon(phoneIcon, null, phoneIconModifier, ((ColorPalette) composer1.consume(colorSchemeKey)).onSurfaceVariant, composer1, 432, 0);
+                        IconViews.icon(phoneIcon, null, phoneIconModifier, ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant, composer, 432, 0);
                         AccountInfo account = this.account;
                         String phone = account.phone;
                         // A blank phone number shows an em dash, keeping the row height steady.
-                        String phoneText = StringChecks.isBlank(phone) ? "\u2014" : phone;
+                        String phoneText = StringsKt.isBlank(phone) ? "\u2014" : phone;
                         FontWeightSpec medium = FontWeightSpec.medium;
-                        Texts.text(phoneText, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1572864, 0, 262078);
+                        Texts.text(phoneText, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The phone row is closed before the email row opens, so both rows are
                         // siblings inside the column.
-                        composer1.end(true);
-                        RowPolicy emailRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer1, 54);
-                        long emailRowKey = composer1.compoundKeyHash;
+                        composer.end(true);
+                        RowPolicy emailRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        long emailRowKey = composer.compoundKeyHash;
                         int emailRowKeyHash = (int) (emailRowKey ^ emailRowKey >>> 32);
-                        LocalValueMap emailRowLocals = composer1.currentCompositionLocalMap();
-                        UiModifier materializedEmailRow = ModifierMaterializer.materialize(composer1, modifier);
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(factory);
+                        LocalValueMap emailRowLocals = composer.currentCompositionLocalMap();
+                        UiModifier materializedEmailRow = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
-                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer1, emailRowPolicy);
-                        ComposerHelpers.setNodeProperty(setLocals, composer1, emailRowLocals);
-                        NodeHelpers.updateKeyHash(emailRowKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
-                        ComposerHelpers.setNodeProperty(setModifier, composer1, materializedEmailRow);
-                        IconViews.icon(IconCatalog.email(), null, SizeModifiers.size(modifier, iconSize), ((ColorPalette) composer1.consume(colorSchemeKey)).onSurfaceVariant, composer1, 432, 0);
+                        ComposerHelpers.setNodeProperty(setMeasurePolicy, composer, emailRowPolicy);
+                        ComposerHelpers.setNodeProperty(setLocals, composer, emailRowLocals);
+                        NodeHelpers.updateKeyHash(emailRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposerHelpers.setNodeProperty(setModifier, composer, materializedEmailRow);
+                        IconViews.icon(IconCatalog.email(), null, SizeModifiers.size(modifier, iconSize), ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant, composer, 432, 0);
                         String email = account.email;
                         // A blank email shows a prompt in place of the address.
-                        Texts.text(StringChecks.isBlank(email) ? "Email not set" : email, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer1, 1572864, 0, 262078);
-                        composer1.end(true);
+                        Texts.text(StringsKt.isBlank(email) ? "Email not set" : email, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1572864, 0, 262078);
+                        composer.end(true);
                         // The first end closes the email row and the second closes the outer
                         // column.
-                        composer1.end(true);
+                        composer.end(true);
                     } else {
-                        composer1.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                     }
             }
 		}

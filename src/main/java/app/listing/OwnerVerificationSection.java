@@ -8,13 +8,8 @@ import app.effect.TextKt;
 import app.model.AuthSession;
 import app.model.VerificationStatus;
 import app.place.ui.ListingComponentsKt;
-import checks.Intrinsics;
-import composition.ComposerState;
-import core.Unit;
 import functions.ResultProvider;
-import functions.TernaryFunction;
 import helpers.LayoutHelpers;
-import lambdas.ComposableFunction;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.CardScope;
@@ -35,7 +30,6 @@ import runtime.MutableRangeState;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
-import strings.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
@@ -43,49 +37,50 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable body shared by two call sites and chosen by kind. Kind 0 draws the owner-tools
  * contents inside an AppCard scope. Any other kind is a lazy list item that wraps a new kind-0
  * instance in AppCard. Both paths return Unit.
  */
-public final class OwnerVerificationSection implements TernaryFunction {
+public final class OwnerVerificationSection implements Function3 {
     public final int kind;
-    public final MutableRangeState ownerState;
-    public final ResultProvider onSubmit;
-    public final ResultProvider onCancel;
+    public final MutableRangeState session;
+    public final ResultProvider onCreate;
+    public final ResultProvider onVerifyOwner;
 
     public final MutableState notice;
 
-    public OwnerVerificationSection(MutableRangeState ownerState, ResultProvider onSubmit, ResultProvider onCancel, MutableState notice, int kind) {
+    public OwnerVerificationSection(MutableRangeState session, ResultProvider onCreate, ResultProvider onVerifyOwner, MutableState notice, int kind) {
         this.kind          = kind;
-        this.ownerState    = ownerState;
-        this.onSubmit      = onSubmit;
-        this.onCancel      = onCancel;
+        this.session       = session;
+        this.onCreate      = onCreate;
+        this.onVerifyOwner = onVerifyOwner;
         this.notice        = notice;
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                CardScope cardScope = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
-                // changed is false only when the masked bits 0x11 equal exactly 0x10. Together
+                // shouldRender is false only when the masked bits 0x11 equal exactly 0x10. Together
                 // with bit 0, this lets the composer skip the whole card body through
                 // skipToGroupEnd.
-                boolean changed = (intValue & 0x11) != 16;
-                int skipBit = intValue & 1;
-                ComposerState composerState = composer.composerState;
-                if (composer.shouldExecute(skipBit, changed)) {
+                boolean shouldRender = (changed & 0x11) != 16;
+                int skipBit = changed & 1;
+                if (composer.shouldExecute(skipBit, shouldRender)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
                     long columnKey = composer.compoundKeyHash;
-                    // Folds the 64-bit compound key into an int by XORing its high and low halves,
-                    // so 0x0000000100000002 becomes 1 ^ 2 = 3. The header and action rows repeat
-                    // this for their own keys.
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierKt.materialize(composer, paddedModifier);
@@ -106,9 +101,8 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     ValueSetter setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
                     Updater.set(setCompositionLocalMap, composer, columnLocals);
-                    Integer columnHashValue = columnHash;
                     ValueSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    Updater.set(setCompositeKeyHash, composer, columnHashValue);
+                    Updater.set(setCompositeKeyHash, composer, columnHash);
                     BlockSetter applyCompositeKeyHash = ComposeUiNodeSetters.applyCompositeKeyHash;
                     Updater.init(composer, applyCompositeKeyHash);
                     ValueSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -138,9 +132,9 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text("Owner tools", LayoutHelpers.weighted(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                             0, 131068);
-                    // ownerState must hold an AuthSession whose user is non-null. The status is
-                    // read on every run of this body, so a session change updates the pill.
-                    VerificationStatus status = ((AuthSession) ownerState.getValue()).user.ownerVerificationStatus;
+                    // session must hold an AuthSession whose user is non-null. The status is read
+                    // on every run of this body, so a session change updates the pill.
+                    VerificationStatus status = ((AuthSession) session.getValue()).user.ownerVerificationStatus;
                     // Each status opens a replace group with its own key, so switching status
                     // replaces the pill's slots instead of reusing another branch's. Approved
                     // passes 0L for both colours, while the other states pass a theme container
@@ -180,7 +174,7 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     TextKt.Text("List your property with GPS proof. Admins review every listing before it goes live.",
                             null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
 
-                    // Action row: submit and cancel buttons
+                    // Action row: the Create listing and Verify identity buttons
                     RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
                     long actionsKey = composer.compoundKeyHash;
                     int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
@@ -196,17 +190,14 @@ public final class OwnerVerificationSection implements TernaryFunction {
                     Updater.set(setCompositionLocalMap, composer, actionsLocals);
                     LayoutHelpers.setCompositeKeyHash(actionsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     Updater.set(setModifier, composer, actionsModifier);
-                    Modifier submitModifier = LayoutHelpers.weighted(rowScope, modifier);
-                    ComposableFunction submitLabel = ListingScreens.createListingLabel;
-                    // Submit and cancel each take a weighted modifier, so they share the row's
-                    // width with 8 between them.
-                    AppTheme.Button(this.onSubmit, submitModifier, false, null, null, null, null, null, submitLabel, composer, 805306368, 508);
-                    Modifier cancelModifier = LayoutHelpers.weighted(rowScope, modifier);
-                    ComposableFunction cancelLabel = ListingScreens.verifyIdentityLabel;
-                    AppTheme.OutlinedButton(onCancel, cancelModifier, false, null, null, null, null, cancelLabel, composer, 805306368, 508);
+                    // Both buttons take a weighted modifier, so they share the row's width with 8
+                    // between them.
+                    AppTheme.Button(onCreate, LayoutHelpers.weighted(rowScope, modifier), false, null, null, null, null, null,
+                            ListingScreens.createListingLabel, composer, 805306368, 508);
+                    AppTheme.OutlinedButton(onVerifyOwner, LayoutHelpers.weighted(rowScope, modifier), false, null, null, null, null,
+                            ListingScreens.verifyIdentityLabel, composer, 805306368, 508);
                     composer.end(true);
 
-                    MutableRangeState notice = this.notice;
                     // A blank notice, including whitespace only, shows nothing. Its else branch
                     // still opens an empty group under a different key, so the two cases never
                     // share slots.
@@ -229,15 +220,15 @@ public final class OwnerVerificationSection implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is a fresh kind-0 instance that shares this item's state
                     // and callbacks. Its lambda key is fixed, so recompositions keep the same
                     // content group.
-                    ListingComponentsKt.Surface(null, null, ComposableLambdaKt.composableLambda(-1658069119, new OwnerVerificationSection(ownerState, this.onSubmit, onCancel, this.notice, 0), composer), composer, 384, 3);
+                    ListingComponentsKt.Surface(null, null, ComposableLambdaKt.composableLambda(-1658069119, new OwnerVerificationSection(session, onCreate, onVerifyOwner, notice, 0), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
