@@ -329,12 +329,12 @@ public abstract class ListingScreens {
                 composer.h0(scopeSlot);
             }
             r8.v_2 coroutineScope = (r8.v_2) scopeSlot;
-            Object itemsSlot = composer.L();
-            if (itemsSlot == empty) {
-                itemsSlot = h1.s_2.t(t7.s_2.j);
-                composer.h0(itemsSlot);
+            Object bookingsSlot = composer.L();
+            if (bookingsSlot == empty) {
+                bookingsSlot = h1.s_2.t(t7.s_2.j);
+                composer.h0(bookingsSlot);
             }
-            h1.c1_2 items = (h1.c1_2) itemsSlot;
+            h1.c1_2 bookings = (h1.c1_2) bookingsSlot;
             Object loadingSlot = composer.L();
             if (loadingSlot == empty) {
                 // Starts true, so loading reads true until the load sets it otherwise.
@@ -352,7 +352,7 @@ public abstract class ListingScreens {
             boolean loadChanged = composer.h(coroutineScope) | composer.h(apiClient);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new BookingsCoroutine(coroutineScope, loading, error, apiClient, items, null);
+                loadSlot = new BookingsCoroutine(coroutineScope, loading, error, apiClient, bookings, null);
                 composer.h0(loadSlot);
             }
             // Unit is a constant, so this argument is the same on every pass. The load object
@@ -368,7 +368,7 @@ public abstract class ListingScreens {
             // Rebuilt together with the load when coroutineScope or apiClient changes, so the
             // content never holds a stale client.
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new app.geo.DispatchFunction(coroutineScope, apiClient, loading, error, items, 3);
+                contentSlot = new app.geo.DispatchFunction(coroutineScope, apiClient, loading, error, bookings, 3);
                 composer.h0(contentSlot);
             }
             r.a_2.b(fillMax, null, contentPadding, spacing, null, null, false, null, (f8.c_2) contentSlot, composer,
@@ -739,12 +739,12 @@ public abstract class ListingScreens {
                 composer.h0(listingSlot);
             }
             h1.c1_2 listing = (h1.c1_2) listingSlot;
-            Object ownerSlot = composer.L();
-            if (ownerSlot == empty) {
-                ownerSlot = h1.s_2.t(null);
-                composer.h0(ownerSlot);
+            Object bookingSlot = composer.L();
+            if (bookingSlot == empty) {
+                bookingSlot = h1.s_2.t(null);
+                composer.h0(bookingSlot);
             }
-            h1.c1_2 owner = (h1.c1_2) ownerSlot;
+            h1.c1_2 booking = (h1.c1_2) bookingSlot;
             Object relatedSlot = composer.L();
             t7.s_2 emptyList = t7.s_2.j;
             if (relatedSlot == empty) {
@@ -797,10 +797,10 @@ public abstract class ListingScreens {
             // Receives currentId, so related items follow whichever listing has actually loaded.
             h1.s_2.e((kotlin.jvm.functions.Function2) relatedLoadSlot, composer, currentId);
             c5_2.a(null, s1.i_2.d(-1941687177, new r2_2(onBack, listing, context, 3), composer),
-                    s1.i_2.d(1370286742, new app.main.ScreenLambdas(listing, coroutineScope, apiClient, listingId, owner, error,
+                    s1.i_2.d(1370286742, new app.main.ScreenLambdas(listing, coroutineScope, apiClient, listingId, booking, error,
                     loading), composer), null, null, 0, 0L, 0L, null,
                     s1.i_2.d(-985818356,
-                    new CacheScreenContent(context, config, onListing, loading, listing, viewerIndex, owner, related, error,
+                    new CacheScreenContent(context, config, onListing, loading, listing, viewerIndex, booking, related, error,
                     listingId, apiClient, coroutineScope), composer), composer,
                     805306800, 505);
             Integer viewerIndexValue = (Integer) viewerIndex.getValue();
