@@ -5,14 +5,14 @@ import app.api.ApiClient
 
 class BookingLoader @JvmOverloads constructor(
                 private val loadingState: MutableState<Boolean>,
-                private val repository: ApiClient,
+                private val apiClient: ApiClient,
                 private val inputState: MutableState<String>,
                 private val bookingsState: MutableState<Any?>,
                 private val loadsBookings: Boolean = false,
             ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-                /** The bookings list's order: loading, message, repository, bookings. */
-                constructor(loadingState: MutableState<Boolean>, inputState: MutableState<String>, repository: ApiClient, bookingsState: MutableState<Any?>) :
-                    this(loadingState, repository, inputState, bookingsState, true)
+                /** The bookings list's order: loading, message, apiClient, bookings. */
+                constructor(loadingState: MutableState<Boolean>, inputState: MutableState<String>, apiClient: ApiClient, bookingsState: MutableState<Any?>) :
+                    this(loadingState, apiClient, inputState, bookingsState, true)
 
                 override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (loadsBookings) loadBookings() else verifyEmail()
 
@@ -22,7 +22,7 @@ class BookingLoader @JvmOverloads constructor(
                     // resets whether verification succeeds or fails.
                     loadingState.value = true
                     runCatching {
-                        repository.verifyEmail(inputState.value)
+                        apiClient.verifyEmail(inputState.value)
                     }.onFailure { error ->
                         bookingsState.value = error.message ?: "That code did not work."
                     }
@@ -35,7 +35,7 @@ class BookingLoader @JvmOverloads constructor(
                     // Clears any earlier message before the request, so after a success this stays
                     // empty.
                     inputState.value = ""
-                    runCatching { repository.getBookings() }
+                    runCatching { apiClient.getBookings() }
                         .onSuccess { bookingsState.value = it }
                         .onFailure { error ->
                             inputState.value = error.message ?: "Could not load bookings."

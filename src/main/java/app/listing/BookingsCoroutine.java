@@ -1,6 +1,7 @@
 package app.listing;
 
 import app.api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Three coroutine bodies selected by caseIndex. Cases 0 and 1 capture their scope in the
@@ -63,19 +64,19 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Ob
                 // Each h call builds a fresh instance through n. Cases 0 and 1 return unit
                 // whatever q returns.
                 BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
-                kotlin.Unit result = s7.x_2.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 suspendLambda.q(result);
                 return result;
             }
             case 1: {
                 BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
-                kotlin.Unit result = s7.x_2.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 suspendLambda.q(result);
                 return result;
             }
             default: {
                 BookingsCoroutine suspendLambda = (BookingsCoroutine) n(value, continuation);
-                Object result = suspendLambda.q(s7.x_2.a);
+                Object result = suspendLambda.q(Unit.INSTANCE);
                 return result;
             }
         }
@@ -105,7 +106,7 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Ob
         // Locals are named for cases 0 and 1. In case 2 they hold the lifecycle owner, theme
         // controller, animation registry and permission controller.
         int caseIndex = this.caseIndex;
-        kotlin.Unit unitResult = s7.x_2.a;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         Object value = this.fourth;
         Object last = this.third;
         Object pending = this.second;

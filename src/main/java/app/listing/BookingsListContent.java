@@ -8,6 +8,8 @@ import app.api.ApiClient;
 import h1.v2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 fills a lazy list. Case 1 handles a picked Uri. Fields are shared between cases, so their
@@ -65,7 +67,7 @@ public final class BookingsListContent implements f8.c_2 {
                 f8.a_2 onStartChat = (f8.a_2) this.message;
                 h1.c1_2 pending = (h1.c1_2) this.onResult;
                 h0.g_2 lazyListScope = (h0.g_2) value;
-                g8.m_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 OwnerVerificationSection headerContent = new OwnerVerificationSection(headerState, (functions.ResultProvider) onCancel, (functions.ResultProvider) onStartChat, this.bookingsState, 1);
                 a4.a_2.r(lazyListScope, new s1.d_2(-660143275, headerContent, true));
                 h1.c1_2 errorState = this.errorState;
@@ -96,7 +98,7 @@ public final class BookingsListContent implements f8.c_2 {
                 ListItemContentType messageType = new ListItemContentType(messagesList, 7);
                 ListItemContent messageContent = new ListItemContent(messagesList, 1);
                 lazyListScope.m(messageCount, messageKey2, messageType, new s1.d_2(802480018, messageContent, true));
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.context;
@@ -109,7 +111,7 @@ public final class BookingsListContent implements f8.c_2 {
                     MediaUploadTask uploadTask = new MediaUploadTask(this.bookingsState, this.errorState, context, uri, ownerHandle, this.navigator, ownerId, onSubmit);
                     r8.y_2.q(this.scope, null, null, uploadTask, 3);
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

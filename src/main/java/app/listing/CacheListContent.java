@@ -69,7 +69,6 @@ public final class CacheListContent implements f8.e_2 {
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         h1.s1_2 locals = composer.l();
                         y1.p materialized = y1.a_2.c(composer, boxModifier);
-                        y2.g_2.i.getClass();
                         y2.a0_2 nodeFactory = y2.f_2.b;
                         composer.a0();
                         if (composer.S) {

@@ -6,6 +6,7 @@ import h1.MutableState;
 import app.api.ApiClient;
 import r8.CoroutineScope;
 import s7.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen inputs and hands them to LazyListContent, which builds the list items. Only
@@ -47,7 +48,7 @@ public final class CacheScreenContent implements f8.f_2 {
         f0.t0_2 padding = (f0.t0_2) obj;
         h1.i0_2 composer = (h1.i0_2) obj2;
         int changed = (Integer) obj3;
-        g8.m_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 of changed arrive clear, this records 4 or 2 from the padding check.
         // The skip test below then has a value for padding.
         if ((changed & 6) == 0) {

@@ -4,6 +4,7 @@ import app.model.ListingDraft;
 import app.model.PropertyType;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Task with no arguments whose behaviour depends on type. Type 0 stores the option in the draft, 1
@@ -24,7 +25,7 @@ public final class ConnectionReaderTask implements functions.ResultProvider {
   public final Object a() {
     try {
       int type = this.type;
-      kotlin.Unit unit = s7.x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object connection = this.connection;
       Object reader = this.reader;
       switch (type) {

@@ -11,6 +11,8 @@ import app.effect.s2_2;
 import app.effect.s7_2;
 import app.effect.u7_2;
 import h1.v2_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 builds the contact section from a listing and the booking state. Mode 1 renders the owner
@@ -70,7 +72,7 @@ public final class ContactContent implements f8.f_2 {
                         String bookingPhone = booking.ownerPhone;
                         // A blank booking phone keeps the listing's number, even when that number
                         // is blank too.
-                        if (!o8.f_2.t0(bookingPhone)) {
+                        if (!StringsKt.isBlank(bookingPhone)) {
                             str2 = bookingPhone;
                         }
                     }
@@ -85,7 +87,7 @@ public final class ContactContent implements f8.f_2 {
                     }
                     // If the contact is locked or the chosen phone is blank, the cached
                     // placeholder surface is shown instead of the owner row.
-                    if (!z || o8.f_2.t0(str2)) {
+                    if (!z || StringsKt.isBlank(str2)) {
                         composer.W(-1949655166);
                         ListingComponentsKt.Surface(null, null, ListingScreens.contactLockedNote, composer, 384, 3);
                         composer.p(false);
@@ -106,7 +108,6 @@ public final class ContactContent implements f8.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 boolean z = (intValue2 & 17) != 16;
                 int i = intValue2 & 1;
-                b6.g_2 applier = composer2.a;
                 if (!composer2.O(i, z)) {
                     composer2.R();
                     break;
@@ -135,9 +136,6 @@ public final class ContactContent implements f8.f_2 {
                     y2.e_2 setModifier = y2.f_2.c;
                     h1.s_2.A(setModifier, composer2, rowModifier);
                     // The weight is the constant 1.0, so this check never fails.
-                    if (!(1.0f > 0.0)) {
-                        g0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     f0.o0_2 weight = new f0.o0_2(1.0f, true);
                     f0.s_2 columnPolicy = f0.q_2.a(f0.h.c, y1.b_2.v, composer2, 0);
                     long j3 = composer2.T;
@@ -156,7 +154,7 @@ public final class ContactContent implements f8.f_2 {
                     h1.s_2.A(setModifier, composer2, columnModifier);
                     String ownerName = this.state.ownerName;
                     // A blank owner name is shown as "Owner".
-                    b7_2.b(o8.f_2.t0(ownerName) ? "Owner" : ownerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    b7_2.b(StringsKt.isBlank(ownerName) ? "Owner" : ownerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((s7_2) composer2.j(u7_2.a)).i, composer2, 0, 0, 131070);
                     b7_2.b(str3, null, 0L, 0L, n3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     composer2.p(true);
@@ -175,7 +173,7 @@ public final class ContactContent implements f8.f_2 {
                 }
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContactContent(Listing listing, h1.c1_2 mutableState, Context context) {

@@ -1,31 +1,33 @@
 package app.listing;
 
+import kotlin.Unit;
+
 /**
- * Both branches pass message to the callback, so caseIndex does not change behaviour.
+ * Both branches launch the file picker for mimeType, so caseIndex does not change behaviour.
  */
 public final class DismissAction implements f8.a_2 {
     public final int caseIndex;
-    public final String message;
-    public final c.h callback;
+    public final String mimeType;
+    public final c.h launcher;
 
-    public DismissAction(c.h dispatcher, String message, int i) {
-        this.caseIndex = i;
-        this.callback = dispatcher;
-        this.message = message;
+    public DismissAction(c.h launcher, String mimeType, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.launcher = launcher;
+        this.mimeType = mimeType;
     }
 
     @Override
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                this.callback.a(this.message);
+                this.launcher.a(this.mimeType);
                 break;
             }
             default: {
-                this.callback.a(this.message);
+                this.launcher.a(this.mimeType);
                 break;
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.listing;
 
 import app.api.ApiClient;
 import lambdas.ValueLambda;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import lazy.LazyItemScope;

@@ -7,6 +7,8 @@ import app.effect.s7_2;
 import app.effect.u7_2;
 
 import app.api.ApiClient;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content for email verification. It shows an email field with a send button, then a code field
@@ -127,7 +129,7 @@ public final class EmailVerificationContent implements f8.f_2 {
       }
       w.l_2.b(((Boolean)isBusy.getValue()).booleanValue(), null, null, null, null, ListingScreens.emailBusyIndicator, $composer, 1572870);
       // An empty group is still opened when there is no error, keeping the structure stable.
-      if (!o8.f_2.t0((String)errorMessage.getValue())) {
+      if (!StringsKt.isBlank((String)errorMessage.getValue())) {
         $composer.W(500540706);
         String error = (String)errorMessage.getValue();
         j3.o0_2 errorStyle = ((s7_2)$composer.j(localTypography)).l;
@@ -175,6 +177,6 @@ public final class EmailVerificationContent implements f8.f_2 {
     } else {
       $composer.R();
     }
-    return s7.x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,8 @@ package app.listing;
 
 import app.geocode.ListingDraft;
 import h1.d2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GpsProofSection implements f8.f_2 {
     public final ListingDraft session;
@@ -33,7 +35,7 @@ public final class GpsProofSection implements f8.f_2 {
         h0.b_2 itemScope = (h0.b_2) obj;
         h1.i0_2 composer = (h1.i0_2) obj2;
         int intValue = (Integer) obj3;
-        g8.m_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 0x11 tests bits 0 and 4. For example, 16 (bit 4 set, bit 0 clear) goes to R, while
         // 17 or 0 renders the row.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -55,6 +57,6 @@ public final class GpsProofSection implements f8.f_2 {
         } else {
             composer.R();
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

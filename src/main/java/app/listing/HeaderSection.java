@@ -6,6 +6,7 @@ import app.place.ui.ListingComponentsKt;
 import app.effect.b7_2;
 import app.effect.s7_2;
 import app.effect.u7_2;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class, and the constructor fixes variant. title and rentalRef hold
@@ -73,7 +74,6 @@ public final class HeaderSection implements f8.e_2 {
                     int columnKeyHash = (int)(columnKey ^ (columnKey >>> 32));
                     h1.s1_2 columnLocals = composer.l();
                     y1.p columnModifier = y1.a_2.c(composer, paddedModifier);
-                    y2.g_2.i.getClass();
                     y2.a0_2 columnFactory = y2.f_2.b;
                     // Opens the layout node: created on first composition, reused afterwards.
                     composer.a0();
@@ -101,7 +101,7 @@ public final class HeaderSection implements f8.e_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Listing rental = (Listing) rentalRef;
                 String str = (String) title;
@@ -109,7 +109,6 @@ public final class HeaderSection implements f8.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean header = (intValue2 & 3) != 2;
                 int forceFlag = intValue2 & 1;
-                b6.g_2 applier = composer.a;
                 // Variant 1 opens two nested nodes, the row and then the price column inside it,
                 // so two p(true) calls follow.
                 if (composer.O(forceFlag, header)) {
@@ -120,7 +119,6 @@ public final class HeaderSection implements f8.e_2 {
                     int rowKeyHash = (int)(rowKey ^ (rowKey >>> 32));
                     h1.s1_2 rowLocals = composer.l();
                     y1.p rowMaterialized = y1.a_2.c(composer, rowModifier);
-                    y2.g_2.i.getClass();
                     y2.a0_2 nodeFactory = y2.f_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -166,9 +164,6 @@ public final class HeaderSection implements f8.e_2 {
                     // Closes only the price column. The row stays open until the p(true) after the
                     // save button.
                     composer.p(true);
-                    if (!(1.0F > 0.0)) {
-                        g0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     f0.c_2.c(composer, new f0.o0_2(1.0f, true));
                     boolean scopeChanged = composer.h(this.viewModel);
                     boolean changed = scopeChanged | composer.h(this.navigator) | composer.h(rental) | composer.f(str);
@@ -186,7 +181,7 @@ public final class HeaderSection implements f8.e_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,9 @@ import app.cards.RentalScreenLambda;
 import app.main.TabLambdas;
 import app.model.Listing;
 import app.place.ui.PlaceDetailItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the detail column. The header item is always added. The listing items are added only once
@@ -58,7 +61,7 @@ public final class LazyListContent implements f8.c_2 {
     @Override
     public final Object i(Object obj) {
         h0.g_2 listScope = (h0.g_2) obj;
-        g8.m_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is added unconditionally, so it stays the first item whatever the listing or
         // query state is.
         s1.d_2 headerItem = new s1.d_2(-1010845087, new ListingContent(this.stateA, 19), true);
@@ -95,10 +98,10 @@ public final class LazyListContent implements f8.c_2 {
             a4.a_2.r(listScope, rentalItem);
         }
         // Shown only while nothing is loaded, not loading, and the query text is not blank.
-        if (((Listing) listingState.getValue()) == null && !((Boolean) this.stateA.getValue()).booleanValue() && !o8.f_2.t0((String) queryState.getValue())) {
+        if (((Listing) listingState.getValue()) == null && !((Boolean) this.stateA.getValue()).booleanValue() && !StringsKt.isBlank((String) queryState.getValue())) {
             s1.d_2 tabItem = new s1.d_2(1760748604, new TabLambdas(coroutineScope, apiClient, this.title, queryState, this.stateA, listingState, 2), true);
             a4.a_2.r(listScope, tabItem);
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.effect.h5_2;
 import app.effect.j5_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Case 0 renders items as Strings through UrlLink. Any other caseIndex renders them as Listing.
@@ -60,13 +61,13 @@ public final class ListItemContent implements f8.g_2 {
                 } else {
                     composer2.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h1.i0_2 composer2 = (h1.i0_2) composer;
                 Listing listing = (Listing) items.get(((Number) index).intValue());
                 ListingComponentsKt.ListingCard(listing, new PermissionRequestAction(onListing, listing, 0), composer2, 0);
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.b_2 itemScope = (h0.b_2) item;
@@ -95,7 +96,7 @@ public final class ListItemContent implements f8.g_2 {
                 } else {
                     composer2.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import app.main.MapViewKt;
 import app.place.ui.ListingComponentsKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the map as AppCard content. Any other kind is a list item that wraps a kind-0
@@ -29,7 +31,7 @@ public final class ListSectionContent implements f8.f_2 {
                 f0.t_2 cardScope = (f0.t_2) obj;
                 h1.i0_2 composer = (h1.i0_2) obj2;
                 int intValue = (Integer) obj3;
-                g8.m_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // items is read during composition, so a change to its value recomposes the
                     // map.
@@ -39,13 +41,13 @@ public final class ListSectionContent implements f8.f_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.b_2 itemScope = (h0.b_2) obj;
                 h1.i0_2 composer = (h1.i0_2) obj2;
                 int intValue = (Integer) obj3;
-                g8.m_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The nested instance reuses the same captures with kind 0. The card's content
                     // is therefore the map branch above.
@@ -53,7 +55,7 @@ public final class ListSectionContent implements f8.f_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

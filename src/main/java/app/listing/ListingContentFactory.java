@@ -4,12 +4,14 @@ import android.content.Context;
 
 import app.place.ui.ListingComponentsKt;
 import f8.g_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingContentFactory implements g_2 {
     public final int caseId;
 
-    public ListingContentFactory(int i) {
-        this.caseId = i;
+    public ListingContentFactory(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // f8.g_2
@@ -22,7 +24,7 @@ public final class ListingContentFactory implements g_2 {
                 ((Integer) obj2).getClass();
                 h1.i0_2 composer = (h1.i0_2) obj3;
                 int intValue = (Integer) obj4;
-                g8.m_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Mask 0x81 tests bits 0 and 7. A value of 128 (bit 7 set, bit 0 clear) sends the
                 // call to the R branch. Any other combination renders the placeholder.
                 if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
@@ -30,7 +32,7 @@ public final class ListingContentFactory implements g_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 w7.h target = (w7.h) obj;
                 Context context = (Context) obj2;

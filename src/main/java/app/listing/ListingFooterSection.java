@@ -1,6 +1,7 @@
 package app.listing;
 
 import app.effect.b7_2;
+import kotlin.Unit;
 
 /**
  * The last row of the create-listing wizard (kind 0): a progress bar while files upload or the
@@ -25,7 +26,7 @@ public final class ListingFooterSection implements f8.f_2 {
         int flags = ((Integer) obj2).intValue();
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return s7.x_2.a;
+            return Unit.INSTANCE;
         }
         composer.W(-1153032540);
         if (Boolean.TRUE.equals(uploading.getValue()) || Boolean.TRUE.equals(busy.getValue())) {
@@ -38,6 +39,6 @@ public final class ListingFooterSection implements f8.f_2 {
             b7_2.b(message, null, ((d1.j0_2) composer.j(d1.l0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.p(false);
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.listing;
 
 import app.api.ApiClient;
 import app.effect.AppTheme;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ResultProvider;
 import functions.TernaryFunction;
@@ -20,7 +20,7 @@ import lazylist.ResultUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -14,7 +14,7 @@ class ListingPhotoUploader(
                 private val uploadingState: MutableState<Boolean>,
                 private val photoUris: List<Uri>,
                 private val appContext: Context,
-                private val repository: ApiClient,
+                private val apiClient: ApiClient,
                 private val listingState: MutableState<ListingDraft>,
                 private val errorState: MutableState<String?>,
             ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -30,9 +30,9 @@ class ListingPhotoUploader(
                         for (uri in photoUris.take(3)) {
                             // Falls back to JPEG when the resolver reports no type for the URI.
                             val contentType = appContext.contentResolver.getType(uri) ?: "image/jpeg"
-                            val ticket = repository.requestMediaUpload("listing_photo", contentType)
+                            val ticket = apiClient.requestMediaUpload("listing_photo", contentType)
                             val publicUrl = withContext(Dispatchers.IO) {
-                                uploadFile(repository, uri, ticket, contentType)
+                                uploadFile(apiClient, uri, ticket, contentType)
                             }
                             urls.add(publicUrl)
                         }

@@ -6,7 +6,6 @@ import app.geocode.ListingDraft;
 
 import app.model.GeoPointLite;
 
-import applier.NodeApplier;
 
 import checks.Requirements;
 
@@ -14,14 +13,14 @@ import common.StatusIcons;
 
 import components.AppComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import functions.ResultProvider;
 import functions.TernaryFunction;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -96,14 +95,14 @@ import java.util.Arrays;
 
 		@Override
 		public final Object invoke(Object receiver, Object composer, Object changed) {
-			kotlin.Unit unit = Unit.instance;
+			kotlin.Unit unit = Unit.INSTANCE;
 			switch (this.mode) {
 				case 0:
 					{
 					ItemScope itemScope = (ItemScope) receiver;
 					Composer composer1 = (Composer) composer;
 					int changedFlags = (Integer) changed;
-					NullChecks.checkParameter(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if (composer1.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
 						// A mode-1 copy carrying the same fields becomes the card content,
 						// remembered under a fixed key across recompositions.
@@ -119,10 +118,9 @@ import java.util.Arrays;
 					ColumnContentScope scope = (ColumnContentScope) receiver;
 					Composer composer1 = (Composer) composer;
 					int changedFlags = (Integer) changed;
-					NullChecks.checkParameter(scope, "$this$AppCard");
+					Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
 					boolean shouldRender = (changedFlags & 0x11) != 16;
 					int skipFlag = changedFlags & 1;
-					NodeApplier applier = composer1.applier;
 					if (composer1.shouldExecute(skipFlag, shouldRender)) {
 						EmptyModifier modifier = EmptyModifier.instance;
 						UiModifier columnModifier = LayoutHelpers.padding(modifier, 14);

@@ -12,6 +12,8 @@ import h1.y1_2;
 import java.util.List;
 
 import app.api.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-step flow for creating a listing. stepState indexes into steps: 0 is Basics, 1 is Location
@@ -21,7 +23,7 @@ public abstract class ListingSteps {
     public static final List steps = q9.l_2.F(new String[]{"Basics", "Location & GPS", "Photos & review"});
 
     public static final void ListingScreen(ApiClient apiClient, f8.a_2 onDone, h1.i0_2 composer, int i) {
-        g8.m_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(-1436273883);
         // Bit 4 marks apiClient as changed and bit 2 as unchanged. The body is skipped via
         // composer.R only when no change is reported and skipping is allowed.
@@ -119,12 +121,12 @@ public abstract class ListingSteps {
             if (g != 0) {
                 if (g != 1) {
                     canContinue = ((app.model.ListingDraft) formState.getValue()).missingFields().isEmpty();
-                } else if (o8.f_2.t0(((app.model.ListingDraft) formState.getValue()).address) || ((app.model.ListingDraft) formState.getValue()).liveGps == null) {
+                } else if (StringsKt.isBlank(((app.model.ListingDraft) formState.getValue()).address) || ((app.model.ListingDraft) formState.getValue()).liveGps == null) {
                     canContinue = false;
                 } else {
                     canContinue = true;
                 }
-            } else if (o8.f_2.t0(((app.model.ListingDraft) formState.getValue()).title) || o8.m_2.i0(((app.model.ListingDraft) formState.getValue()).price) == null) {
+            } else if (StringsKt.isBlank(((app.model.ListingDraft) formState.getValue()).title) || o8.m_2.i0(((app.model.ListingDraft) formState.getValue()).price) == null) {
                 canContinue = false;
             } else {
                 canContinue = true;

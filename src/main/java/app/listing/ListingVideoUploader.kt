@@ -14,7 +14,7 @@ class ListingVideoUploader(
                 private val uploadingState: MutableState<Boolean>,
                 private val context: Context,
                 private val videoUri: Uri,
-                private val repository: ApiClient,
+                private val apiClient: ApiClient,
                 private val listingState: MutableState<ListingDraft>,
                 private val errorState: MutableState<String?>,
             ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -28,10 +28,10 @@ class ListingVideoUploader(
                         val contentType = context.contentResolver.getType(videoUri) ?: "video/mp4"
                         // The ticket is requested before the transfer. A failure here or in
                         // uploadFile leaves the listing unchanged.
-                        val ticket = repository.requestMediaUpload("listing_video", contentType)
+                        val ticket = apiClient.requestMediaUpload("listing_video", contentType)
                         // The transfer runs on the IO dispatcher rather than the caller's context.
                         val publicUrl = withContext(Dispatchers.IO) {
-                            uploadFile(repository, videoUri, ticket, contentType)
+                            uploadFile(apiClient, videoUri, ticket, contentType)
                         }
                         // The listing is read after the upload, so edits made meanwhile are kept.
                         val draft = listingState.value

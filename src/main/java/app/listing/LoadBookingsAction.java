@@ -2,6 +2,7 @@ package app.listing;
 
 import app.api.ApiClient;
 import app.model.Booking;
+import kotlin.Unit;
 
 /**
  * Launches a BookingCancelAction in scope and passes caseIndex through as its selector. The
@@ -66,6 +67,6 @@ public final class LoadBookingsAction implements f8.a_2 {
                 break;
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,28 +10,28 @@ import kotlinx.coroutines.withContext
  * everything else as image/jpeg.
  */
 data class MediaUploadTask(
-    val uploadingLive: androidx.compose.runtime.MutableState<Boolean>,
-    val errorLive: androidx.compose.runtime.MutableState<String>,
+    val uploading: androidx.compose.runtime.MutableState<Boolean>,
+    val error: androidx.compose.runtime.MutableState<String>,
     val context: android.content.Context,
     val uri: android.net.Uri,
     val mediaType: String,
-    val repository: ApiClient,
-    val fileName: String,
-    val completion: (String) -> Unit
+    val apiClient: ApiClient,
+    val uploadKind: String,
+    val onUploaded: (String) -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
 
     suspend fun upload() {
-        uploadingLive.value = true; errorLive.value = ""
+        uploading.value = true; error.value = ""
         runCatching {
             val mime = context.contentResolver.getType(uri) ?: if (mediaType.contains("video")) "video/mp4" else "image/jpeg"
-            val target = repository.requestMediaUpload(fileName, mime)
-            // The completion receives what the upload itself returns, not the requested target.
-            val uploaded = withContext(Dispatchers.IO) { uploadFile(repository, uri, target, mime) }
-            completion(uploaded)
-        }.onFailure { errorLive.value = it.message ?: "Upload failed." }
+            val target = apiClient.requestMediaUpload(uploadKind, mime)
+            // onUploaded receives what the upload itself returns, not the requested target.
+            val uploaded = withContext(Dispatchers.IO) { uploadFile(apiClient, uri, target, mime) }
+            onUploaded(uploaded)
+        }.onFailure { error.value = it.message ?: "Upload failed." }
         // Reached after both success and failure, because runCatching keeps exceptions from
         // escaping.
-        uploadingLive.value = false
+        uploading.value = false
     }
 }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so the one shared instance serves every caller that needs an action doing nothing.
  */
@@ -8,6 +10,6 @@ public final class NoOpAction implements f8.a_2 {
 
     @Override
     public final Object a() {
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.listing;
 
 import app.model.Listing;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the stored listing to the stored callback each time it runs.
@@ -9,25 +10,25 @@ import app.model.Listing;
 public final class PermissionRequestAction implements functions.ResultProvider {
     public final int caseId;
 
-    public PermissionRequestAction(f8.c_2 callback, Listing listing, int i) {
-        this.caseId = i;
-        this.action = callback;
-        this.listingArgument = listing;
+    public PermissionRequestAction(f8.c_2 onListing, Listing listing, int caseId) {
+        this.caseId = caseId;
+        this.onListing = onListing;
+        this.listing = listing;
     }
 
-    public final f8.c_2 action;
-    public final Listing listingArgument;
+    public final f8.c_2 onListing;
+    public final Listing listing;
 
     @Override // f8.a_2
     public final Object a() {
         // Both branches make the same call, so any caseId produces identical behaviour.
         switch (this.caseId) {
             case 0:
-                this.action.i(this.listingArgument);
-                return s7.x_2.a;
+                this.onListing.i(this.listing);
+                return Unit.INSTANCE;
             default:
-                this.action.i(this.listingArgument);
-                return s7.x_2.a;
+                this.onListing.i(this.listing);
+                return Unit.INSTANCE;
         }
     }
 }

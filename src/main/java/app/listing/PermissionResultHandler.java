@@ -3,6 +3,8 @@ package app.listing;
 import java.util.Map;
 
 import app.geocode.ListingDraft;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultHandler implements f8.c_2 {
     public final int caseId;
@@ -28,7 +30,7 @@ public final class PermissionResultHandler implements f8.c_2 {
         switch (this.caseId) {
             case 0:
                 Map map = (Map) obj;
-                g8.m_2.f(map, "permissions");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // Either a fine or a coarse location grant is enough to start GpsProofLoader. Any
                 // other map content takes the message branch.
                 if (g8.m_2.b(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || g8.m_2.b(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
@@ -38,10 +40,10 @@ public final class PermissionResultHandler implements f8.c_2 {
                 } else {
                     this.gpsMessage.setValue("Location permission is required for GPS proof.");
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Map map2 = (Map) obj;
-                g8.m_2.f(map2, "permissions");
+                Intrinsics.checkNotNullParameter(map2, "permissions");
                 if (g8.m_2.b(map2.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || g8.m_2.b(map2.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
                     r8.y_2.q(this.scope, null, null, new GpsProofLoader(this.session, this.gpsMessage, null, 2), 3);
                 } else {
@@ -50,7 +52,7 @@ public final class PermissionResultHandler implements f8.c_2 {
                     // asked.
                     this.nearbyMessage.setValue("Location permission is needed for nearby search.");
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.listing;
 
+import kotlin.Unit;
+
 public final class PickMediaAction implements f8.a_2 {
     public final int mode;
     public final c.h launcher;
 
-    public PickMediaAction(c.h pickerLauncher, int i) {
-        this.mode = i;
+    public PickMediaAction(c.h pickerLauncher, int mode) {
+        this.mode = mode;
         this.launcher = pickerLauncher;
     }
 
@@ -18,10 +20,10 @@ public final class PickMediaAction implements f8.a_2 {
         switch (this.mode) {
             case 0:
                 this.launcher.a("video/*");
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.a("image/*");
-                return s7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.listing;
 import java.util.List;
 
 import app.geocode.PlaceSuggestion;
+import kotlin.Unit;
 
 /**
  * The search's place suggestions, as one lazy-list item: a button per suggestion; choosing one
@@ -25,7 +26,7 @@ public final class PlacesSectionContent implements f8.f_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return s7.x_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : (List) suggestions.getValue()) {
             PlaceSuggestion suggestion = (PlaceSuggestion) item;
@@ -33,11 +34,11 @@ public final class PlacesSectionContent implements f8.f_2 {
                 place.setValue(suggestion);
                 query.setValue("");
                 suggestions.setValue(t7.s_2.j);
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             };
             d1.i_2.f(onClick, f0.e1_2.b(y1.m_2.a, 1.0F), true, null, null, null,
                     s1.i_2.d(1235325487, new app.geo.SwitchLambda(23, suggestion), composer), composer, 0, 0);
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.listing;
 
+import kotlin.Unit;
+
 /**
  * kind 0 resets the price filter. Any other kind commits the slider range into the min and max
- * filters. Both clear loadingState.
+ * filters. Both close the price sheet.
  */
 public final class PriceRangeAction implements f8.a_2 {
     public final int kind;
     public final h1.c1_2 rangeState;
     public final h1.c1_2 minPriceState;
     public final h1.c1_2 maxPriceState;
-    public final h1.c1_2 loadingState;
+    public final h1.c1_2 showPriceSheet;
 
-    public PriceRangeAction(h1.c1_2 rangeState, h1.c1_2 minPriceState, h1.c1_2 maxPriceState, h1.c1_2 loadingState, int i) {
-        this.kind = i;
+    public PriceRangeAction(h1.c1_2 rangeState, h1.c1_2 minPriceState, h1.c1_2 maxPriceState, h1.c1_2 showPriceSheet, int kind) {
+        this.kind = kind;
         this.rangeState = rangeState;
         this.minPriceState = minPriceState;
         this.maxPriceState = maxPriceState;
-        this.loadingState = loadingState;
+        this.showPriceSheet = showPriceSheet;
     }
 
     @Override
@@ -29,22 +31,21 @@ public final class PriceRangeAction implements f8.a_2 {
                 this.rangeState.setValue(fullRange);
                 this.minPriceState.setValue(null);
                 this.maxPriceState.setValue(null);
-                this.loadingState.setValue(Boolean.FALSE);
+                this.showPriceSheet.setValue(Boolean.FALSE);
                 break;
             default:
             {
-                h1.c1_2 range = this.rangeState;
                 // Bounds at the slider's ends mean "no limit".
-                long min = (long) ((l8.a_2) range.getValue()).a;
+                long min = (long) ((l8.a_2) rangeState.getValue()).a;
                 Long minOrNull = min <= 0L ? null : Long.valueOf(min);
                 this.minPriceState.setValue(minOrNull);
-                long max = (long) ((l8.a_2) range.getValue()).b;
+                long max = (long) ((l8.a_2) rangeState.getValue()).b;
                 Long maxOrNull = max < 200000L ? Long.valueOf(max) : null;
                 this.maxPriceState.setValue(maxOrNull);
-                this.loadingState.setValue(Boolean.FALSE);
+                this.showPriceSheet.setValue(Boolean.FALSE);
                 break;
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

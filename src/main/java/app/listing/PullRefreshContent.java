@@ -1,6 +1,8 @@
 package app.listing;
 
 import app.geocode.ListingDraft;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box. It lays out a padded column whose items come from
@@ -59,7 +61,7 @@ public final class PullRefreshContent implements f8.f_2 {
         f0.p pVar = (f0.p) obj;
         h1.i0_2 composer = (h1.i0_2) obj2;
         int intValue = (Integer) obj3;
-        g8.m_2.f(pVar, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pVar, "$this$PullToRefreshBox");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             f0.z_2 b = f0.e1_2.b;
             float f1 = (float) 16;
@@ -85,6 +87,6 @@ public final class PullRefreshContent implements f8.f_2 {
         } else {
             composer.R();
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package app.listing;
 
 import app.api.ApiClient;
+import kotlin.Unit;
 
 /**
- * Every mode clears the target's session. The mode only selects a branch, and each branch returns
- * s7.x_2.a.
+ * Every mode signs out (ApiClient.logout). The mode only selects a branch, and each branch returns
+ * Unit.INSTANCE.
  */
 public final class RefreshAction implements f8.a_2 {
     public final int mode;
-    public final ApiClient target;
+    public final ApiClient apiClient;
 
-    public RefreshAction(ApiClient apiClient, int i) {
-        this.mode = i;
-        this.target = apiClient;
+    public RefreshAction(ApiClient apiClient, int mode) {
+        this.mode = mode;
+        this.apiClient = apiClient;
     }
 
     @Override // f8.a_2
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.target.logout();
-                return s7.x_2.a;
+                this.apiClient.logout();
+                return Unit.INSTANCE;
             default:
-                this.target.logout();
-                return s7.x_2.a;
+                this.apiClient.logout();
+                return Unit.INSTANCE;
         }
     }
 }

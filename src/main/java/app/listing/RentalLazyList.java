@@ -1,6 +1,8 @@
 package app.listing;
 
 import app.geocode.ListingDraft;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column for a ListingDraft. The tab selector comes first, the footer last, and
@@ -35,7 +37,7 @@ public final class RentalLazyList implements f8.c_2 {
     public final Object i(Object obj) {
         s1.d_2 lastItem;
         h0.g_2 listScope = (h0.g_2) obj;
-        g8.m_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ResendButtonContent tabSelector = new ResendButtonContent(this.listState, 1);
         a4.a_2.r(listScope, new s1.d_2(1488868939, tabSelector, true));
         // The items in between depend on the current value of listState.
@@ -81,6 +83,6 @@ public final class RentalLazyList implements f8.c_2 {
         // selected value.
         ListingFooterSection footerSection = new ListingFooterSection(this.stateE, this.stateG, secondaryState, 0);
         a4.a_2.r(listScope, new s1.d_2(-1944064574, footerSection, true));
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

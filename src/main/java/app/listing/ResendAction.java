@@ -1,6 +1,7 @@
 package app.listing;
 
 import app.effect.s2_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps a mode-1 copy of itself as content. Mode 1 builds the click action from the
@@ -54,6 +55,6 @@ public final class ResendAction implements f8.e_2 {
                 }
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

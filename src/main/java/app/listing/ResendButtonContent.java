@@ -5,6 +5,7 @@ import app.effect.b7_2;
 import app.effect.o4_2;
 import app.effect.s7_2;
 import app.effect.u7_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 is the resend label. Mode 1 is the step header with its caption.
@@ -84,6 +85,6 @@ public final class ResendButtonContent implements f8.f_2 {
                 }
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import h1.k1_2;
 import o8.f_2;
 import r8.v_2;
 import s1.d_2;
-import s7.x_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn from the held state holders. Each call to i reads their current values, so a
@@ -107,6 +107,6 @@ public final class ResultsListContent implements c_2 {
 		KeySelector keySelector = new KeySelector(25);
 		ItemKeyFunction key = new ItemKeyFunction(6, keySelector, list$iv);
 		$this$LazyColumn.m(list$iv.size(), key, new ListIndexAction(list$iv, 3), new d_2(802480018, new ListItemContent(list$iv, itemContent, 0), true));
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.api.ApiClient;
 
 import app.model.Listing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -49,6 +49,6 @@ import runtime.MutableState;
 			String inputValue = input;
 			MutableState rightItemsState = rightItems;
 			CoroutineBuilders.launch(scope, null, null, new ProfileSaveTask(client, listParams, itemsState, otherItemsState, scope, nameValueState, inputValue, rightItemsState, null), 3);
-			return Unit.instance;
+			return Unit.INSTANCE;
 		}
 	}

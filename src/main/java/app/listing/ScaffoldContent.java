@@ -1,6 +1,8 @@
 package app.listing;
 
 import app.geocode.ListingDraft;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs RentalLazyList needs. They are passed to its constructor in the same order so
@@ -39,7 +41,7 @@ public final class ScaffoldContent implements f8.f_2 {
         f0.t0_2 padding = (f0.t0_2) obj;
         h1.i0_2 composer = (h1.i0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g8.m_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 are still zero, the result of f on padding sets 4 or 2. For example, flags 0
         // with f true become 4.
         if ((intValue & 6) == 0) {
@@ -66,6 +68,6 @@ public final class ScaffoldContent implements f8.f_2 {
         } else {
             composer.R();
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.listing;
 
 import app.api.ApiClient;
+import kotlin.Unit;
 
 /**
  * The six Object fields hold different things depending on the constructor. Modes 0 and 1 hold a
@@ -36,10 +37,10 @@ public final class ScreenEffects implements f8.a_2 {
         switch (i) {
             case 0:
                 r8.y_2.q((r8.v_2) this.scope, null, null, new androidx.lifecycle.LifecycleSuspendLambda((h1.c1_2) obj2, (ApiClient) obj5, (h1.c1_2) obj3, (f8.a_2) this.extra, (h1.c1_2) obj4, null), 3);
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ListingScreens.launchListingLoad((r8.v_2) this.scope, (h1.c1_2) obj2, (ApiClient) obj5, (String) this.extra, (h1.c1_2) obj3, (h1.c1_2) obj4);
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 v1.a_2 queryHolder = (v1.a_2) this.scope;
                 v1.j_2 queryKey = (v1.j_2) obj2;
@@ -75,7 +76,7 @@ public final class ScreenEffects implements f8.a_2 {
                     queryHolder.o = null;
                     queryHolder.b();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,8 @@ import app.effect.s7_2;
 import app.effect.u7_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 builds the location section. Mode 1 is the map body that mode 0 nests inside its surface,
@@ -64,7 +66,7 @@ public final class SectionContent implements f8.f_2 {
                     // the same listing and handle.
                     ListingComponentsKt.Surface(null, null, s1.i_2.d(1442863619, new SectionContent(listing, this.maps, 1), composer), composer, 384, 3);
                     String address = listing.address;
-                    if (o8.f_2.t0(address)) {
+                    if (StringsKt.isBlank(address)) {
                         // fall back to the coordinates when no address is set
                         GeoPointLite location = listing.location;
                         // Coordinates print in Java's default double format, so 48.1 and 11.5
@@ -99,6 +101,6 @@ public final class SectionContent implements f8.f_2 {
                 }
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

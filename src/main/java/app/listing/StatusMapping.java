@@ -10,25 +10,25 @@ public abstract class StatusMapping {
     public static final int[] WhenMappings;
 
     static {
-        int[] iArr = new int[VerificationStatus.values().length];
+        int[] mappings = new int[VerificationStatus.values().length];
         // Each lookup is guarded on its own, so a missing VerificationStatus constant leaves only
         // its own slot at 0.
         try {
-            iArr[VerificationStatus.Approved.ordinal()] = 1;
+            mappings[VerificationStatus.Approved.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[VerificationStatus.PendingReview.ordinal()] = 2;
+            mappings[VerificationStatus.PendingReview.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[VerificationStatus.Rejected.ordinal()] = 3;
+            mappings[VerificationStatus.Rejected.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr[VerificationStatus.NotSubmitted.ordinal()] = 4;
+            mappings[VerificationStatus.NotSubmitted.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
-        WhenMappings = iArr;
+        WhenMappings = mappings;
     }
 }

@@ -3,7 +3,7 @@ package app.listing;
 import app.effect.ChipKt;
 import app.model.ListingDraft;
 import app.model.PropertyType;
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumEntries;
 import functions.QuadFunction;
 import functions.ResultProvider;

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.Unit;
+
 /** The create-listing wizard's Back (kind 0) and Continue (kind 1): one step back or forward. */
 public final class StepAction implements f8.a_2 {
     private final h1.MutableIntState step;
@@ -13,6 +15,6 @@ public final class StepAction implements f8.a_2 {
     @Override
     public Object a() {
         step.setIntValue(step.g() + (kind == 0 ? -1 : 1));
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.place.ui.ListingComponentsKt;
 import java.util.List;
 
 import app.api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Renders one booking row per index. Kind 0 offers a single action gated by canAct. Any other kind
@@ -89,7 +90,7 @@ public final class StepItemContent implements f8.g_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.b_2 itemScope = (h0.b_2) obj;
@@ -161,7 +162,7 @@ public final class StepItemContent implements f8.g_2 {
                 } else {
                     composer.R();
                 }
-                return s7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.listing;
 import app.api.ApiClient;
 import h1.MutableState;
 import r8.CoroutineScope;
+import kotlin.Unit;
 
 /** The wizard's "Submit for review": launches the listing submit (LifecycleSuspendLambda case 1). */
 public final class SubmitAction implements f8.a_2 {
@@ -24,7 +25,7 @@ public final class SubmitAction implements f8.a_2 {
 
     @Override
     public Object a() {
-        r8.y_2.q((r8.v_2) scope, null, null, new androidx.lifecycle.LifecycleSuspendLambda(submitting, apiClient, draft, onDone, message, null), 3);
-        return s7.x_2.a;
+        r8.y_2.q(scope, null, null, new androidx.lifecycle.LifecycleSuspendLambda(submitting, apiClient, draft, onDone, message, null), 3);
+        return Unit.INSTANCE;
     }
 }

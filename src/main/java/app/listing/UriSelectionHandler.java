@@ -7,14 +7,14 @@ import java.util.List;
 
 import app.api.ApiClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
 import functions.UnaryFunction;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -52,15 +52,15 @@ import runtime.MutableState;
 					    ListingVideoUploader worker = new ListingVideoUploader(urisState, context, uri, launcher, this.selectedState, pickedState);
 					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
 					}
-					return Unit.instance;
+					return Unit.INSTANCE;
 				case 0:
 					List list = (List) uris;
-					NullChecks.checkParameter(list, "uris");
+					Intrinsics.checkNotNullParameter(list, "uris");
 					if (!list.isEmpty()) {
 					    ListingPhotoUploader worker = new ListingPhotoUploader(urisState, list, context, launcher, this.selectedState, pickedState);
 					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
 					}
-					return Unit.instance;
+					return Unit.INSTANCE;
 
 			}
 		}

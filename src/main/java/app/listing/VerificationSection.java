@@ -2,11 +2,10 @@ package app.listing;
 
 import androidx.lifecycle.r0_2;
 
-import applier.NodeApplier;
 
 import checks.Requirements;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Backgrounds;
 
@@ -98,7 +97,7 @@ import ui.VerticalAlignment;
 					Composer composer1 = (Composer) composer;
 					int flags = ComposerHelpers.updateChangedFlags(385);
 					ListingScreens.PhotoViewer((List) this.items, this.index, content, composer1, flags);
-					return Unit.instance;
+					return Unit.INSTANCE;
 					}
 				default:
 					{
@@ -108,7 +107,6 @@ import ui.VerticalAlignment;
 					// then skip the body, and skipToGroupEnd keeps the earlier output.
 					boolean shouldRender = (changedFlags & 3) != 2;
 					int skipFlag = changedFlags & 1;
-					NodeApplier applier = composer2.applier;
 					if (composer2.shouldExecute(skipFlag, shouldRender)) {
 						Object item = this.items;
 						boolean itemsChanged = composer2.changed(item);
@@ -191,7 +189,7 @@ import ui.VerticalAlignment;
 					} else {
 						composer2.skipToGroupEnd();
 					}
-					return Unit.instance;
+					return Unit.INSTANCE;
 					}
 			}
 		}

@@ -57,29 +57,29 @@ class LoadersTest {
         val typed = loader("room", PropertyType.Room, null, 10000)
         val job = launch { typed.load() }
         delay(200)
-        assertTrue(typed.loadingLive.value)
-        assertTrue(typed.listingsLive.value.isEmpty())
+        assertTrue(typed.loading.value)
+        assertTrue(typed.results.value.isEmpty())
         job.join()
         // The fallback point (central Kathmandu and Patan, 20 km) and the local minimum apply.
-        assertEquals(setOf("seed-1", "seed-3"), typed.listingsLive.value.map { it.id }.toSet())
-        assertEquals(false, typed.loadingLive.value)
-        assertEquals(false, typed.doneLive.value)
+        assertEquals(setOf("seed-1", "seed-3"), typed.results.value.map { it.id }.toSet())
+        assertEquals(false, typed.loading.value)
+        assertEquals(false, typed.refreshing.value)
         val pokhara = PlaceSuggestion("Lakeside, Pokhara", "Pokhara", "Lakeside", GeoPointLite(28.209, 83.959))
         val placed = loader("", null, pokhara, null)
         placed.load()
-        assertEquals(listOf("seed-5"), placed.listingsLive.value.map { it.id })
+        assertEquals(listOf("seed-5"), placed.results.value.map { it.id })
     }
 
     @Test
     fun listingsLoaderKeepsResultsAndShowsTheFailure() = runBlocking {
         val search = loader("", null, null, null)
         search.load()
-        val before = search.listingsLive.value
+        val before = search.results.value
         server.stop()
         search.load()
-        assertEquals(before, search.listingsLive.value)
-        assertTrue(search.errorLive.value.isNotEmpty())
-        assertEquals(false, search.loadingLive.value)
+        assertEquals(before, search.results.value)
+        assertTrue(search.error.value.isNotEmpty())
+        assertEquals(false, search.loading.value)
     }
 
     @Test
