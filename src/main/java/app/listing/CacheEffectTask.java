@@ -3,7 +3,7 @@ package app.listing;
 import h1.MutableState;
 import app.api.ApiClient;
 import r8.CoroutineScope;
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * One task class covers three loads. mode picks which PageLoader a() hands to scope on each call.

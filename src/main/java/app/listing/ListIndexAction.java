@@ -7,9 +7,9 @@ public final class ListIndexAction implements f8.c_2 {
     public final int kind;
     public final List items;
 
-    public ListIndexAction(List list, int i) {
-        this.kind = i;
-        this.items = list;
+    public ListIndexAction(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     /**

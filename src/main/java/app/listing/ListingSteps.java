@@ -22,13 +22,13 @@ import kotlin.text.StringsKt;
 public abstract class ListingSteps {
     public static final List steps = q9.l_2.F(new String[]{"Basics", "Location & GPS", "Photos & review"});
 
-    public static final void ListingScreen(ApiClient apiClient, f8.a_2 onDone, h1.i0_2 composer, int i) {
+    public static final void ListingScreen(ApiClient apiClient, f8.a_2 onDone, h1.i0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(-1436273883);
         // Bit 4 marks apiClient as changed and bit 2 as unchanged. The body is skipped via
         // composer.R only when no change is reported and skipping is allowed.
-        int i4 = (composer.f(apiClient) ? 4 : 2) | i;
-        if (composer.O(i4 & 1, (i4 & 0x13) != 18)) {
+        int dirty = (composer.f(apiClient) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(z2.k0_2.b);
             // Remembered values are read in this fixed order, and each is created only while its
             // slot still holds the empty marker. Inserting or reordering a slot shifts every later
@@ -45,7 +45,7 @@ public abstract class ListingSteps {
                 remembered1 = new ListingDraft(context);
                 composer.h0(remembered1);
             }
-            ListingDraft listingDraft = (ListingDraft) remembered1;
+            ListingDraft locationHelper = (ListingDraft) remembered1;
             Object remembered2 = composer.L();
             if (remembered2 == emptySlot) {
                 // Starting form: type Room, city "Kathmandu", the other text fields empty, and the
@@ -72,7 +72,7 @@ public abstract class ListingSteps {
                 remembered5 = h1.s_2.t(Boolean.FALSE);
                 composer.h0(remembered5);
             }
-            final h1.c1_2 locatingState = (h1.c1_2) remembered5;
+            final h1.c1_2 uploadingState = (h1.c1_2) remembered5;
             Object remembered6 = composer.L();
             if (remembered6 == emptySlot) {
                 remembered6 = h1.s_2.t(Boolean.FALSE);
@@ -80,53 +80,51 @@ public abstract class ListingSteps {
             }
             final h1.c1_2 submittingState = (h1.c1_2) remembered6;
             f.b_2 slotId = new f.b_2(2);
-            // The pick callback is rebuilt only when scope or listingDraft changes. The form and
-            // error states it captures are stable remembered holders.
-            final boolean changed = composer.h(scope) | composer.h(listingDraft);
+            // The permission callback is rebuilt only when scope or locationHelper changes. The form
+            // and error states it captures are stable remembered holders.
+            final boolean permissionChanged = composer.h(scope) | composer.h(locationHelper);
             Object rememberedValue = composer.L();
-            if (changed || rememberedValue == emptySlot) {
-                rememberedValue = new PermissionResultHandler(scope, listingDraft, errorState, formState, 0);
+            if (permissionChanged || rememberedValue == emptySlot) {
+                rememberedValue = new PermissionResultHandler(scope, locationHelper, errorState, formState, 0);
                 composer.h0(rememberedValue);
             }
-            final c.h pickLauncher = q9.d_2.z(slotId, (f8.c_2) rememberedValue, composer);
+            final c.h permissionLauncher = q9.d_2.z(slotId, (f8.c_2) rememberedValue, composer);
             f.b_2 slotId_2 = new f.b_2(1);
             boolean changed_2 = composer.h(scope) | composer.h(context);
-            int apiClientBits = i4 & 0xe;
-            // apiClientBits == 4 means apiClient changed, so both location callbacks that capture
-            // it must be rebuilt.
-            boolean invalid_2 = changed_2 | apiClientBits == 4;
+            int apiClientBits = dirty & 0xe;
+            // apiClientBits == 4 means apiClient changed, so both upload callbacks that capture it
+            // must be rebuilt.
+            boolean photoChanged = changed_2 | apiClientBits == 4;
             Object rememberedValue_2 = composer.L();
-            if (invalid_2 || rememberedValue_2 == emptySlot) {
-                UriSelectionHandler callback = new UriSelectionHandler(scope, locatingState, context, apiClient, formState, errorState, 0);
-                composer.h0(callback);
-                rememberedValue_2 = callback;
+            if (photoChanged || rememberedValue_2 == emptySlot) {
+                rememberedValue_2 = new UriSelectionHandler(scope, uploadingState, context, apiClient, formState, errorState, 0);
+                composer.h0(rememberedValue_2);
             }
-            final c.h locationLauncher = q9.d_2.z(slotId_2, (f8.c_2) rememberedValue_2, composer);
+            final c.h photoLauncher = q9.d_2.z(slotId_2, (f8.c_2) rememberedValue_2, composer);
             f.b_2 slotId_3 = new f.b_2(0);
             boolean changed_3 = composer.h(scope) | composer.h(context) | apiClientBits == 4;
             Object rememberedValue_3 = composer.L();
             if (changed_3 || rememberedValue_3 == emptySlot) {
                 // Same captures as the callback above. Only the last argument (1 instead of 0)
                 // selects the other behaviour.
-                UriSelectionHandler callback = new UriSelectionHandler(scope, locatingState, context, apiClient, formState, errorState, 1);
-                composer.h0(callback);
-                rememberedValue_3 = callback;
+                rememberedValue_3 = new UriSelectionHandler(scope, uploadingState, context, apiClient, formState, errorState, 1);
+                composer.h0(rememberedValue_3);
             }
-            final c.h gpsLauncher = q9.d_2.z(slotId_3, (f8.c_2) rememberedValue_3, composer);
+            final c.h videoLauncher = q9.d_2.z(slotId_3, (f8.c_2) rememberedValue_3, composer);
             // Whether the current step's required fields are filled in.
-            int g = stepState.g();
+            int step = stepState.g();
             boolean canContinue;
-            // Any step index above 1 uses the whole form's issues(), so continuing from the last
-            // step needs an issue-free form.
-            if (g != 0) {
-                if (g != 1) {
+            // Any step index above 1 uses the whole form's missingFields(), so continuing from the
+            // last step needs a complete form.
+            if (step != 0) {
+                if (step != 1) {
                     canContinue = ((app.model.ListingDraft) formState.getValue()).missingFields().isEmpty();
                 } else if (StringsKt.isBlank(((app.model.ListingDraft) formState.getValue()).address) || ((app.model.ListingDraft) formState.getValue()).liveGps == null) {
                     canContinue = false;
                 } else {
                     canContinue = true;
                 }
-            } else if (StringsKt.isBlank(((app.model.ListingDraft) formState.getValue()).title) || o8.m_2.i0(((app.model.ListingDraft) formState.getValue()).price) == null) {
+            } else if (StringsKt.isBlank(((app.model.ListingDraft) formState.getValue()).title) || StringsKt.toLongOrNull(((app.model.ListingDraft) formState.getValue()).price) == null) {
                 canContinue = false;
             } else {
                 canContinue = true;
@@ -134,9 +132,9 @@ public abstract class ListingSteps {
             // canContinue is recomputed on every composition and passed by value, so the bottom
             // bar always reflects the current form.
             c5_2.a(null, s1.i_2.d(502937057, new ResendAction(onDone, stepState, 0), composer),
-                    s1.i_2.d(672080832, new CacheTabContent(canContinue, scope, apiClient, onDone, stepState, locatingState, submittingState, formState, errorState, 0), composer),
+                    s1.i_2.d(672080832, new CacheTabContent(canContinue, scope, apiClient, onDone, stepState, uploadingState, submittingState, formState, errorState, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    s1.i_2.d(-1434267210, new ScaffoldContent(pickLauncher, locationLauncher, gpsLauncher, formState, errorState, locatingState, submittingState, stepState, listingDraft, scope), composer), composer,
+                    s1.i_2.d(-1434267210, new ScaffoldContent(permissionLauncher, photoLauncher, videoLauncher, formState, errorState, uploadingState, submittingState, stepState, locationHelper, scope), composer), composer,
                     805306800, 505);
         } else {
             composer.R();
@@ -144,7 +142,7 @@ public abstract class ListingSteps {
         // The restart hook re-enters ListingScreen with the same apiClient, onDone and flags.
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DualSlotContent(apiClient, onDone, i, 0);
+            restartScope.d = new DualSlotContent(apiClient, onDone, changed, 0);
         }
     }
 }

@@ -5,26 +5,26 @@ import app.model.Booking;
 import kotlin.Unit;
 
 /**
- * Launches a BookingCancelAction in scope and passes caseIndex through as its selector. The
- * repository field holds a Booking.
+ * Launches a BookingCancelAction in scope and passes caseIndex through as its selector; the three
+ * states are handed on as they are (see BookingCancelAction).
  */
 public final class LoadBookingsAction implements f8.a_2 {
     public final int caseIndex;
     public final r8.v_2 scope;
-    public final ApiClient navigator;
-    public final Booking repository;
-    public final h1.c1_2 bookingsState;
-    public final h1.c1_2 errorState;
-    public final h1.c1_2 loadingState;
+    public final ApiClient apiClient;
+    public final Booking booking;
+    public final h1.c1_2 stateA;
+    public final h1.c1_2 stateB;
+    public final h1.c1_2 stateC;
 
-    public LoadBookingsAction(r8.v_2 scope, ApiClient navigator, Booking repository, h1.c1_2 bookingsState, h1.c1_2 errorState, h1.c1_2 loadingState, int i) {
-        this.caseIndex = i;
+    public LoadBookingsAction(r8.v_2 scope, ApiClient apiClient, Booking booking, h1.c1_2 stateA, h1.c1_2 stateB, h1.c1_2 stateC, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = scope;
-        this.navigator = navigator;
-        this.repository = repository;
-        this.bookingsState = bookingsState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.apiClient = apiClient;
+        this.booking = booking;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
     }
 
     @Override
@@ -33,37 +33,19 @@ public final class LoadBookingsAction implements f8.a_2 {
         // passed on.
         switch (this.caseIndex) {
             case 0: {
-                ApiClient navigator = this.navigator;
-                Booking booking = this.repository;
-                r8.v_2 coroutineScope = this.scope;
-                h1.c1_2 bookingsState = this.bookingsState;
-                h1.c1_2 errorState = this.errorState;
-                h1.c1_2 loadingState = this.loadingState;
-                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, 0);
-                r8.y_2.q(coroutineScope, null, null, action, 3);
+                BookingCancelAction action = new BookingCancelAction(apiClient, booking, scope, stateA, stateB, stateC, 0);
+                r8.y_2.q(scope, null, null, action, 3);
                 break;
             }
             case 1: {
-                ApiClient navigator = this.navigator;
-                Booking booking = this.repository;
-                r8.v_2 coroutineScope = this.scope;
-                h1.c1_2 bookingsState = this.bookingsState;
-                h1.c1_2 errorState = this.errorState;
-                h1.c1_2 loadingState = this.loadingState;
-                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, 1);
-                r8.y_2.q(coroutineScope, null, null, action, 3);
+                BookingCancelAction action = new BookingCancelAction(apiClient, booking, scope, stateA, stateB, stateC, 1);
+                r8.y_2.q(scope, null, null, action, 3);
                 break;
             }
             // Any caseIndex other than 0 or 1, for example 5, becomes selector 2.
             default: {
-                ApiClient navigator = this.navigator;
-                Booking booking = this.repository;
-                r8.v_2 coroutineScope = this.scope;
-                h1.c1_2 bookingsState = this.bookingsState;
-                h1.c1_2 errorState = this.errorState;
-                h1.c1_2 loadingState = this.loadingState;
-                BookingCancelAction action = new BookingCancelAction(navigator, booking, coroutineScope, bookingsState, errorState, loadingState, 2);
-                r8.y_2.q(coroutineScope, null, null, action, 3);
+                BookingCancelAction action = new BookingCancelAction(apiClient, booking, scope, stateA, stateB, stateC, 2);
+                r8.y_2.q(scope, null, null, action, 3);
                 break;
             }
         }

@@ -20,35 +20,27 @@ import runtime.MutableState;
 	public final class SaveProfileAction implements ResultProvider {
 
 		public final CoroutineScope coroutineScope;
-		public final ApiClient navigator;
-		public final Listing params;
-		public final MutableState items;
-		public final MutableState otherItems;
-		public final MutableState nameState;
-		public final String input;
-		public final MutableState rightItems;
+		public final ApiClient apiClient;
+		public final Listing listing;
+		public final MutableState booking;
+		public final MutableState error;
+		public final MutableState loading;
+		public final String listingId;
+		public final MutableState listingState;
 
-		public SaveProfileAction(MutableState items, MutableState otherItems, MutableState nameState, MutableState rightItems, String input, ApiClient navigator, Listing listParams, CoroutineScope scope) {
+		public SaveProfileAction(MutableState booking, MutableState error, MutableState loading, MutableState listingState, String listingId, ApiClient apiClient, Listing listing, CoroutineScope scope) {
 			coroutineScope=scope;
-			this.navigator=navigator;
-			params=listParams;
-			this.items=items;
-			this.otherItems=otherItems;
-			this.nameState=nameState;
-			this.rightItems=rightItems;
-			this.input=input;
+			this.apiClient=apiClient;
+			this.listing=listing;
+			this.booking=booking;
+			this.error=error;
+			this.loading=loading;
+			this.listingState=listingState;
+			this.listingId=listingId;
 		}
 		@Override
 		public final Object invoke() {
-			ApiClient client = this.navigator;
-			Listing listParams = this.params;
-			MutableState itemsState = items;
-			MutableState otherItemsState = otherItems;
-			CoroutineScope scope = coroutineScope;
-			MutableState nameValueState = nameState;
-			String inputValue = input;
-			MutableState rightItemsState = rightItems;
-			CoroutineBuilders.launch(scope, null, null, new ProfileSaveTask(client, listParams, itemsState, otherItemsState, scope, nameValueState, inputValue, rightItemsState, null), 3);
+			CoroutineBuilders.launch(coroutineScope, null, null, new ProfileSaveTask(apiClient, listing, booking, error, coroutineScope, loading, listingId, listingState, null), 3);
 			return Unit.INSTANCE;
 		}
 	}

@@ -28,18 +28,18 @@ import runtime.MutableState;
 
 		public final Context context;
 		public final CoroutineScope coroutineScope;
-		public final MutableState urisState;
-		public final MutableState selectedState;
-		public final MutableState pickedState;
-		public final ApiClient launcher;
-		public UriSelectionHandler(CoroutineScope scope, MutableState urisState, Context context, ApiClient launcher, MutableState selectedState, MutableState pickedState, int mode) {
+		public final MutableState uploading;
+		public final MutableState draft;
+		public final MutableState error;
+		public final ApiClient apiClient;
+		public UriSelectionHandler(CoroutineScope scope, MutableState uploading, Context context, ApiClient apiClient, MutableState draft, MutableState error, int mode) {
 			this.mode=mode;
 			coroutineScope=scope;
-			this.urisState=urisState;
+			this.uploading=uploading;
 			this.context=context;
-			this.launcher=launcher;
-			this.selectedState=selectedState;
-			this.pickedState=pickedState;
+			this.apiClient=apiClient;
+			this.draft=draft;
+			this.error=error;
 		}
 		@Override
 		public final Object invoke(Object uris) {
@@ -49,7 +49,7 @@ import runtime.MutableState;
 					// A cancelled pick (null Uri or empty list) launches no upload, but Unit is
 					// still returned.
 					if (uri != null) {
-					    ListingVideoUploader worker = new ListingVideoUploader(urisState, context, uri, launcher, this.selectedState, pickedState);
+					    ListingVideoUploader worker = new ListingVideoUploader(uploading, context, uri, apiClient, draft, error);
 					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
 					}
 					return Unit.INSTANCE;
@@ -57,7 +57,7 @@ import runtime.MutableState;
 					List list = (List) uris;
 					Intrinsics.checkNotNullParameter(list, "uris");
 					if (!list.isEmpty()) {
-					    ListingPhotoUploader worker = new ListingPhotoUploader(urisState, list, context, launcher, this.selectedState, pickedState);
+					    ListingPhotoUploader worker = new ListingPhotoUploader(uploading, list, context, apiClient, draft, error);
 					    CoroutineBuilders.launch(coroutineScope, null, null, worker, 3);
 					}
 					return Unit.INSTANCE;
