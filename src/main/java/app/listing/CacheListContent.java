@@ -2,10 +2,10 @@ package app.listing;
 
 import h1.MutableState;
 import app.api.ApiClient;
-import s7.Unit;
+import kotlin.Unit;
 
 /**
- * Two layouts share one class. Mode 0, from the first constructor, shows ListingScreen. Mode 1,
+ * Two layouts share one class. Mode 0, from the first constructor, restarts DetailScreen. Mode 1,
  * from the second constructor, draws a box with content and then overlay. first to fourth hold
  * different types in each mode, and h casts them back by mode.
  */
@@ -20,14 +20,14 @@ public final class CacheListContent implements f8.e_2 {
     /**
      * flags is never stored, and mode is always 0 for this constructor.
      */
-    public CacheListContent(String text, ApiClient apiClient, b6.g_2 repository, f8.a_2 action,
-            f8.c_2 callback, int flags) {
+    public CacheListContent(String listingId, ApiClient apiClient, b6.g_2 config, f8.a_2 onBack,
+            f8.c_2 onListing, int flags) {
         mode = 0;
-        this.first = text;
+        this.first = listingId;
         second = apiClient;
-        this.third = repository;
-        this.action = action;
-        this.fourth = callback;
+        this.third = config;
+        this.action = onBack;
+        this.fourth = onListing;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class CacheListContent implements f8.e_2 {
         switch (mode) {
             case 0:
                 {
-                    String text = (String) this.first;
+                    String listingId = (String) this.first;
                     ApiClient apiClient = (ApiClient) second;
-                    b6.g_2 repository = (b6.g_2) this.third;
-                    f8.c_2 callback = (f8.c_2) this.fourth;
+                    b6.g_2 config = (b6.g_2) this.third;
+                    f8.c_2 onListing = (f8.c_2) this.fourth;
                     h1.i0_2 composer = (h1.i0_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = h1.s_2.C(28161);
-                    ListingScreens.DetailScreen(text, apiClient, repository, action, callback, composer, flags);
+                    ListingScreens.DetailScreen(listingId, apiClient, config, action, onListing, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -64,8 +64,6 @@ public final class CacheListContent implements f8.e_2 {
                         y1.p boxModifier = w2.z_2.m(modifier, (f8.c_2) cached);
                         w2.q0_2 measurePolicy = f0.l_2.d(y1.b_2.j, true);
                         long compoundKey = composer.T;
-                        // Same fold as elsewhere: the high and low 32 bits of the key are XOR-ed
-                        // into one int.
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         h1.s1_2 locals = composer.l();
                         y1.p materialized = y1.a_2.c(composer, boxModifier);
@@ -78,8 +76,7 @@ public final class CacheListContent implements f8.e_2 {
                         }
                         h1.s_2.A(y2.f_2.e, composer, measurePolicy);
                         h1.s_2.A(y2.f_2.d, composer, locals);
-                        Integer boxedKeyHash = keyHash;
-                        h1.s_2.A(y2.f_2.f, composer, boxedKeyHash);
+                        h1.s_2.A(y2.f_2.f, composer, keyHash);
                         h1.s_2.w(composer, y2.f_2.g);
                         h1.s_2.A(y2.f_2.c, composer, materialized);
                         // content is emitted before overlay, so the overlay comes after it inside

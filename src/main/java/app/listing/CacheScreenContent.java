@@ -5,49 +5,49 @@ import android.content.Context;
 import h1.MutableState;
 import app.api.ApiClient;
 import r8.CoroutineScope;
-import s7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the screen inputs and hands them to LazyListContent, which builds the list items. Only
- * some of these inputs decide whether that content is rebuilt.
+ * The listing detail's body. Holds the screen inputs and hands them to LazyListContent, which
+ * builds the list items. Only some of these inputs decide whether that content is rebuilt.
  */
 public final class CacheScreenContent implements f8.f_2 {
-    public final b6.g_2 repository;
+    public final b6.g_2 config;
     public final Context context;
-    public final f8.c_2 callback;
+    public final f8.c_2 onListing;
     public final CoroutineScope scope;
     public final ApiClient apiClient;
-    public final String text;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
+    public final String listingId;
+    public final MutableState loading;
+    public final MutableState listing;
+    public final MutableState viewerIndex;
+    public final MutableState booking;
+    public final MutableState related;
+    public final MutableState error;
 
-    public CacheScreenContent(Context context, b6.g_2 repository, f8.c_2 callback, MutableState firstState,
-            MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
-            MutableState sixthState, String text, ApiClient apiClient, CoroutineScope scope) {
-        this.repository = repository;
+    public CacheScreenContent(Context context, b6.g_2 config, f8.c_2 onListing, MutableState loading,
+            MutableState listing, MutableState viewerIndex, MutableState booking, MutableState related,
+            MutableState error, String listingId, ApiClient apiClient, CoroutineScope scope) {
+        this.config = config;
         this.context = context;
-        this.callback = callback;
+        this.onListing = onListing;
         this.scope = scope;
         this.apiClient = apiClient;
-        this.text = text;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
+        this.listingId = listingId;
+        this.loading = loading;
+        this.listing = listing;
+        this.viewerIndex = viewerIndex;
+        this.booking = booking;
+        this.related = related;
+        this.error = error;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        f0.t0_2 padding = (f0.t0_2) obj;
-        h1.i0_2 composer = (h1.i0_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        f0.t0_2 padding = (f0.t0_2) paddingArg;
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 of changed arrive clear, this records 4 or 2 from the padding check.
         // The skip test below then has a value for padding.
@@ -66,25 +66,14 @@ public final class CacheScreenContent implements f8.f_2 {
             // The inputs are checked one by one and OR-ed together, so a change in any one makes
             // the remembered content stale. The six MutableState fields are not checked here; they
             // are only passed along.
-            b6.g_2 repository = this.repository;
-            boolean invalid = composer.h(repository);
-            Context context = this.context;
-            boolean invalid1 = invalid | composer.h(context);
-            f8.c_2 callback = this.callback;
-            boolean invalid2 = invalid1 | composer.f(callback);
-            CoroutineScope scope = this.scope;
-            boolean invalid3 = invalid2 | composer.h(scope);
-            ApiClient apiClient = this.apiClient;
-            boolean invalid4 = invalid3 | composer.h(apiClient);
-            String text = this.text;
-            boolean invalid5 = invalid4 | composer.f(text);
+            boolean inputsChanged = composer.h(config) | composer.h(context) | composer.f(onListing) | composer.h(scope)
+                    | composer.h(apiClient) | composer.f(listingId);
             Object content = composer.L();
             // Rebuild the list content only when an input changed or nothing is remembered yet
-            if (invalid5 || content == h1.m_2.a) {
-                LazyListContent listContent = new LazyListContent(context, repository, callback, (h1.c1_2) firstState,
-                        (h1.c1_2) secondState, (h1.c1_2) thirdState, (h1.c1_2) fourthState, (h1.c1_2) fifthState, (h1.c1_2) sixthState, text, apiClient, (r8.v_2) scope);
-                composer.h0(listContent);
-                content = listContent;
+            if (inputsChanged || content == h1.m_2.a) {
+                content = new LazyListContent(context, config, onListing, (h1.c1_2) loading,
+                        (h1.c1_2) listing, (h1.c1_2) viewerIndex, (h1.c1_2) booking, (h1.c1_2) related, (h1.c1_2) error, listingId, apiClient, (r8.v_2) scope);
+                composer.h0(content);
             }
             r.a_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, (f8.c_2) content, composer,
                     24960);

@@ -3,7 +3,6 @@ package app.listing;
 import app.model.ListingDraft;
 import app.model.PropertyType;
 import java.io.IOException;
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -24,14 +23,10 @@ public final class ConnectionReaderTask implements functions.ResultProvider {
   @Override
   public final Object a() {
     try {
-      int type = this.type;
       kotlin.Unit unit = Unit.INSTANCE;
-      Object connection = this.connection;
-      Object reader = this.reader;
       switch (type) {
         case 0: {
           h1.c1_2 draftState = (h1.c1_2)reader;
-          List options = PropertyType.getEntries();
           draftState.setValue(ListingDraft.copy((ListingDraft)draftState.getValue(), null, null, (PropertyType)connection, null, null, null, null, null, null, null, null, 4091));
           return unit;
         }

@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import lambdas.ValueLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import functions.UnaryFunction;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -16,29 +16,28 @@ import runtime.MutableState;
  * and any other kind the ID back. The three switches below pick the title, upload field name and
  * accepted MIME pattern from the same kind, so they must stay in step.
  */
-public final class DocumentUploadItem implements TernaryFunction {
+public final class DocumentUploadItem implements Function3 {
     public final int kind;
-    public final ApiClient uploadState;
+    public final ApiClient apiClient;
     public final MutableState documentUrl;
 
-    public DocumentUploadItem(ApiClient validationState, MutableState documentUrl, int kind) {
+    public DocumentUploadItem(ApiClient apiClient, MutableState documentUrl, int kind) {
         this.kind = kind;
-        this.uploadState = validationState;
+        this.apiClient = apiClient;
         this.documentUrl = documentUrl;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int inlineClassHolder;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int changed;
 
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        inlineClassHolder = (Integer) obj3;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             
-        if (composer.shouldExecute(inlineClassHolder & 1, (inlineClassHolder & 17) != 16)) {
-            MutableState validationState = this.documentUrl;
-            String documentValue = (String)validationState.getValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String documentValue = (String)documentUrl.getValue();
             // The change handler is remembered in this item's slot and built only while the slot
             // is empty. Each kind builds it with its own ValueLambda tag over the same documentUrl
             // state.
@@ -47,21 +46,21 @@ public final class DocumentUploadItem implements TernaryFunction {
             onValueChange = switch (this.kind) {
                 case 0 -> {
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new ValueLambda(validationState, 24);
+                        onValueChange = new ValueLambda(documentUrl, 24);
                         composer.updateRememberedValue(onValueChange);
                     }
                     yield onValueChange;
                 }
                 case 1 -> {
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new ValueLambda(validationState, 23);
+                        onValueChange = new ValueLambda(documentUrl, 23);
                         composer.updateRememberedValue(onValueChange);
                     }
                     yield onValueChange;
                 }
                 default -> {
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new ValueLambda(validationState, 22);
+                        onValueChange = new ValueLambda(documentUrl, 22);
                         composer.updateRememberedValue(onValueChange);
                     }
                     yield onValueChange;
@@ -76,16 +75,16 @@ public final class DocumentUploadItem implements TernaryFunction {
                     case 1 -> "Government ID \u2014 front";
                     default -> "Government ID \u2014 back";
                 }, 
-                (String)switch (this.kind) {
+                switch (this.kind) {
                     case 0 -> "owner_selfie_video";
                     case 1 -> "owner_id_front";
                     default -> "owner_id_back";
                 }, 
-                (String)switch (this.kind) {
+                switch (this.kind) {
                     case 0 -> "video/*"; 
                     case 1 -> "image/*"; 
                     default -> "image/*";
-                }, this.uploadState, documentValue, (UnaryFunction)onValueChange, composer, 197046
+                }, this.apiClient, documentValue, (UnaryFunction)onValueChange, composer, 197046
             );
         } else {
             composer.skipToGroupEnd();

@@ -33,68 +33,63 @@ public final class ListItemContent implements f8.g_2 {
     }
 
     @Override
-    public final Object m(Object item, Object index, Object composer, Object changedFlags) {
+    public final Object m(Object item, Object index, Object composerArg, Object changedFlags) {
         switch (this.caseIndex) {
             case 0: {
                 h0.b_2 itemScope = (h0.b_2) item;
                 int itemIndex = ((Number) index).intValue();
-                h1.i0_2 composer2 = (h1.i0_2) composer;
+                h1.i0_2 composer = (h1.i0_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                // When bits 1 to 2 carry no information, f(itemScope) sets 4 or 2. For example,
-                // flags 0 with f true becomes 4.
+                // When bits 1 to 2 carry no information, f(itemScope) sets 4 or 2.
                 if ((flags & 6) == 0) {
-                    int changed = (composer2.f(itemScope)) ? 4 : 2;
-                    flags |= changed;
+                    flags |= composer.f(itemScope) ? 4 : 2;
                 }
-                // Same idea for the index in bits 4 to 5. For example, d true adds 0x20.
+                // Same idea for the index in bits 4 to 5.
                 if ((flags & 0x30) == 0) {
-                    int changed2 = (composer2.d(itemIndex)) ? 0x20 : 0x10;
-                    flags |= changed2;
+                    flags |= composer.d(itemIndex) ? 0x20 : 0x10;
                 }
-                if (composer2.O(flags & 1, (flags & 0x93) != 0x92)) {
+                if (composer.O(flags & 1, (flags & 0x93) != 0x92)) {
                     // itemIndex must be within items; otherwise get throws
                     // IndexOutOfBoundsException.
-                    String address = (String) items.get(itemIndex);
-                    composer2.W(-806827186);
-                    ListingComponentsKt.UrlLink(address, c2.g_2.a(f0.e1_2.f(y1.m_2.a, 84), ((h5_2) composer2.j(j5_2.a)).b), composer2, 0);
-                    composer2.p(false);
+                    String url = (String) items.get(itemIndex);
+                    composer.W(-806827186);
+                    ListingComponentsKt.UrlLink(url, c2.g_2.a(f0.e1_2.f(y1.m_2.a, 84), ((h5_2) composer.j(j5_2.a)).b), composer, 0);
+                    composer.p(false);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                h1.i0_2 composer2 = (h1.i0_2) composer;
+                h1.i0_2 composer = (h1.i0_2) composerArg;
                 Listing listing = (Listing) items.get(((Number) index).intValue());
-                ListingComponentsKt.ListingCard(listing, new PermissionRequestAction(onListing, listing, 0), composer2, 0);
+                ListingComponentsKt.ListingCard(listing, new PermissionRequestAction(onListing, listing, 0), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 h0.b_2 itemScope = (h0.b_2) item;
                 int itemIndex = ((Number) index).intValue();
-                h1.i0_2 composer2 = (h1.i0_2) composer;
+                h1.i0_2 composer = (h1.i0_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 6) == 0) {
-                    int changed3 = (composer2.f(itemScope)) ? 4 : 2;
-                    flags |= changed3;
+                    flags |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    int changed4 = (composer2.d(itemIndex)) ? 0x20 : 0x10;
-                    flags |= changed4;
+                    flags |= composer.d(itemIndex) ? 0x20 : 0x10;
                 }
-                if (composer2.O(flags & 1, (flags & 0x93) != 0x92)) {
+                if (composer.O(flags & 1, (flags & 0x93) != 0x92)) {
                     Listing listing = (Listing) items.get(itemIndex);
-                    composer2.W(1533780141);
-                    Object rememberedValue = composer2.L();
+                    composer.W(1533780141);
+                    Object rememberedValue = composer.L();
                     // The no-op action is stored once and reused, since no inputs are compared.
                     if (rememberedValue == h1.m_2.a) {
                         rememberedValue = NoOpAction.INSTANCE;
-                        composer2.h0(rememberedValue);
+                        composer.h0(rememberedValue);
                     }
-                    ListingComponentsKt.ListingActionButton(listing, (f8.a_2) rememberedValue, true, composer2, 432, 0);
-                    composer2.p(false);
+                    ListingComponentsKt.ListingActionButton(listing, (f8.a_2) rememberedValue, true, composer, 432, 0);
+                    composer.p(false);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,81 +9,77 @@ import kotlin.jvm.internal.Intrinsics;
  * ResultsListContent.
  */
 public final class PullRefreshContent implements f8.f_2 {
-    public final ListingDraft viewModel;
-    public final r8.v_2 appViewModel;
-    public final c.h cardHost;
-    public final b6.g_2 locationState;
-    public final f8.c_2 content;
-    public final h1.c1_2 nameState;
-    public final h1.c1_2 addressState;
-    public final h1.c1_2 cityState;
-    public final h1.c1_2 countryState;
-    public final h1.c1_2 queryState;
-    public final h1.c1_2 filterState;
-    public final h1.c1_2 sortState;
-    public final h1.c1_2 selectionState;
-    public final h1.c1_2 dialogState;
-    public final h1.c1_2 sheetState;
-    public final h1.k1_2 rangeState;
-    public final h1.c1_2 errorState;
-    public final h1.c1_2 loadingState;
+    public final ListingDraft locationHelper;
+    public final r8.v_2 scope;
+    public final c.h permissionLauncher;
+    public final b6.g_2 config;
+    public final f8.c_2 onListing;
+    public final h1.c1_2 query;
+    public final h1.c1_2 suggestions;
+    public final h1.c1_2 selectedPlace;
+    public final h1.c1_2 selectedType;
+    public final h1.c1_2 location;
+    public final h1.c1_2 minPrice;
+    public final h1.c1_2 maxPrice;
+    public final h1.c1_2 showPriceDialog;
+    public final h1.c1_2 showMap;
+    public final h1.c1_2 errorMessage;
+    public final h1.k1_2 refreshCount;
+    public final h1.c1_2 results;
+    public final h1.c1_2 loading;
 
-    /**
-     * Argument order differs from field order. listingDraft and v_22 come last and become
-     * viewModel and appViewModel.
-     */
-    public PullRefreshContent(b6.g_2 locationState, c.h cardHost, f8.c_2 content, h1.c1_2 nameState, h1.c1_2 addressState,
-            h1.c1_2 cityState, h1.c1_2 countryState, h1.c1_2 queryState, h1.c1_2 filterState, h1.c1_2 sortState,
-            h1.c1_2 selectionState, h1.c1_2 dialogState, h1.c1_2 sheetState, h1.c1_2 errorState, h1.c1_2 loadingState,
-            h1.k1_2 rangeState, ListingDraft listingDraft, r8.v_2 v_22) {
-        this.viewModel = listingDraft;
-        this.appViewModel = v_22;
-        this.cardHost = cardHost;
-        this.locationState = locationState;
-        this.content = content;
-        this.nameState = nameState;
-        this.addressState = addressState;
-        this.cityState = cityState;
-        this.countryState = countryState;
-        this.queryState = queryState;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.selectionState = selectionState;
-        this.dialogState = dialogState;
-        this.sheetState = sheetState;
-        this.rangeState = rangeState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+    /** Argument order differs from field order. */
+    public PullRefreshContent(b6.g_2 config, c.h permissionLauncher, f8.c_2 onListing, h1.c1_2 query, h1.c1_2 suggestions,
+            h1.c1_2 selectedPlace, h1.c1_2 selectedType, h1.c1_2 location, h1.c1_2 minPrice, h1.c1_2 maxPrice,
+            h1.c1_2 showPriceDialog, h1.c1_2 showMap, h1.c1_2 errorMessage, h1.c1_2 results, h1.c1_2 loading,
+            h1.k1_2 refreshCount, ListingDraft locationHelper, r8.v_2 scope) {
+        this.locationHelper = locationHelper;
+        this.scope = scope;
+        this.permissionLauncher = permissionLauncher;
+        this.config = config;
+        this.onListing = onListing;
+        this.query = query;
+        this.suggestions = suggestions;
+        this.selectedPlace = selectedPlace;
+        this.selectedType = selectedType;
+        this.location = location;
+        this.minPrice = minPrice;
+        this.maxPrice = maxPrice;
+        this.showPriceDialog = showPriceDialog;
+        this.showMap = showMap;
+        this.errorMessage = errorMessage;
+        this.refreshCount = refreshCount;
+        this.results = results;
+        this.loading = loading;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        f0.p pVar = (f0.p) obj;
-        h1.i0_2 composer = (h1.i0_2) obj2;
-        int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(pVar, "$this$PullToRefreshBox");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            f0.z_2 b = f0.e1_2.b;
-            float f1 = (float) 16;
+    public final Object d(Object boxScopeArg, Object composerArg, Object changedArg) {
+        f0.p boxScope = (f0.p) boxScopeArg;
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        int changedFlags = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            f0.z_2 fillMax = f0.e1_2.b;
+            float edge = 16;
             // 16 on every side, with 12 between items.
-            f0.v0_2 padding = new f0.v0_2(f1, f1, f1, f1);
+            f0.v0_2 padding = new f0.v0_2(edge, edge, edge, edge);
             f0.f_2 spacing = f0.h.g(12);
-            // Only these five captures key the remembered list content. The state holders are left
-            // out, so swapping one of them without changing these keeps the old content lambda and
+            // Only these five captures key the remembered list onListing. The state holders are left
+            // out, so swapping one of them without changing these keeps the old onListing lambda and
             // its old holder.
-            boolean changed = composer.h(this.viewModel);
-            changed = changed | composer.h(this.appViewModel);
-            changed = changed | composer.h(this.cardHost);
-            changed = changed | composer.h(this.locationState);
-            changed = changed | composer.f(this.content);
+            boolean changed = composer.h(this.locationHelper);
+            changed = changed | composer.h(this.scope);
+            changed = changed | composer.h(this.permissionLauncher);
+            changed = changed | composer.h(this.config);
+            changed = changed | composer.f(this.onListing);
             Object remembered = composer.L();
             if (changed || remembered == h1.m_2.a) {
                 // Arguments are passed in constructor order, which is not field order.
-                ResultsListContent listContent = new ResultsListContent(this.locationState, this.cardHost, this.content, this.nameState, this.addressState, this.cityState, this.countryState, this.queryState, this.filterState, this.sortState, this.selectionState, this.dialogState, this.sheetState, this.errorState, this.loadingState, this.rangeState, this.viewModel, this.appViewModel);
-                composer.h0(listContent);
-                remembered = listContent;
+                remembered = new ResultsListContent(this.config, this.permissionLauncher, this.onListing, this.query, this.suggestions, this.selectedPlace, this.selectedType, this.location, this.minPrice, this.maxPrice, this.showPriceDialog, this.showMap, this.errorMessage, this.results, this.loading, this.refreshCount, this.locationHelper, this.scope);
+                composer.h0(remembered);
             }
-            r.a_2.b(b, null, padding, spacing, null, null, false, null, (f8.c_2) remembered, composer, 24966);
+            r.a_2.b(fillMax, null, padding, spacing, null, null, false, null, (f8.c_2) remembered, composer, 24966);
         } else {
             composer.R();
         }

@@ -2,6 +2,7 @@ package app.listing;
 
 import app.api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The six Object fields hold different things depending on the constructor. Modes 0 and 1 hold a
@@ -29,23 +30,18 @@ public final class ScreenEffects implements f8.a_2 {
 
     @Override // f8.a_2
     public final Object a() {
-        int i = this.mode;
-        Object obj2 = this.viewState;
-        Object obj3 = this.callback;
-        Object obj4 = this.label;
-        Object obj5 = this.host;
-        switch (i) {
+        switch (mode) {
             case 0:
-                r8.y_2.q((r8.v_2) this.scope, null, null, new androidx.lifecycle.LifecycleSuspendLambda((h1.c1_2) obj2, (ApiClient) obj5, (h1.c1_2) obj3, (f8.a_2) this.extra, (h1.c1_2) obj4, null), 3);
+                r8.y_2.q((r8.v_2) this.scope, null, null, new androidx.lifecycle.LifecycleSuspendLambda((h1.c1_2) viewState, (ApiClient) host, (h1.c1_2) callback, (f8.a_2) this.extra, (h1.c1_2) label, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                ListingScreens.launchListingLoad((r8.v_2) this.scope, (h1.c1_2) obj2, (ApiClient) obj5, (String) this.extra, (h1.c1_2) obj3, (h1.c1_2) obj4);
+                ListingScreens.launchListingLoad((r8.v_2) this.scope, (h1.c1_2) viewState, (ApiClient) host, (String) this.extra, (h1.c1_2) callback, (h1.c1_2) label);
                 return Unit.INSTANCE;
             default:
                 v1.a_2 queryHolder = (v1.a_2) this.scope;
-                v1.j_2 queryKey = (v1.j_2) obj2;
-                v1.f_2 fetcher = (v1.f_2) obj3;
-                String str = (String) obj4;
+                v1.j_2 queryKey = (v1.j_2) viewState;
+                v1.f_2 fetcher = (v1.f_2) callback;
+                String str = (String) label;
                 Object[] objArr = (Object[]) this.extra;
                 v1.f_2 fetcher2 = queryHolder.k;
                 int changed = 1;
@@ -58,13 +54,13 @@ public final class ScreenEffects implements f8.a_2 {
                 } else {
                     fetcherChanged = 0;
                 }
-                if (!g8.m_2.b(queryHolder.l, str)) {
+                if (!Intrinsics.areEqual(queryHolder.l, str)) {
                     queryHolder.l = str;
                 } else {
                     changed = fetcherChanged;
                 }
                 queryHolder.j = queryKey;
-                queryHolder.m = obj5;
+                queryHolder.m = host;
                 queryHolder.n = objArr;
                 // With no existing handle there is nothing to redo, so only the stored inputs
                 // change.

@@ -14,36 +14,34 @@ import kotlin.text.StringsKt;
 
 /**
  * Mode 0 builds the location section. Mode 1 is the map body that mode 0 nests inside its surface,
- * with the same listing and map handle.
+ * with the same listing and config.
  */
 public final class SectionContent implements f8.f_2 {
     public final int mode;
-    public final Listing state;
-    public final b6.g_2 maps;
+    public final Listing listing;
+    public final b6.g_2 config;
 
-    public SectionContent(Listing listing, b6.g_2 mapHandle, int i) {
-        this.mode = i;
-        this.state = listing;
-        this.maps = mapHandle;
+    public SectionContent(Listing listing, b6.g_2 config, int mode) {
+        this.mode = mode;
+        this.listing = listing;
+        this.config = config;
     }
 
     @Override // f8.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0: {
-                h1.i0_2 composer = (h1.i0_2) obj2;
-                int intValue = ((Number) obj3).intValue();
                 // A flags value whose bits 0 and 4 are exactly 16 (bit 4 set, bit 0 clear) takes
                 // the R() path. Any other combination builds the content.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
                     y1.p padding = f0.c_2.n(y1.m_2.a, 16, 0.0f, 2);
                     f0.s_2 columnPolicy = f0.q_2.a(f0.h.g(8), y1.b_2.v, composer, 6);
                     long keyHash = composer.T;
-                    // This folds the 64-bit key hash into an int by XORing its halves. For
-                    // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     h1.s1_2 locals = composer.l();
                     y1.p modifier = y1.a_2.c(composer, padding);
@@ -57,20 +55,18 @@ public final class SectionContent implements f8.f_2 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, columnPolicy);
                     h1.s_2.A(y2.f_2.d, composer, locals);
-                    h1.s_2.A(y2.f_2.f, composer, Integer.valueOf(compositeKeyHash));
+                    h1.s_2.A(y2.f_2.f, composer, compositeKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, modifier);
                     ListingComponentsKt.Caption("Location", null, composer, 6, 2);
-                    Listing listing = this.state;
                     // The surface's content is a mode-1 instance of this class, so the map sees
-                    // the same listing and handle.
-                    ListingComponentsKt.Surface(null, null, s1.i_2.d(1442863619, new SectionContent(listing, this.maps, 1), composer), composer, 384, 3);
+                    // the same listing and config.
+                    ListingComponentsKt.Surface(null, null, s1.i_2.d(1442863619, new SectionContent(listing, config, 1), composer), composer, 384, 3);
                     String address = listing.address;
                     if (StringsKt.isBlank(address)) {
                         // fall back to the coordinates when no address is set
                         GeoPointLite location = listing.location;
-                        // Coordinates print in Java's default double format, so 48.1 and 11.5
-                        // become "48.1, 11.5".
+                        // Coordinates print in Java's default double format.
                         address = location.lat + ", " + location.lng;
                     }
                     j3.o0_2 style = ((s7_2) composer.j(u7_2.a)).k;
@@ -81,22 +77,20 @@ public final class SectionContent implements f8.f_2 {
                 }
             }
             default: {
-                h1.i0_2 composer2 = (h1.i0_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
                     break;
                 } else {
-                    List listOf = q9.l_2.E(this.state);
+                    List listings = q9.l_2.E(listing);
                     y1.p height = f0.e1_2.c(f0.e1_2.b(y1.m_2.a, 1.0f), 220);
-                    Object rememberedValue = composer2.L();
+                    Object rememberedValue = composer.L();
                     // The j3.y_2 instance is created on the first pass and stored. Later passes
                     // reuse that same object.
                     if (rememberedValue == h1.m_2.a) {
                         rememberedValue = new j3.y_2(27);
-                        composer2.h0(rememberedValue);
+                        composer.h0(rememberedValue);
                     }
-                    MapViewKt.mapScreen(listOf, this.maps, height, (f8.c_2) rememberedValue, composer2, 3528);
+                    MapViewKt.mapScreen(listings, config, height, (f8.c_2) rememberedValue, composer, 3528);
                     break;
                 }
             }
