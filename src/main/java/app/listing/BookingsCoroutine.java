@@ -28,31 +28,31 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Ob
     }
 
     /**
-     * Fixes caseIndex 0. The navigator lands in fourth and last in third, unlike the argument
-     * order.
+     * Fixes caseIndex 0, the bookings list's load. The apiClient lands in fourth and bookings in
+     * third, unlike the argument order.
      */
-    public BookingsCoroutine(r8.v_2 scope, h1.c1_2 errorState, h1.c1_2 pending, ApiClient navigator, h1.c1_2 last, w7.c_2 continuation) {
+    public BookingsCoroutine(r8.v_2 scope, h1.c1_2 loading, h1.c1_2 error, ApiClient apiClient, h1.c1_2 bookings, w7.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.scope = scope;
-        this.first = errorState;
-        this.second = pending;
-        this.fourth = navigator;
-        this.third = last;
+        this.first = loading;
+        this.second = error;
+        this.fourth = apiClient;
+        this.third = bookings;
     }
 
     /**
-     * Fixes caseIndex 1. Types match the previous constructor except for position, so argument
-     * order picks it.
+     * Fixes caseIndex 1, the owner dashboard's load. Types match the previous constructor except
+     * for position, so argument order picks it.
      */
-    public BookingsCoroutine(r8.v_2 scope, ApiClient navigator, h1.c1_2 errorState, h1.c1_2 bookingsState, h1.c1_2 onResult, w7.c_2 continuation) {
+    public BookingsCoroutine(r8.v_2 scope, ApiClient apiClient, h1.c1_2 listings, h1.c1_2 requests, h1.c1_2 error, w7.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.scope = scope;
-        this.fourth = navigator;
-        this.first = errorState;
-        this.second = bookingsState;
-        this.third = onResult;
+        this.fourth = apiClient;
+        this.first = listings;
+        this.second = requests;
+        this.third = error;
     }
 
     @Override
@@ -103,35 +103,29 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Ob
 
     @Override
     public final Object q(Object result) {
-        // Locals are named for cases 0 and 1. In case 2 they hold the lifecycle owner, theme
-        // controller, animation registry and permission controller.
-        int caseIndex = this.caseIndex;
+        // The constructors say what first to fourth hold in each case.
         kotlin.Unit unitResult = Unit.INSTANCE;
-        Object value = this.fourth;
-        Object last = this.third;
-        Object pending = this.second;
-        Object errorState = this.first;
         switch (caseIndex) {
             case 0: {
                 r.a_2.V(result);
                 r8.v_2 scope = (r8.v_2) this.scope;
-                ListingScreens.launchBookingsLoad((h1.c1_2) errorState, (h1.c1_2) pending, (h1.c1_2) last, (ApiClient) value, scope);
+                ListingScreens.launchBookingsLoad((h1.c1_2) first, (h1.c1_2) second, (h1.c1_2) third, (ApiClient) fourth, scope);
                 return unitResult;
             }
             case 1: {
                 r.a_2.V(result);
                 r8.v_2 scope = (r8.v_2) this.scope;
-                r8.y_2.q(scope, null, null, new OwnerDashboardLoader((h1.c1_2) errorState, (h1.c1_2) pending, (ApiClient) value, (h1.c1_2) last), 3);
+                r8.y_2.q(scope, null, null, new OwnerDashboardLoader((h1.c1_2) first, (h1.c1_2) second, (ApiClient) fourth, (h1.c1_2) third), 3);
                 return unitResult;
             }
             default: {
                 r.a_2.V(result);
                 r8.v_2 scope = (r8.v_2) this.scope;
-                r8.y_2.q(scope, null, null, new b0.p((k0.g_2) errorState, (y2.j1_2) pending, (c2.b_2) last, null, 17), 3);
+                r8.y_2.q(scope, null, null, new b0.p((k0.g_2) first, (y2.j1_2) second, (c2.b_2) third, null, 17), 3);
                 // Two launches; only the second launch's result is returned.
                 return r8.y_2.q(scope, null, null, new androidx.lifecycle.g0_2(
-                        (k0.g_2) errorState,
-                        (b0.k_2) value,
+                        (k0.g_2) first,
+                        (b0.k_2) fourth,
                         null,
                         14), 3);
             }

@@ -4,8 +4,8 @@ import app.effect.ChipKt;
 import app.model.ListingDraft;
 import app.model.PropertyType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import enums.EnumEntries;
-import functions.QuadFunction;
 import functions.ResultProvider;
 import java.util.List;
 import lambdas.ComposableLambdaKt;
@@ -19,36 +19,36 @@ import runtime.MutableState;
  * compares against a ListingDraft's propertyType; any other kind treats the state as holding a
  * PropertyType directly. index must lie in 0 until options.size().
  */
-public final class StatusOptionItem implements QuadFunction {
+public final class StatusOptionItem implements Function4 {
     public final int kind;
     public final List options;
     public final MutableState selected;
 
 
-    public StatusOptionItem(EnumEntries entries, MutableState mutableState, int i9) {
-        this.kind = i9;
+    public StatusOptionItem(EnumEntries entries, MutableState selected, int kind) {
+        this.kind = kind;
         this.options = entries;
-        this.selected = mutableState;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When the caller has not settled the itemScope bits under mask 6, they are
                 // compared now: 4 means changed and 2 unchanged. Index uses mask 0x30 the same
                 // way, with 32 for changed and 16 for unchanged.
-                if ((intValue & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | intValue;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = intValue;
+                    dirty = changed;
                 }
-                if ((intValue & 0x30) == 0) {
+                if ((changed & 0x30) == 0) {
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 // The body is skipped only when dirty & 0x93 equals exactly 0x92 and bit 0 allows
@@ -56,7 +56,6 @@ public final class StatusOptionItem implements QuadFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     PropertyType option = (PropertyType) options.get(index);
                     composer.startReplaceGroup(-502452719);
-                    MutableState selected = this.selected;
                     boolean isSelected = ((ListingDraft) selected.getValue()).propertyType == option;
                     boolean optionChanged = composer.changedInt(option.ordinal());
                     Object onClick = composer.rememberedValue();
@@ -78,23 +77,22 @@ public final class StatusOptionItem implements QuadFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
-                if ((intValue & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | intValue;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = intValue;
+                    dirty = changed;
                 }
-                if ((intValue & 0x30) == 0) {
+                if ((changed & 0x30) == 0) {
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     PropertyType option = (PropertyType) options.get(index);
                     composer.startReplaceGroup(-1560818659);
-                    MutableState selected = this.selected;
                     boolean isSelected = (PropertyType) selected.getValue() == option;
                     boolean optionChanged = composer.changedInt(option.ordinal());
                     Object onClick = composer.rememberedValue();

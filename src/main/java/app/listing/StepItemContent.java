@@ -10,26 +10,27 @@ import app.api.ApiClient;
 import kotlin.Unit;
 
 /**
- * Renders one booking row per index. Kind 0 offers a single action gated by canAct. Any other kind
- * offers two actions, only for Requested bookings.
+ * Renders one booking row per index. Kind 0 (the renter's bookings) offers Cancel, gated by
+ * canClientCancel. Any other kind (the owner's requests) offers Accept and Decline, only for
+ * Requested bookings. The three states are handed on to LoadBookingsAction as they are.
  */
 public final class StepItemContent implements f8.g_2 {
     public final int kind;
-    public final List requests;
-    public final r8.v_2 viewModel;
-    public final ApiClient navController;
-    public final h1.c1_2 pendingState;
-    public final h1.c1_2 reviewState;
-    public final h1.c1_2 photoState;
+    public final List bookings;
+    public final r8.v_2 scope;
+    public final ApiClient apiClient;
+    public final h1.c1_2 stateA;
+    public final h1.c1_2 stateB;
+    public final h1.c1_2 stateC;
 
-    public StepItemContent(List list, r8.v_2 viewModel, ApiClient navController, h1.c1_2 pendingState, h1.c1_2 reviewState, h1.c1_2 photoState, int i) {
-        this.kind = i;
-        this.requests = list;
-        this.viewModel = viewModel;
-        this.navController = navController;
-        this.pendingState = pendingState;
-        this.reviewState = reviewState;
-        this.photoState = photoState;
+    public StepItemContent(List bookings, r8.v_2 scope, ApiClient apiClient, h1.c1_2 stateA, h1.c1_2 stateB, h1.c1_2 stateC, int kind) {
+        this.kind = kind;
+        this.bookings = bookings;
+        this.scope = scope;
+        this.apiClient = apiClient;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
     }
 
     @Override
@@ -37,55 +38,46 @@ public final class StepItemContent implements f8.g_2 {
         switch (this.kind) {
             case 0: {
                 h0.b_2 itemScope = (h0.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 h1.i0_2 composer = (h1.i0_2) obj3;
-                int intValue_2 = ((Number) obj4).intValue();
-                // Bits 6 hold itemScope's change state and bits 48 the index's. They are filled in
+                int changed = ((Number) obj4).intValue();
+                // Bits under mask 6 hold itemScope's change state and under mask 48 the index's. They are filled in
                 // only when the caller left them unset.
-                if ((intValue_2 & 6) == 0) {
-                    intValue_2 |= (composer.f(itemScope) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    changed |= (composer.f(itemScope) ? 4 : 2);
                 }
-                if ((intValue_2 & 48) == 0) {
-                    intValue_2 |= (composer.d(intValue) ? 32 : 16);
+                if ((changed & 48) == 0) {
+                    changed |= (composer.d(index) ? 32 : 16);
                 }
                 // The row is skipped only when neither itemScope nor the index reports a change
                 // and skipping is allowed.
-                if (composer.O(intValue_2 & 1, (intValue_2 & 147) != 146)) {
-                    // intValue must be a valid index into requests.
-                    Booking booking = (Booking) this.requests.get(intValue);
+                if (composer.O(changed & 1, (changed & 147) != 146)) {
+                    // index must be a valid index into bookings.
+                    Booking booking = (Booking) this.bookings.get(index);
                     // Every W opens a group and every branch closes it with p(false). Both the
                     // canAct and the non-canAct paths must stay balanced, or later slots misalign.
                     composer.W(-368781885);
-                    f8.a_2 onApprove;
+                    f8.a_2 onCancel;
                     if (booking.canClientCancel) {
                         composer.W(-368682686);
-                        boolean changedInstance = composer.h(this.viewModel);
-                        ApiClient apiClient = this.navController;
-                        changedInstance = changedInstance | composer.h(apiClient) | composer.f(booking);
+                        boolean changedInstance = composer.h(scope) | composer.h(apiClient) | composer.f(booking);
                         Object remembered = composer.L();
-                        // The action is rebuilt when viewModel, navController or booking changes,
-                        // so it never keeps acting on a previous booking.
+                        // The action is rebuilt when scope, apiClient or booking changes, so it
+                        // never keeps acting on a previous booking.
                         if (changedInstance || remembered == h1.m_2.a) {
-                            h1.c1_2 pendingState = this.photoState;
-                            r8.v_2 viewModel = this.viewModel;
-                            h1.c1_2 reviewState = this.pendingState;
-                            h1.c1_2 photoState = this.reviewState;
-                            // Despite the local names, the three states reach LoadBookingsAction in
-                            // field order: pendingState, reviewState, photoState.
-                            LoadBookingsAction action = new LoadBookingsAction(viewModel, apiClient, booking, reviewState, photoState, pendingState, 0);
-                            composer.h0(action);
-                            remembered = action;
+                            remembered = new LoadBookingsAction(scope, apiClient, booking, stateA, stateB, stateC, 0);
+                            composer.h0(remembered);
                         }
-                        onApprove = (f8.a_2) remembered;
+                        onCancel = (f8.a_2) remembered;
                         composer.p(false);
                     } else {
                         composer.W(-368339300);
                         composer.p(false);
-                        // A null onApprove gives ActionRow no approve handler for bookings that
-                        // cannot be acted on.
-                        onApprove = null;
+                        // A null onCancel gives ActionRow no cancel handler for bookings that
+                        // cannot be cancelled.
+                        onCancel = null;
                     }
-                    ListingComponentsKt.ActionRow(booking, onApprove, null, null, composer, 0, 12);
+                    ListingComponentsKt.ActionRow(booking, onCancel, null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -94,70 +86,57 @@ public final class StepItemContent implements f8.g_2 {
             }
             default: {
                 h0.b_2 itemScope = (h0.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 h1.i0_2 composer = (h1.i0_2) obj3;
-                int intValue_2 = ((Number) obj4).intValue();
-                if ((intValue_2 & 6) == 0) {
-                    intValue_2 |= (composer.f(itemScope) ? 4 : 2);
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= (composer.f(itemScope) ? 4 : 2);
                 }
-                if ((intValue_2 & 48) == 0) {
-                    intValue_2 |= (composer.d(intValue) ? 32 : 16);
+                if ((changed & 48) == 0) {
+                    changed |= (composer.d(index) ? 32 : 16);
                 }
-                if (composer.O(intValue_2 & 1, (intValue_2 & 147) != 146)) {
-                    Booking booking = (Booking) this.requests.get(intValue);
+                if (composer.O(changed & 1, (changed & 147) != 146)) {
+                    Booking booking = (Booking) this.bookings.get(index);
                     composer.W(-812028465);
                     BookingStatus bookingStatus = booking.status;
                     BookingStatus requested = BookingStatus.Requested;
-                    f8.a_2 resultProvider = null;
-                    f8.a_2 result;
-                    // LoadBookingsAction kind 1 becomes ActionRow's third argument, and kind 2 below
-                    // becomes its fourth. Both stay null unless the status is Requested.
+                    f8.a_2 onDecline = null;
+                    f8.a_2 onAccept;
+                    // LoadBookingsAction kind 1 (accept) becomes ActionRow's third argument, and
+                    // kind 2 (decline) below becomes its fourth. Both stay null unless the status
+                    // is Requested.
                     if (bookingStatus == requested) {
                         composer.W(-811911503);
-                        boolean changedInstance = composer.h(this.viewModel);
-                        ApiClient apiClient = this.navController;
-                        changedInstance = changedInstance | composer.h(apiClient) | composer.f(booking);
+                        boolean changedInstance = composer.h(scope) | composer.h(apiClient) | composer.f(booking);
                         Object remembered = composer.L();
                         if (changedInstance || remembered == h1.m_2.a) {
-                            h1.c1_2 pendingState = this.photoState;
-                            r8.v_2 viewModel = this.viewModel;
-                            h1.c1_2 reviewState = this.pendingState;
-                            h1.c1_2 photoState = this.reviewState;
-                            LoadBookingsAction action = new LoadBookingsAction(viewModel, apiClient, booking, reviewState, photoState, pendingState, 1);
-                            composer.h0(action);
-                            remembered = action;
+                            remembered = new LoadBookingsAction(scope, apiClient, booking, stateA, stateB, stateC, 1);
+                            composer.h0(remembered);
                         }
-                        result = (f8.a_2) remembered;
+                        onAccept = (f8.a_2) remembered;
                         composer.p(false);
                     } else {
                         composer.W(-811772810);
                         composer.p(false);
-                        result = null;
+                        onAccept = null;
                     }
                     // The status is read again rather than reusing the first test. Both groups
                     // open and close regardless of status, so the slot layout stays the same.
                     if (booking.status == requested) {
                         composer.W(-811685296);
-                        boolean changedInstance_2 = composer.h(this.viewModel);
-                        ApiClient apiClient2 = this.navController;
-                        changedInstance_2 = changedInstance_2 | composer.h(apiClient2) | composer.f(booking);
+                        boolean changedInstance_2 = composer.h(scope) | composer.h(apiClient) | composer.f(booking);
                         Object remembered_2 = composer.L();
                         if (changedInstance_2 || remembered_2 == h1.m_2.a) {
-                            h1.c1_2 pendingState2 = this.photoState;
-                            r8.v_2 viewModel2 = this.viewModel;
-                            h1.c1_2 reviewState2 = this.pendingState;
-                            h1.c1_2 photoState2 = this.reviewState;
-                            LoadBookingsAction action2 = new LoadBookingsAction(viewModel2, apiClient2, booking, reviewState2, photoState2, pendingState2, 2);
-                            composer.h0(action2);
-                            remembered_2 = action2;
+                            remembered_2 = new LoadBookingsAction(scope, apiClient, booking, stateA, stateB, stateC, 2);
+                            composer.h0(remembered_2);
                         }
-                        resultProvider = (f8.a_2) remembered_2;
+                        onDecline = (f8.a_2) remembered_2;
                         composer.p(false);
                     } else {
                         composer.W(-811545642);
                         composer.p(false);
                     }
-                    ListingComponentsKt.ActionRow(booking, null, result, resultProvider, composer, 0, 2);
+                    ListingComponentsKt.ActionRow(booking, null, onAccept, onDecline, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.R();
