@@ -6,37 +6,37 @@ import h1.MutableIntState;
 import h1.MutableState;
 import app.api.ApiClient;
 import r8.CoroutineScope;
-import s7.Unit;
+import kotlin.Unit;
 
 /**
- * Mode 0 passes t6_2.a a copy of itself with mode 1 and the same fields. Any other mode draws the
- * button row.
+ * The create-listing wizard's bottom bar. Mode 0 passes t6_2.a a copy of itself with mode 1 and
+ * the same fields. Any other mode draws the button row.
  */
 public final class CacheTabContent implements f8.e_2 {
     public final int mode;
     public final boolean enabled;
     public final CoroutineScope scope;
     public final ApiClient apiClient;
-    public final f8.a_2 action;
+    public final f8.a_2 onDone;
     public final MutableIntState step;
-    public final MutableState firstFlag;
-    public final MutableState secondFlag;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final MutableState uploading;
+    public final MutableState submitting;
+    public final MutableState draft;
+    public final MutableState error;
 
-    public CacheTabContent(boolean enabled, CoroutineScope scope, ApiClient apiClient, f8.a_2 action,
-            MutableIntState step, MutableState firstFlag, MutableState secondFlag, MutableState firstState,
-            MutableState secondState, int mode) {
+    public CacheTabContent(boolean enabled, CoroutineScope scope, ApiClient apiClient, f8.a_2 onDone,
+            MutableIntState step, MutableState uploading, MutableState submitting, MutableState draft,
+            MutableState error, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.scope = scope;
         this.apiClient = apiClient;
-        this.action = action;
+        this.onDone = onDone;
         this.step = step;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.uploading = uploading;
+        this.submitting = submitting;
+        this.draft = draft;
+        this.error = error;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class CacheTabContent implements f8.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         t6_2.a(null, null, 0L, 0L, 3, 0.0F, null,
                                 s1.i_2.d(-1897878523,
-                                new CacheTabContent(this.enabled, this.scope, apiClient, this.action, this.step,
-                                        this.firstFlag, this.secondFlag, firstState, secondState, 1), composer),
+                                new CacheTabContent(this.enabled, this.scope, apiClient, this.onDone, this.step,
+                                        this.uploading, this.submitting, draft, error, 1), composer),
                                 composer, 12607488, 111);
                     } else {
                         composer.R();
@@ -67,8 +67,6 @@ public final class CacheTabContent implements f8.e_2 {
                         y1.m_2 companion = y1.m_2.a;
                         y1.p rowModifier = f0.c_2.l(f0.c_2.t(f0.e1_2.b(companion, 1.0F), f0.c_2.f), 16);
                         f0.b1 measurePolicy = f0.z0.a(f0.h.g(10), y1.b_2.s, composer, 6);
-                        // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
-                        // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         h1.s1_2 locals = composer.l();
@@ -84,11 +82,9 @@ public final class CacheTabContent implements f8.e_2 {
                         }
                         h1.s_2.A(y2.f_2.e, composer, measurePolicy);
                         h1.s_2.A(y2.f_2.d, composer, locals);
-                        Integer boxedKeyHash = keyHash;
-                        h1.s_2.A(y2.f_2.f, composer, boxedKeyHash);
+                        h1.s_2.A(y2.f_2.f, composer, keyHash);
                         h1.s_2.w(composer, y2.f_2.g);
                         h1.s_2.A(y2.f_2.c, composer, materialized);
-                        MutableIntState step = this.step;
                         // Steps 0 and 1 show the next button. Steps 1 and up show the back button.
                         // Step 2 and up show submit instead of next. So step 0 has next only, step
                         // 1 has back and next, and step 2 has back and submit.
@@ -97,13 +93,11 @@ public final class CacheTabContent implements f8.e_2 {
                         f0.c1_2 rowScope = f0.c1_2.a;
                         // A back button only exists past the first step
                         if (current > 0) {
-                            // Each branch passes its own key to W and ends with p(false). Both
-                            // paths keep W and p paired, whichever one is taken.
                             composer.W(1366976497);
                             Object cached = composer.L();
                             // StepAction(step, 0) is built on the first pass only and then reused
                             // from the slot. It is paired with backLabel; StepAction(step, 1) is
-                            // paired with nextLabel.
+                            // paired with continueLabel.
                             if (cached == empty) {
                                 cached = new StepAction(step, 0);
                                 composer.h0(cached);
@@ -131,25 +125,19 @@ public final class CacheTabContent implements f8.e_2 {
                             composer.p(false);
                         } else {
                             composer.W(1367461616);
-                            MutableState secondFlag = this.secondFlag;
-                            // Submit needs enabled to be true and both flags to be false. The
-                            // flags are unboxed, so a null value in either state throws.
-                            boolean submitEnabled = enabled && !(Boolean) this.firstFlag.getValue()
-                                    && !(Boolean) secondFlag.getValue();
+                            // Submit needs enabled to be true and no upload or submit running.
+                            // The flags are unboxed, so a null value in either state throws.
+                            boolean submitEnabled = enabled && !(Boolean) uploading.getValue()
+                                    && !(Boolean) submitting.getValue();
                             y1.p buttonModifier = a4.a_2.K(rowScope, companion);
-                            CoroutineScope scope = this.scope;
-                            // SubmitAction is rebuilt only when scope, apiClient or action change.
-                            // secondFlag, firstState and secondState are not checked, because the
-                            // cached instance keeps the holders it was built with.
-                            boolean invalid = composer.h(scope);
-                            ApiClient apiClient = this.apiClient;
-                            boolean invalid1 = invalid | composer.h(apiClient);
-                            f8.a_2 action = this.action;
-                            boolean invalid2 = invalid1 | composer.f(action);
+                            // SubmitAction is rebuilt only when scope, apiClient or onDone change.
+                            // submitting, draft and error are not checked, because the cached
+                            // instance keeps the holders it was built with.
+                            boolean inputsChanged = composer.h(scope) | composer.h(apiClient) | composer.f(onDone);
                             Object cached = composer.L();
-                            if (invalid2 || cached == empty) {
-                                cached = new SubmitAction(scope, secondFlag, apiClient, firstState, action,
-                                        secondState);
+                            if (inputsChanged || cached == empty) {
+                                cached = new SubmitAction(scope, submitting, apiClient, draft, onDone,
+                                        error);
                                 composer.h0(cached);
                             }
                             d1.i_2.a((f8.a_2) cached, buttonModifier, submitEnabled, null, null, null, null, null,
