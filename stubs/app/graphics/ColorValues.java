@@ -4,7 +4,6 @@ package app.graphics;
 
 public final class ColorValues {
     public static final long black = 0xFF00000000000000L;
-    public static final int stability = 0;
 
     private ColorValues() {
     }

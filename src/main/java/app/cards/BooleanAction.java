@@ -3,7 +3,7 @@ package app.cards;
 import channels.Completion;
 import channels.Handle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.FlowHolder;
 

@@ -12,11 +12,11 @@ import h1.s_2;
 
 import r8.v_2;
 
-import s7.x_2;
 
 import y1.p;
 
 import z3.b0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes one of four composables; {@code variant} selects which one.
@@ -40,102 +40,106 @@ public final class CardLambda implements f8.e_2 {
      * variant's constructor stored. A mismatch throws ClassCastException on recomposition.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 String content = (String) this.content;
-                boolean selected = this.enabled;
+                boolean enabled = this.enabled;
                 ContextMenuColors colors = (ContextMenuColors) this.colors;
                 p modifier = (p) this.modifier;
                 f8.f_2 icon = (f8.f_2) this.slot;
                 f8.a_2 onClick = (f8.a_2) this.action;
-                i0_2 composer = (i0_2) obj;
-                ((Integer) obj2).intValue();
+                i0_2 composer = (i0_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on before the flags go through s_2.C, so every restart
                 // call passes it set. The other bits are the caller's original flags.
                 int flags = s_2.C(this.changed | 1);
-                CardComponents.LabeledChip(content, selected, colors, modifier, icon, onClick, composer, flags);
-                return x_2.a;
-            case 1:
-                p modifier2 = (p) this.modifier;
-                f8.a_2 onClick2 = (f8.a_2) this.action;
-                p0_2 content2 = (p0_2) this.content;
+                CardComponents.ContextMenuItem(content, enabled, colors, modifier, icon, onClick, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                p modifier = (p) this.modifier;
+                f8.a_2 onClick = (f8.a_2) this.action;
+                p0_2 content = (p0_2) this.content;
                 l1_2 shape = (l1_2) this.colors;
-                s1.d_2 colors2 = (s1.d_2) this.slot;
-                i0_2 composer2 = (i0_2) obj;
-                ((Integer) obj2).intValue();
-                int flags2 = s_2.C(this.changed | 1);
+                s1.d_2 colors = (s1.d_2) this.slot;
+                i0_2 composer = (i0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = s_2.C(this.changed | 1);
                 // Only in this branch is enabled passed third. The other three branches pass it
                 // fifth or fourth.
-                d1.i_2.c(modifier2, onClick2, this.enabled, content2, shape, colors2, composer2, flags2);
-                return x_2.a;
-            case 2:
-                b0_2 content3 = (b0_2) this.content;
+                d1.i_2.c(modifier, onClick, this.enabled, content, shape, colors, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                b0_2 content = (b0_2) this.content;
                 s1.d_2 startContent = (s1.d_2) this.colors;
                 m7_2 trailingContent = (m7_2) this.slot;
-                p modifier3 = (p) this.modifier;
+                p modifier = (p) this.modifier;
                 s1.d_2 headlineContent = (s1.d_2) this.action;
-                i0_2 composer3 = (i0_2) obj;
-                ((Integer) obj2).intValue();
-                int flags3 = s_2.C(this.changed | 1);
-                h7_2.b(content3, startContent, trailingContent, modifier3, this.enabled, headlineContent, composer3, flags3);
-                return x_2.a;
-            default:
-                b0_2 content4 = (b0_2) this.content;
+                i0_2 composer = (i0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = s_2.C(this.changed | 1);
+                h7_2.b(content, startContent, trailingContent, modifier, this.enabled, headlineContent, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                b0_2 content = (b0_2) this.content;
                 m7_2 dragBounds = (m7_2) this.colors;
                 v_2 scope = (v_2) this.modifier;
                 c1_2 state = (c1_2) this.slot;
                 s1.d_2 decayAnimationSpec = (s1.d_2) this.action;
-                i0_2 composer4 = (i0_2) obj;
-                ((Integer) obj2).intValue();
-                int flags4 = s_2.C(this.changed | 1);
-                e1.h.c(content4, dragBounds, scope, this.enabled, state, decayAnimationSpec, composer4, flags4);
-                return x_2.a;
+                i0_2 composer = (i0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = s_2.C(this.changed | 1);
+                e1.h.c(content, dragBounds, scope, this.enabled, state, decayAnimationSpec, composer, flags);
+                return Unit.INSTANCE;
+            }
         }
     }
 
     /**
-     * Variant 3 stores dragBounds in colors, scope in modifier and startDrawerContent in action.
+     * Variant 3 stores dragBounds in colors, scope in modifier and decayAnimationSpec in action.
      * The default branch reads them back from those same fields.
      */
-    public CardLambda(b0_2 content, m7_2 dragBounds, v_2 scope, boolean isSwipeDrawer, c1_2 swipeableState, s1.d_2 startDrawerContent, int $changed) {
+    public CardLambda(b0_2 content, m7_2 dragBounds, v_2 scope, boolean enabled, c1_2 state, s1.d_2 decayAnimationSpec, int changed) {
         this.variant = 3;
         this.content = content;
         this.colors = dragBounds;
         this.modifier = scope;
-        this.enabled = isSwipeDrawer;
-        this.slot = swipeableState;
-        this.action = startDrawerContent;
-        this.changed = $changed;
+        this.enabled = enabled;
+        this.slot = state;
+        this.action = decayAnimationSpec;
+        this.changed = changed;
     }
 
-    public CardLambda(p modifier, f8.a_2 onClick, boolean isHeadless, p0_2 content, l1_2 shape, s1.d_2 colors, int $changed) {
+    public CardLambda(p modifier, f8.a_2 onClick, boolean enabled, p0_2 content, l1_2 shape, s1.d_2 colors, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.action = onClick;
-        this.enabled = isHeadless;
+        this.enabled = enabled;
         this.content = content;
         this.colors = shape;
         this.slot = colors;
-        this.changed = $changed;
+        this.changed = changed;
     }
 
     /**
-     * Variant 2 puts headlineContent in slot and swipeableState in action. h7_2.b receives them
+     * Variant 2 puts trailingContent in slot and headlineContent in action. h7_2.b receives them
      * third and sixth, in that order.
      */
-    public CardLambda(b0_2 content, s1.d_2 startContent, m7_2 headlineContent, p modifier, boolean isSwipeDrawer, s1.d_2 swipeableState, int $changed) {
+    public CardLambda(b0_2 content, s1.d_2 startContent, m7_2 trailingContent, p modifier, boolean enabled, s1.d_2 headlineContent, int changed) {
         this.variant = 2;
         this.content = content;
         this.colors = startContent;
-        this.slot = headlineContent;
+        this.slot = trailingContent;
         this.modifier = modifier;
-        this.enabled = isSwipeDrawer;
-        this.action = swipeableState;
-        this.changed = $changed;
+        this.enabled = enabled;
+        this.action = headlineContent;
+        this.changed = changed;
     }
 
-    public CardLambda(String content, boolean enabled, ContextMenuColors colors, p modifier, f8.f_2 icon, f8.a_2 onClick, int $changed) {
+    public CardLambda(String content, boolean enabled, ContextMenuColors colors, p modifier, f8.f_2 icon, f8.a_2 onClick, int changed) {
         this.variant = 0;
         this.content = content;
         this.enabled = enabled;
@@ -143,6 +147,6 @@ public final class CardLambda implements f8.e_2 {
         this.modifier = modifier;
         this.slot = icon;
         this.action = onClick;
-        this.changed = $changed;
+        this.changed = changed;
     }
 }

@@ -5,7 +5,7 @@ import app.tasks.TaskRunner;
 
 import composition.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.ResultProvider;
@@ -65,60 +65,70 @@ public final class ComposableAction implements BinaryFunction {
         // The incoming changed value is unboxed and ignored in every kind. Flags come from extra
         // or from the constant 1.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 ((Integer) changed).intValue();
                 int flags = ComposerKt.updateChangedFlags(1);
                 // Kind 0 passes extra unchanged as a separate last argument instead of folding it
                 // into the flags.
-                CardComponents.CardWithPanel((Modifier) this.second, (ContextMenuColors) this.first, (UnaryFunction) this.third, (Composer) composer, flags, extra);
+                CardComponents.ContextMenu((Modifier) this.second, (ContextMenuColors) this.first, (UnaryFunction) this.third, (Composer) composer, flags, extra);
                 break;
-            case 1:
+            }
+            case 1: {
                 ((Integer) changed).intValue();
                 // Most kinds OR 1 into extra before updateChangedFlags, so the lowest bit is
                 // always set going in.
-                int flags2 = ComposerKt.updateChangedFlags(extra | 1);
-                CardComponents.Card((ContextMenuColors) this.first, (y1.p) this.second, (s1.d_2) this.third, (Composer) composer, flags2);
+                int flags = ComposerKt.updateChangedFlags(extra | 1);
+                CardComponents.ContextMenuColumn((ContextMenuColors) this.first, (y1.p) this.second, (s1.d_2) this.third, (Composer) composer, flags);
                 break;
-            case 2:
+            }
+            case 2: {
                 ((Integer) changed).intValue();
                 TaskRunner.run((ModalHolder) this.second, (MutableState) this.first, (ContentLambda) this.third, (Composer) composer, ComposerKt.updateChangedFlags(extra | 1));
                 break;
-            case 3:
+            }
+            case 3: {
                 ((Integer) changed).intValue();
-                int flags4 = ComposerKt.updateChangedFlags(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 // Kind 3 uses extra as the item index, not as flags.
-                ItemContent.show((Items) this.second, this.first, this.extra, this.third, (Composer) composer, flags4);
+                ItemContent.show((Items) this.second, this.first, this.extra, this.third, (Composer) composer, flags);
                 break;
-            case 4:
+            }
+            case 4: {
                 ((Integer) changed).intValue();
-                int flags5 = ComposerKt.updateChangedFlags(extra | 1);
-                ((ItemProvider) this.second).provide(this.first, (ContentLambda) this.third, (Composer) composer, flags5);
+                int flags = ComposerKt.updateChangedFlags(extra | 1);
+                ((ItemProvider) this.second).provide(this.first, (ContentLambda) this.third, (Composer) composer, flags);
                 break;
-            case 5:
+            }
+            case 5: {
                 ((Integer) changed).intValue();
                 TextContextMenu.popup((ContextMenuRoot) this.second, (ContextMenuState) this.first, (ResultProvider) this.third, (Composer) composer, ComposerKt.updateChangedFlags(extra | 1));
                 break;
-            case 6:
+            }
+            case 6: {
                 ((Integer) changed).intValue();
                 // In this kind, 1 is ORed after updateChangedFlags, so the result always has its
                 // lowest bit set.
-                int flags6 = ComposerKt.updateChangedFlags(extra) | 1;
-                ((ContentLambda) this.second).invoke(this.first, this.third, (Composer) composer, flags6);
+                int flags = ComposerKt.updateChangedFlags(extra) | 1;
+                ((ContentLambda) this.second).invoke(this.first, this.third, (Composer) composer, flags);
                 break;
-            case 7:
+            }
+            case 7: {
                 ((Integer) changed).intValue();
-                int flags7 = ComposerKt.updateChangedFlags(extra | 1);
-                Scaffold.layout((Modifier) this.second, (ProvidedValue) this.first, (ContentLambda) this.third, (Composer) composer, flags7);
+                int flags = ComposerKt.updateChangedFlags(extra | 1);
+                Scaffold.layout((Modifier) this.second, (ProvidedValue) this.first, (ContentLambda) this.third, (Composer) composer, flags);
                 break;
-            case 8:
+            }
+            case 8: {
                 ((Integer) changed).intValue();
-                int flags8 = ComposerKt.updateChangedFlags(extra | 1);
-                ((SheetState) this.second).provide(this.first, (ContentLambda) this.third, (Composer) composer, flags8);
+                int flags = ComposerKt.updateChangedFlags(extra | 1);
+                ((SheetState) this.second).provide(this.first, (ContentLambda) this.third, (Composer) composer, flags);
                 break;
-            default:
+            }
+            default: {
                 ((Integer) changed).intValue();
                 Chips.chipRow((Sizes) this.second, (Brush) this.first, (ContentLambda) this.third, (Composer) composer, ComposerKt.updateChangedFlags(extra | 1));
                 break;
+            }
         }
         return Unit.INSTANCE;
     }
@@ -126,7 +136,7 @@ public final class ComposableAction implements BinaryFunction {
     /**
      * This constructor always sets kind 3, and its last parameter is ignored.
      */
-    public ComposableAction(Items items, Object first, int extra, Object third, int i) {
+    public ComposableAction(Items items, Object first, int extra, Object third, int changed) {
         this.kind = 3;
         this.second = items;
         this.first = first;
@@ -137,8 +147,8 @@ public final class ComposableAction implements BinaryFunction {
     /**
      * This is the only constructor where kind comes from the caller.
      */
-    public ComposableAction(Object second, Object first, Object third, int extra, int i) {
-        this.kind = i;
+    public ComposableAction(Object second, Object first, Object third, int extra, int kind) {
+        this.kind = kind;
         this.second = second;
         this.first = first;
         this.third = third;
@@ -146,9 +156,9 @@ public final class ComposableAction implements BinaryFunction {
     }
 
     /**
-     * This constructor always sets kind 0. i is ignored, and extra comes last.
+     * This constructor always sets kind 0. changed is ignored, and extra comes last.
      */
-    public ComposableAction(Modifier second, ContextMenuColors first, UnaryFunction third, int i, int extra) {
+    public ComposableAction(Modifier second, ContextMenuColors first, UnaryFunction third, int changed, int extra) {
         this.kind = 0;
         this.second = second;
         this.first = first;

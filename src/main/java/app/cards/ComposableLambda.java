@@ -77,7 +77,6 @@ import menuui.TextContextMenu;
 
 import offsets.Converter;
 
-import runtime.ClassifierKey;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Empty;
@@ -97,7 +96,6 @@ import text.TextDescriptor;
 import text.Tooltip;
 
 import textfield.ClassificationResult;
-import textfield.ClassifierDefaults;
 import textfield.ClassifierHolder;
 import textfield.ClassifierState;
 
@@ -132,7 +130,6 @@ public final class ComposableLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int tag = this.tag;
         Empty empty = EmptyHolder.INSTANCE;
         TextClassification textClassification = null;
         String text = null;
@@ -140,7 +137,7 @@ public final class ComposableLambda implements BinaryFunction {
         final Object secondaryArg = this.secondary;
         final Object primaryArg = this.primary;
         switch (tag) {
-            case 0:
+            case 0: {
                 SlotList slotList = (SlotList) primaryArg;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) secondaryArg;
                 Composer composer = (Composer) first;
@@ -151,61 +148,65 @@ public final class ComposableLambda implements BinaryFunction {
                 int changedFlags = ComposerKt.updateChangedFlags(1);
                 slotList.render(contextMenuColors, composer, changedFlags);
                 return unit;
-            case 1:
+            }
+            case 1: {
                 ViewRenderer viewRenderer = (ViewRenderer) primaryArg;
                 ItemView itemView = (ItemView) secondaryArg;
-                Composer composer2 = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags2 = ComposerKt.updateChangedFlags(1);
-                viewRenderer.render(itemView, composer2, changedFlags2);
+                int changedFlags = ComposerKt.updateChangedFlags(1);
+                viewRenderer.render(itemView, composer, changedFlags);
                 return unit;
-            case 2:
+            }
+            case 2: {
                 ItemRenderer itemRenderer = (ItemRenderer) primaryArg;
                 ListItem listItem = (ListItem) secondaryArg;
-                Composer composer3 = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags3 = ComposerKt.updateChangedFlags(1);
-                itemRenderer.render(listItem, composer3, changedFlags3);
+                int changedFlags = ComposerKt.updateChangedFlags(1);
+                itemRenderer.render(listItem, composer, changedFlags);
                 return unit;
-            case 3:
+            }
+            case 3: {
                 ((Integer) second).intValue();
                 Effects.withTooltip((Tooltip) primaryArg, (ContentLambda) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(1));
                 return unit;
-            case 4:
+            }
+            case 4: {
                 final Controller controller = (Controller) primaryArg;
                 final LayoutInfo layoutInfo = (LayoutInfo) secondaryArg;
                 // Here first is a slot index and second is the value stored at it. Each kind of
                 // value has its own release path. ValueMarker values need nothing, and other types
                 // are left alone.
-                int intValue = ((Integer) first).intValue();
+                int slotIndex = ((Integer) first).intValue();
                 if (second instanceof NodeCallback) {
                     controller.nodeCallbacks.onRelease((NodeCallback) second);
                 } else if (!(second instanceof ValueMarker)) {
                     if (second instanceof RememberedHolder) {
                         // For both holder kinds, the removal is recorded against the slot index
                         // before forget or release runs.
-                        ComposerKt.recordRemoval(layoutInfo, intValue, second);
+                        ComposerKt.recordRemoval(layoutInfo, slotIndex, second);
                         controller.forget((RememberedHolder) second);
                     } else if (second instanceof ScopeHandle) {
-                        ComposerKt.recordRemoval(layoutInfo, intValue, second);
+                        ComposerKt.recordRemoval(layoutInfo, slotIndex, second);
                         ((ScopeHandle) second).release();
                     }
                 }
                 return unit;
-            case 5:
+            }
+            case 5: {
                 ProviderHolder providerHolder = (ProviderHolder) primaryArg;
                 IndexHolder indexHolder = (IndexHolder) secondaryArg;
-                Composer composer4 = (Composer) first;
-                int intValue2 = ((Integer) second).intValue();
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
                 // shouldExecute gets the lowest bit and whether the low two bits differ from 2.
                 // When it returns false, the group must still be closed through skipToGroupEnd.
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final Items items = (Items) providerHolder.itemsProvider.invoke();
                     Object key = indexHolder.key;
                     int index = indexHolder.index;
                     // The cached index is trusted only while it is in range and still holds the
-                    // same key. Otherwise the key is looked up again. Example: a cached index of 4
-                    // with 3 items forces the lookup.
+                    // same key. Otherwise the key is looked up again.
                     if (index >= items.getItemCount() || !items.getKey(index).equals(key)) {
                         int found = items.getIndex(key);
                         index = found;
@@ -218,163 +219,177 @@ public final class ComposableLambda implements BinaryFunction {
                     if (index != -1) {
                         // Both branches open and close a replace group under distinct keys. Shown
                         // and missing items therefore occupy differently keyed groups.
-                        composer4.startReplaceGroup(-1664741271);
-                        ItemContent.show(items, providerHolder.stateHolder, index, indexHolder.key, composer4, 0);
-                        composer4.endGroup(false);
+                        composer.startReplaceGroup(-1664741271);
+                        ItemContent.show(items, providerHolder.stateHolder, index, indexHolder.key, composer, 0);
+                        composer.endGroup(false);
                     } else {
-                        composer4.startReplaceGroup(-1664505826);
-                        composer4.endGroup(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endGroup(false);
                     }
                     // The effect lambda is rebuilt only for a new IndexHolder instance or on first
                     // composition. The disposable effect itself is keyed on the item key.
-                    boolean indexChanged = composer4.changedInstance(indexHolder);
-                    Object rememberedEffect = composer4.rememberedValue();
+                    boolean indexChanged = composer.changedInstance(indexHolder);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (indexChanged || rememberedEffect == empty) {
                         rememberedEffect = new CaptureLambda(14, indexHolder);
-                        composer4.updateRememberedValue(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
-                    ComposerKt.disposableEffect(key, (UnaryFunction) rememberedEffect, composer4);
+                    ComposerKt.disposableEffect(key, (UnaryFunction) rememberedEffect, composer);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 6:
+            }
+            case 6: {
                 ProviderHolder providerHolder2 = (ProviderHolder) primaryArg;
                 Handler handler = (Handler) secondaryArg;
                 Node node = (Node) first;
                 ValueHolder valueHolder = (ValueHolder) second;
                 return handler.measure(new Measure(providerHolder2, node), valueHolder.value);
-            case 7:
+            }
+            case 7: {
                 ContentLambda contentLambda = (ContentLambda) primaryArg;
                 ItemProvider itemProvider = (ItemProvider) secondaryArg;
-                Composer composer5 = (Composer) first;
-                int intValue3 = ((Integer) second).intValue();
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    contentLambda.invoke(itemProvider, composer5, 0);
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    contentLambda.invoke(itemProvider, composer, 0);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 8:
+            }
+            case 8: {
                 FloatState floatState = (FloatState) primaryArg;
                 AnimationHolder animationHolder = (AnimationHolder) secondaryArg;
                 float floatValue = ((Float) first).floatValue();
                 ((Float) second).floatValue();
                 // Only the gap between the requested value and the current one is passed on, and
-                // only the part the easing consumes is applied. Example: value 10 and request 25
-                // give a delta of 15, and if 6 is consumed the state ends at 16. The second float
-                // is unboxed but unused.
+                // only the part the easing consumes is applied. The second float is unboxed but
+                // unused.
                 float delta = floatValue - floatState.value;
                 float consumed = ((Easing) animationHolder.target).consume(delta);
                 floatState.value += consumed;
                 return unit;
-            case 9:
+            }
+            case 9: {
                 ShapeHolder shapeHolder = (ShapeHolder) primaryArg;
                 MainTab mainTab = (MainTab) secondaryArg;
-                Composer composer6 = (Composer) first;
-                int intValue4 = ((Integer) second).intValue();
-                if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ContentLambda title = Lambdas.rememberLambda(110138838, new TabTitleLambda(mainTab, 0), composer6);
-                    Layouts.layout(title, null, null, null, 0.0f, null, null, shapeHolder, composer6, 6, 126);
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ContentLambda title = Lambdas.rememberLambda(110138838, new TabTitleLambda(mainTab, 0), composer);
+                    Layouts.layout(title, null, null, null, 0.0f, null, null, shapeHolder, composer, 6, 126);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 10:
+            }
+            case 10: {
                 MainTab mainTab2 = (MainTab) primaryArg;
                 UnaryFunction unaryFunction = (UnaryFunction) secondaryArg;
-                Composer composer7 = (Composer) first;
-                int intValue5 = ((Integer) second).intValue();
-                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Tags.render(null, 0L, 0L, 2, null, Lambdas.rememberLambda(1037934338, new DispatchingLambda(mainTab2, unaryFunction, 3), composer7), composer7, 199680);
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Tags.render(null, 0L, 0L, 2, null, Lambdas.rememberLambda(1037934338, new DispatchingLambda(mainTab2, unaryFunction, 3), composer), composer, 199680);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 11:
+            }
+            case 11: {
                 MainTab mainTab3 = (MainTab) primaryArg;
                 MainTab mainTab4 = (MainTab) secondaryArg;
-                Composer composer8 = (Composer) first;
-                int intValue6 = ((Integer) second).intValue();
-                if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Tabs are compared by reference. The selected icon shows only when both
                     // arguments are the very same tab.
-                    Buttons.icon(mainTab3 == mainTab4 ? mainTab4.selectedIcon() : mainTab4.icon(), mainTab4.title(), null, 0L, composer8, 0, 12);
+                    Buttons.icon(mainTab3 == mainTab4 ? mainTab4.selectedIcon() : mainTab4.icon(), mainTab4.title(), null, 0L, composer, 0, 12);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 12:
+            }
+            case 12: {
                 ((Integer) second).intValue();
                 ListingComponentsKt.ListingCard((Listing) primaryArg, (ResultProvider) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(9));
                 return unit;
-            case 13:
+            }
+            case 13: {
                 ((Integer) second).intValue();
                 ListingComponentsKt.LabeledValue((String) primaryArg, (String) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(7));
                 return unit;
-            case 14:
+            }
+            case 14: {
                 AuthSession authSession = (AuthSession) primaryArg;
                 ApiClient apiClient = (ApiClient) secondaryArg;
-                Composer composer9 = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags4 = ComposerKt.updateChangedFlags(9);
-                ListingScreens.EmailVerificationScreen(authSession, apiClient, composer9, changedFlags4);
+                int changedFlags = ComposerKt.updateChangedFlags(9);
+                ListingScreens.EmailVerificationScreen(authSession, apiClient, composer, changedFlags);
                 return unit;
-            case 15:
+            }
+            case 15: {
                 State minPrice = (MutableState) primaryArg;
                 State maxPrice = (MutableState) secondaryArg;
-                Composer composer10 = (Composer) first;
-                int intValue7 = ((Integer) second).intValue();
-                if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label;
-                    // The label is plain "Price" only when neither bound is set. With min 100 and
-                    // max 500, it is the two formatPrice results joined by a spaced en dash.
+                    // The label is plain "Price" only when neither bound is set. Otherwise it is the
+                    // two formatPrice results joined by a spaced en dash.
                     if ((Long) minPrice.getValue() == null && (Long) maxPrice.getValue() == null) {
                         label = "Price";
                     } else {
                         Number min = (Long) minPrice.getValue();
                         String minText = min != null ? ListingComponentsKt.formatPrice(min.longValue()) : null;
                         Number max = (Long) maxPrice.getValue();
-                        label = CollectionsKt.joinToString(ArraysKt.listOf(new String[]{minText, max != null ? ListingComponentsKt.formatPrice(max.longValue()) : text}), " \u2013 ", null, null, null, 62);
+                        label = CollectionsKt.joinToString(ArraysKt.listOf(new String[]{minText, max != null ? ListingComponentsKt.formatPrice(max.longValue()) : null}), " \u2013 ", null, null, null, 62);
                     }
-                    Effects.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Effects.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 16:
+            }
+            case 16: {
                 ContextMenuState contextMenuState = (ContextMenuState) primaryArg;
                 ContextMenuRoot contextMenuRoot = (ContextMenuRoot) secondaryArg;
-                Composer composer11 = (Composer) first;
-                int intValue8 = ((Integer) second).intValue();
-                if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This cache is keyed on changed() for the menu state, not the instance check
                     // used for the item index above. The derived state is rebuilt only when that
                     // check fires or on first composition.
-                    boolean stateChanged = composer11.changed(contextMenuState);
-                    Object rememberedData = composer11.rememberedValue();
+                    boolean stateChanged = composer.changed(contextMenuState);
+                    Object rememberedData = composer.rememberedValue();
                     if (stateChanged || rememberedData == empty) {
                         rememberedData = ComposerKt.derivedStateOf(new FunctionReference(0, contextMenuState, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3));
-                        composer11.updateRememberedValue(rememberedData);
+                        composer.updateRememberedValue(rememberedData);
                     }
-                    TextContextMenu.content(contextMenuRoot, (ContextMenuItem) ((State) rememberedData).getValue(), composer11, 0);
+                    TextContextMenu.content(contextMenuRoot, (ContextMenuItem) ((State) rememberedData).getValue(), composer, 0);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 17:
+            }
+            case 17: {
                 ((Integer) second).intValue();
                 TextContextMenu.content((ContextMenuRoot) primaryArg, (ContextMenuItem) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(1));
                 return unit;
-            case 18:
+            }
+            case 18: {
                 ((Integer) second).intValue();
                 ((Icon) primaryArg).render((Drawable) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(49));
                 return unit;
-            case 19:
+            }
+            case 19: {
                 ((Integer) second).intValue();
                 Chips.chip((Modifier) primaryArg, (ContentLambda) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(49));
                 return unit;
-            case 20:
+            }
+            case 20: {
                 ClassifierState classifierState = (ClassifierState) primaryArg;
                 CoroutineScope coroutineScope = (CoroutineScope) secondaryArg;
                 CollectorHolder collectorHolder = (CollectorHolder) first;
@@ -390,7 +405,6 @@ public final class ComposableLambda implements BinaryFunction {
                 if (packed != null) {
                     // The selection packs its start in the high 32 bits and its end in the low 32.
                     // Each half is mapped through the converter on its own and then repacked.
-                    // Example: start 3 and end 7 are stored as (3L << 32) | 7.
                     long packedRange = packed.value;
                     Converter converter = classifierState.converter;
                     packed = new Packed(Packing.pack(converter.map((int) (packedRange >> 32)), converter.map((int) (packedRange & 4294967295L))));
@@ -398,7 +412,6 @@ public final class ComposableLambda implements BinaryFunction {
                 Packed packed2 = packed;
                 ClassifierHolder classifierHolder = classifierState.classifier;
                 ClassifierRunner classifierRunner = new ClassifierRunner(classifierState, coroutineScope, context, 16);
-                ClassifierKey classifierKey = ClassifierDefaults.INSTANCE;
                 // TextClassification.getActions needs API 28. Below that, or without text, a
                 // selection or a classifier, only the runner's items and the plain text actions
                 // are added.
@@ -449,10 +462,12 @@ public final class ComposableLambda implements BinaryFunction {
                     }
                 }
                 return unit;
-            default:
+            }
+            default: {
                 ((Integer) second).intValue();
                 Transitions.transition((Modifier) primaryArg, (UnaryFunction) secondaryArg, (Composer) first, ComposerKt.updateChangedFlags(1));
                 return unit;
+            }
         }
     }
 

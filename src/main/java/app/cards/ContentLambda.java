@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ResultProvider;
 import app.functions.SevenArgFunction;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import app.ui.EmptyModifier;
 
 /**
- * Content body for a labeled chip. Each argument's change state sits in a 3-bit slot above bit 0,
+ * Content body for a text context menu item. Each argument's change state sits in a 3-bit slot above bit 0,
  * and the call below only recomputes when a slot reports a change.
  */
 public final class ContentLambda implements SevenArgFunction {
@@ -47,10 +47,10 @@ public final class ContentLambda implements SevenArgFunction {
             flags |= composer.changedInstance(provider) ? 131072 : 65536;
         }
         if (composer.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
-            // The flags are re-slotted to match LabeledChip's argument order. Modifier bits 1-3
+            // The flags are re-slotted to match ContextMenuItem's argument order. Modifier bits 1-3
             // move to bits 10-12, label, checked and colors shift down three bits, and action and
             // provider keep their slots.
-            CardComponents.LabeledChip(label, checked, colors, modifier, (TernaryFunction) actionValue, provider, composer, ((flags << 9) & 7168) | ((flags >> 3) & 1022) | (57344 & flags) | (458752 & flags));
+            CardComponents.ContextMenuItem(label, checked, colors, modifier, (TernaryFunction) actionValue, provider, composer, ((flags << 9) & 7168) | ((flags >> 3) & 1022) | (57344 & flags) | (458752 & flags));
         } else {
             composer.skipToGroupEnd();
         }

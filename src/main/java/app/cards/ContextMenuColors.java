@@ -36,7 +36,6 @@ public final class ContextMenuColors {
     }
 
     public int hashCode() {
-        int stability = ColorValues.stability;
         // backgroundColor's hash times 31 seeds the chain. hashStep with 31 then folds in
         // textColor, iconColor and disabledTextColor, and disabledIconColor's hash is added last.
         int partial = FormatHelpers.hashStep(

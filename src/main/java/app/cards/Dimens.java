@@ -8,45 +8,46 @@ import ui.Shapes;
 import units.Units;
 
 /**
- * These are shared size, padding and text constants, held as plain numbers with no unit attached.
- * The class is abstract, so it cannot be instantiated directly.
+ * The text context menu's sizes, paddings and text style, held as plain numbers with no unit
+ * attached. The class is abstract, so it cannot be instantiated directly.
  */
 public abstract class Dimens {
-    public static final float collapsedHeight;
-    public static final float expandedHeight;
-    public static final float iconSize;
-    public static final float dividerWidth;
-    public static final float borderWidth;
+    public static final float containerWidthMin;
+    public static final float containerWidthMax;
+    public static final float listItemHeight;
+    public static final float menuElevation;
+    public static final float cornerRadius;
     public static final Shape shape;
-    public static final int maxLines;
-    public static final float paddingSmall;
+    public static final int textAlign;
+    public static final float horizontalPadding;
     public static final y1.f_2 verticalAlignment = y1.b_2.t;
-    public static final float paddingMedium;
-    public static final float paddingLarge;
-    public static final float alphaDisabled;
-    public static final float alphaEnabled;
-    public static final long textSize;
-    public static final TextStyleDefaults textStyle;
-    public static final long iconPadding;
+    public static final float verticalPadding;
+    public static final float iconSize;
+    public static final float separatorHeight;
+    public static final float separatorVerticalPadding;
+    public static final long fontSize;
+    public static final TextStyleDefaults fontWeight;
+    public static final long lineHeight;
     public static final long letterSpacing;
 
     static {
-        collapsedHeight = 112;
-        expandedHeight = 280;
-        iconSize = 48;
-        dividerWidth = 3;
-        borderWidth = 4;
+        containerWidthMin = 112;
+        containerWidthMax = 280;
+        listItemHeight = 48;
+        menuElevation = 3;
+        cornerRadius = 4;
         shape = Shapes.standard;
-        maxLines = 5;
-        paddingSmall = 12;
-        paddingMedium = 8;
-        paddingLarge = 24;
-        alphaDisabled = 1;
-        // alphaEnabled copies paddingMedium, so it is 8 and changes whenever paddingMedium does.
-        alphaEnabled = paddingMedium;
-        textSize = Units.sp(14);
-        textStyle = TextStyleDefaults.medium;
-        iconPadding = Units.sp(20);
+        textAlign = 5;
+        horizontalPadding = 12;
+        verticalPadding = 8;
+        iconSize = 24;
+        separatorHeight = 1;
+        // separatorVerticalPadding copies verticalPadding, so it is 8 and changes whenever
+        // verticalPadding does.
+        separatorVerticalPadding = verticalPadding;
+        fontSize = Units.sp(14);
+        fontWeight = TextStyleDefaults.medium;
+        lineHeight = Units.sp(20);
         letterSpacing = Units.textUnit(0.1f, 4294967296L);
     }
 }

@@ -61,7 +61,6 @@ import o3.r_2;
 
 import r8.v_2;
 
-import s7.x_2;
 
 import y1.p;
 
@@ -70,6 +69,9 @@ import y2.a0_2;
 import z2.i1_2;
 import z2.m2_2;
 import z2.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseIndex} selects the body that runs.
@@ -95,7 +97,7 @@ public final class RentalScreenLambda implements f8.f_2 {
 
    /**
     * changedObject is unboxed to int in most cases, so a null there throws NullPointerException.
-    * Case 1 returns a modifier; every other case returns x_2.a.
+    * Case 1 returns a modifier; every other case returns Unit.INSTANCE.
     */
    @Override
    public final Object d(Object param, Object composerObject, Object changedObject) {
@@ -117,7 +119,7 @@ public final class RentalScreenLambda implements f8.f_2 {
             // changed = 18 gives 18 & 0x13 = 18, so it skips; changed = 19 or 22 renders.
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                String label = (String) labelProvider.h(composer, 0);
-               if (o8.f_2.t0(label)) {
+               if (StringsKt.isBlank(label)) {
                   e0.b_2.c("Label must not be blank");
                }
                // In this body the section is always rendered as enabled.
@@ -130,7 +132,7 @@ public final class RentalScreenLambda implements f8.f_2 {
             } else {
                composer.R();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r0_2 selectionColors = (r0_2) this.first;
@@ -190,27 +192,27 @@ public final class RentalScreenLambda implements f8.f_2 {
             return result;
          }
          case 2: {
-            ApiClient navigator = (ApiClient) this.first;
-            b6.g_2 host = (b6.g_2) this.second;
-            v2_2 verificationState = (c1_2) this.third;
+            ApiClient apiClient = (ApiClient) this.first;
+            b6.g_2 config = (b6.g_2) this.second;
+            v2_2 session = (c1_2) this.third;
             c1_2 screenState = (c1_2) this.fourth;
-            String mode = (String) param;
+            String route = (String) param;
             i0_2 composer = (i0_2) composerObject;
             int changed = (Integer) changedObject;
             if ((changed & 6) == 0) {
-               changed |= composer.f(mode) ? 4 : 2;
+               changed |= composer.f(route) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                // Only the exact strings "auth" and "verify" pick those screens; any other string,
-               // including an empty one, falls through to the state-driven screens. A null mode
+               // including an empty one, falls through to the state-driven screens. A null route
                // throws NullPointerException.
-               if (mode.equals("auth")) {
+               if (route.equals("auth")) {
                   composer.W(-228422790);
-                  ListingScreens.PhoneLoginScreen(navigator, composer, 0);
+                  ListingScreens.PhoneLoginScreen(apiClient, composer, 0);
                   composer.p(false);
-               } else if (mode.equals("verify")) {
+               } else if (route.equals("verify")) {
                   composer.W(-228420717);
-                  ListingScreens.EmailVerificationScreen((AuthSession) verificationState.getValue(), navigator, composer, 8);
+                  ListingScreens.EmailVerificationScreen((AuthSession) session.getValue(), apiClient, composer, 8);
                   composer.p(false);
                } else {
                   composer.W(1509018692);
@@ -219,64 +221,64 @@ public final class RentalScreenLambda implements f8.f_2 {
                   h1.f_2 empty = h1.m_2.a;
                   if (hasContent) {
                      composer.W(-228415300);
-                     MainTab content = ((MainState) state).tab;
-                     Object onUpdate = composer.L();
+                     MainTab tab = ((MainState) state).tab;
+                     Object onOpen = composer.L();
                      // These callbacks are built only when the slot is empty, with no dependency
                      // check. Later passes reuse callbacks bound to the first screenState passed
                      // in.
-                     if (onUpdate == empty) {
-                        onUpdate = new ValueLambda(screenState, 4);
-                        composer.h0(onUpdate);
+                     if (onOpen == empty) {
+                        onOpen = new ValueLambda(screenState, 4);
+                        composer.h0(onOpen);
                      }
-                     f8.c_2 updateCallback = (f8.c_2) onUpdate;
+                     f8.c_2 openCallback = (f8.c_2) onOpen;
                      Object onSelect = composer.L();
                      if (onSelect == empty) {
                         onSelect = new ValueLambda(screenState, 5);
                         composer.h0(onSelect);
                      }
                      f8.c_2 selectCallback = (f8.c_2) onSelect;
-                     Object onConfirm = composer.L();
-                     if (onConfirm == empty) {
-                        onConfirm = new ActionHandler(screenState, 5);
-                        composer.h0(onConfirm);
+                     Object onCreate = composer.L();
+                     if (onCreate == empty) {
+                        onCreate = new ActionHandler(screenState, 5);
+                        composer.h0(onCreate);
                      }
-                     f8.a_2 confirmCallback = (f8.a_2) onConfirm;
-                     Object onDismiss = composer.L();
-                     if (onDismiss == empty) {
-                        onDismiss = new ActionHandler(screenState, 6);
-                        composer.h0(onDismiss);
+                     f8.a_2 createCallback = (f8.a_2) onCreate;
+                     Object onVerify = composer.L();
+                     if (onVerify == empty) {
+                        onVerify = new ActionHandler(screenState, 6);
+                        composer.h0(onVerify);
                      }
-                     ContentScreens.contentScreen(content, navigator, host, updateCallback, selectCallback, confirmCallback, (f8.a_2) onDismiss, composer, 1797632);
+                     ContentScreens.contentScreen(tab, apiClient, config, openCallback, selectCallback, createCallback, (f8.a_2) onVerify, composer, 1797632);
                      composer.p(false);
                   } else if (state instanceof ListingDetail) {
                      composer.W(-228398498);
-                     String message = ((ListingDetail) state).listingId;
-                     Object onRetry = composer.L();
-                     if (onRetry == empty) {
-                        onRetry = new ActionHandler(screenState, 7);
-                        composer.h0(onRetry);
+                     String listingId = ((ListingDetail) state).listingId;
+                     Object onBack = composer.L();
+                     if (onBack == empty) {
+                        onBack = new ActionHandler(screenState, 7);
+                        composer.h0(onBack);
                      }
-                     f8.a_2 retryCallback = (f8.a_2) onRetry;
-                     Object onChange = composer.L();
-                     if (onChange == empty) {
-                        onChange = new ValueLambda(screenState, 6);
-                        composer.h0(onChange);
+                     f8.a_2 backCallback = (f8.a_2) onBack;
+                     Object onListing = composer.L();
+                     if (onListing == empty) {
+                        onListing = new ValueLambda(screenState, 6);
+                        composer.h0(onListing);
                      }
-                     ListingScreens.DetailScreen(message, navigator, host, retryCallback, (f8.c_2) onChange, composer, 28160);
+                     ListingScreens.DetailScreen(listingId, apiClient, config, backCallback, (f8.c_2) onListing, composer, 28160);
                      composer.p(false);
-                  } else if (g8.m_2.b(state, EmptyState.INSTANCE)) {
+                  } else if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
                      composer.W(-228385534);
                      Object onAction = composer.L();
                      if (onAction == empty) {
                         onAction = new ActionHandler(screenState, 8);
                         composer.h0(onAction);
                      }
-                     ListingSteps.ListingScreen(navigator, (f8.a_2) onAction, composer, 48);
+                     ListingSteps.ListingScreen(apiClient, (f8.a_2) onAction, composer, 48);
                      composer.p(false);
                   } else {
-                     // Any state that is not content, message, empty or idle throws g0_2. The
-                     // group is closed first, so the W/p pairing holds on this path too.
-                     if (!g8.m_2.b(state, IdleState.INSTANCE)) {
+                     // Any state that is not the main tabs, a listing, empty or idle throws g0_2.
+                     // The group is closed first, so the W/p pairing holds on this path too.
+                     if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                         composer.W(-228416642);
                         composer.p(false);
                         throw new g0_2();
@@ -287,7 +289,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                         onAction = new ActionHandler(screenState, 4);
                         composer.h0(onAction);
                      }
-                     ListingScreens.VerifyOwnerScreen(navigator, (f8.a_2) onAction, composer, 48);
+                     ListingScreens.VerifyOwnerScreen(apiClient, (f8.a_2) onAction, composer, 48);
                      composer.p(false);
                   }
                   composer.p(false);
@@ -295,29 +297,25 @@ public final class RentalScreenLambda implements f8.f_2 {
             } else {
                composer.R();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Booking booking = (Booking) this.first;
-            String detail = booking.ownerPhone;
+            String ownerPhone = booking.ownerPhone;
             f8.a_2 onTertiary = (f8.a_2) this.fourth;
             f8.a_2 onSecondary = (f8.a_2) this.second;
             f8.a_2 onPrimary = (f8.a_2) this.third;
             i0_2 composer = (i0_2) composerObject;
             int changed = (Integer) changedObject;
-            // Rendering is skipped only when bit 4 is set and bit 0 is clear. For example, changed
-            // = 16 skips; 17 renders.
+            // Rendering is skipped only when bit 4 is set and bit 0 is clear.
             boolean shouldRender = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            b6.g_2 applier = composer.a;
             if (composer.O(skipBit, shouldRender)) {
                y1.m_2 modifierRoot = y1.m_2.a;
                p columnModifier = f0.c_2.l(modifierRoot, 14);
                float spacing = 8;
                f0.s_2 columnPolicy = q_2.a(f0.h.g(spacing), y1.b_2.v, composer, 6);
                long columnHash = composer.T;
-               // The 64-bit composer.T is folded into an int by XOR of its high and low halves.
-               // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int columnKey = (int) (columnHash ^ columnHash >>> 32);
                s1_2 columnLocals = composer.l();
                p columnMaterialized = y1.a_2.c(composer, columnModifier);
@@ -334,9 +332,8 @@ public final class RentalScreenLambda implements f8.f_2 {
                s_2.A(setPolicy, composer, columnPolicy);
                y2.e_2 setLocals = y2.f_2.d;
                s_2.A(setLocals, composer, columnLocals);
-               Integer columnKeyBoxed = columnKey;
                y2.e_2 setKeyHash = y2.f_2.f;
-               s_2.A(setKeyHash, composer, columnKeyBoxed);
+               s_2.A(setKeyHash, composer, columnKey);
                y2.d_2 applyKeyHash = y2.f_2.g;
                s_2.w(composer, applyKeyHash);
                y2.e_2 setModifier = y2.f_2.c;
@@ -360,7 +357,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                String title = booking.listingTitle;
                BookingStatus status = booking.status;
                // A blank title falls back to the fixed heading.
-               String heading = o8.f_2.t0(title) ? "Rental booking" : title;
+               String heading = StringsKt.isBlank(title) ? "Rental booking" : title;
                h1.w2_2 typographyLocal = u7_2.a;
                o0_2 headingStyle = ((s7_2) composer.j(typographyLocal)).i;
                f0.c1_2 rowScope = f0.c1_2.a;
@@ -370,9 +367,9 @@ public final class RentalScreenLambda implements f8.f_2 {
                // Each composer.a0 in this body is paired with one composer.p(true); this one ends
                // the header row.
                composer.p(true);
-               // The detail row appears only when showDetail is set and the detail text is not
-               // blank.
-               if (booking.contactUnlocked && !o8.f_2.t0(detail)) {
+               // The owner's phone row appears only when the contact is unlocked and the phone is
+               // not blank.
+               if (booking.contactUnlocked && !StringsKt.isBlank(ownerPhone)) {
                   composer.W(-1263084354);
                   b1 detailPolicy = f0.z0.a(f0.h.g(6), centerVertically, composer, 54);
                   long detailHash = composer.T;
@@ -390,7 +387,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                   a4.a_2.F(detailKey, composer, setKeyHash, composer, applyKeyHash);
                   s_2.A(setModifier, composer, detailMaterialized);
                   p1_2.b(i8.a_2.c0(), null, e1_2.f(modifierRoot, 16), ((j0_2) composer.j(d1.l0_2.a)).a, composer, 432, 0);
-                  b7_2.b(detail, null, 0L, 0L, n3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                  b7_2.b(ownerPhone, null, 0L, 0L, n3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                         262078);
                   composer.p(true);
                   composer.p(false);
@@ -466,28 +463,28 @@ public final class RentalScreenLambda implements f8.f_2 {
             } else {
                composer.R();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            ListingDraft draft = (ListingDraft) this.first;
+            ListingDraft locationHelper = (ListingDraft) this.first;
             v_2 scope = (v_2) this.second;
             c.h launcher = (c.h) this.third;
-            v2_2 selectedState = (c1_2) this.fourth;
+            v2_2 location = (c1_2) this.fourth;
             i0_2 composer = (i0_2) composerObject;
             int changed = (Integer) changedObject;
             boolean selected = false;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // Selected is true exactly when the state holds a non-null location.
-               if ((GeoPointLite) selectedState.getValue() != null) {
+               if ((GeoPointLite) location.getValue() != null) {
                   selected = true;
                }
-               // The non-short-circuit | runs all three checks on every pass. selectedState is not
-               // checked, so a rebuilt callback keeps the selectedState it was first built with
+               // The non-short-circuit | runs all three checks on every pass. location is not
+               // checked, so a rebuilt callback keeps the location state it was first built with
                // only if the other inputs stay the same.
-               boolean inputsChanged = composer.h(draft) | composer.h(scope) | composer.h(launcher);
+               boolean inputsChanged = composer.h(locationHelper) | composer.h(scope) | composer.h(launcher);
                Object onClick = composer.L();
                if (inputsChanged || onClick == h1.m_2.a) {
-                  onClick = new h2_2(draft, scope, launcher, selectedState, 4);
+                  onClick = new h2_2(locationHelper, scope, launcher, location, 4);
                   composer.h0(onClick);
                }
                d1.g0_2.b(selected, (f8.a_2) onClick, ListingScreens.nearMeLabel, null, false, ListingScreens.nearMeIcon, null, null, null, null, null, composer, 196992,
@@ -495,18 +492,17 @@ public final class RentalScreenLambda implements f8.f_2 {
             } else {
                composer.R();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             c1_2 rangeState = (c1_2) this.first;
-            c1_2 appliedRangeState = (c1_2) this.second;
-            c1_2 filterActiveState = (c1_2) this.third;
-            c1_2 sheetOpenState = (c1_2) this.fourth;
+            c1_2 minPrice = (c1_2) this.second;
+            c1_2 maxPrice = (c1_2) this.third;
+            c1_2 showPriceDialog = (c1_2) this.fourth;
             i0_2 composer = (i0_2) composerObject;
             int changed = (Integer) changedObject;
             boolean shouldRender = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            b6.g_2 applier = composer.a;
             if (composer.O(skipBit, shouldRender)) {
                y1.m_2 modifierRoot = y1.m_2.a;
                p columnModifier = f0.c_2.o(f0.c_2.n(f0.c_2.t(e1_2.b(modifierRoot, 1.0F), f0.c_2.f), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F,
@@ -528,9 +524,8 @@ public final class RentalScreenLambda implements f8.f_2 {
                s_2.A(setPolicy, composer, columnPolicy);
                y2.e_2 setLocals = y2.f_2.d;
                s_2.A(setLocals, composer, columnLocals);
-               Integer columnKeyBoxed = columnKey;
                y2.e_2 setKeyHash = y2.f_2.f;
-               s_2.A(setKeyHash, composer, columnKeyBoxed);
+               s_2.A(setKeyHash, composer, columnKey);
                y2.d_2 applyKeyHash = y2.f_2.g;
                s_2.w(composer, applyKeyHash);
                y2.e_2 setModifier = y2.f_2.c;
@@ -539,14 +534,12 @@ public final class RentalScreenLambda implements f8.f_2 {
                b7_2.b("Monthly rent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s7_2) composer.j(typographyLocal)).h,
                      composer, 6, 0, 131070);
                StringBuilder builder = new StringBuilder();
-               // The float bounds are cast to long, so fractions are cut off. For example, 1500.9F
-               // is shown as the amount for 1500.
+               // The float bounds are cast to long, so fractions are cut off.
                builder.append(ListingComponentsKt.formatPrice((long) ((l8.a_2) rangeState.getValue()).a));
                builder.append("  \u2013  ");
                builder.append(ListingComponentsKt.formatPrice((long) ((l8.a_2) rangeState.getValue()).b));
-               // The "+" marks the top of the slider range given below. For example, an upper
-               // bound of 200000.0F gets "+", and 199999.0F does not. Changing the slider maximum
-               // without this threshold breaks that link.
+               // The "+" marks the top of the slider range given below. Changing the slider
+               // maximum without this threshold breaks that link.
                if (((l8.a_2) rangeState.getValue()).b >= 200000.0F) {
                   builder.append("+");
                }
@@ -578,24 +571,22 @@ public final class RentalScreenLambda implements f8.f_2 {
                s_2.A(setLocals, composer, rowLocals);
                a4.a_2.F(rowKey, composer, setKeyHash, composer, applyKeyHash);
                s_2.A(setModifier, composer, rowMaterialized);
-               Object onApply = composer.L();
-               if (onApply == empty) {
-                  // Apply and reset share the same four states; the last argument picks the
-                  // action, 0 for apply and 1 for reset. Both are built once and reused on later
-                  // passes.
-                  PriceRangeAction applyAction = new PriceRangeAction(rangeState, appliedRangeState, filterActiveState, sheetOpenState, 0);
-                  composer.h0(applyAction);
-                  onApply = applyAction;
-               }
-               f0.c1_2 rowScope = f0.c1_2.a;
-               d1.i_2.e((f8.a_2) onApply, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingScreens.resetPriceLabel, composer, 805306374, 508);
                Object onReset = composer.L();
                if (onReset == empty) {
-                  PriceRangeAction resetAction = new PriceRangeAction(rangeState, appliedRangeState, filterActiveState, sheetOpenState, 1);
-                  composer.h0(resetAction);
-                  onReset = resetAction;
+                  // Reset and apply share the same four states; the last argument picks the
+                  // action, 0 for reset and 1 for apply. Both are built once and reused on later
+                  // passes.
+                  onReset = new PriceRangeAction(rangeState, minPrice, maxPrice, showPriceDialog, 0);
+                  composer.h0(onReset);
                }
-               d1.i_2.a((f8.a_2) onReset, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingScreens.applyPriceLabel, composer,
+               f0.c1_2 rowScope = f0.c1_2.a;
+               d1.i_2.e((f8.a_2) onReset, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingScreens.resetPriceLabel, composer, 805306374, 508);
+               Object onApply = composer.L();
+               if (onApply == empty) {
+                  onApply = new PriceRangeAction(rangeState, minPrice, maxPrice, showPriceDialog, 1);
+                  composer.h0(onApply);
+               }
+               d1.i_2.a((f8.a_2) onApply, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingScreens.applyPriceLabel, composer,
                      805306374, 508);
                // Closes the button row; the later composer.p(true) closes the column.
                composer.p(true);
@@ -604,11 +595,11 @@ public final class RentalScreenLambda implements f8.f_2 {
             } else {
                composer.R();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v_2 scope = (v_2) this.first;
-            ApiClient navigator = (ApiClient) this.second;
+            ApiClient apiClient = (ApiClient) this.second;
             Listing listing = (Listing) this.third;
             v2_2 errorState = (c1_2) this.fourth;
             i0_2 composer = (i0_2) composerObject;
@@ -629,12 +620,11 @@ public final class RentalScreenLambda implements f8.f_2 {
                }
                s_2.A(y2.f_2.e, composer, columnPolicy);
                s_2.A(y2.f_2.d, composer, columnLocals);
-               Integer columnKeyBoxed = columnKey;
-               s_2.A(y2.f_2.f, composer, columnKeyBoxed);
+               s_2.A(y2.f_2.f, composer, columnKey);
                s_2.w(composer, y2.f_2.g);
                s_2.A(y2.f_2.c, composer, columnMaterialized);
-               // The error text is shown only when the state value is not blank by o8.f_2.t0.
-               if (!o8.f_2.t0((String) errorState.getValue())) {
+               // The error text is shown only when the state value is not blank.
+               if (!StringsKt.isBlank((String) errorState.getValue())) {
                   composer.W(-1094829466);
                   String error = (String) errorState.getValue();
                   o0_2 errorStyle = ((s7_2) composer.j(u7_2.a)).l;
@@ -646,20 +636,19 @@ public final class RentalScreenLambda implements f8.f_2 {
                   composer.p(false);
                }
                // The non-short-circuit | runs every check on each pass. errorState is not among
-               // them, so the submit action keeps the errorState from when it was built.
-               boolean inputsChanged = composer.h(scope) | composer.h(navigator) | composer.h(listing);
-               Object onSubmit = composer.L();
-               if (inputsChanged || onSubmit == h1.m_2.a) {
-                  h2_2 submitAction = new h2_2(scope, navigator, listing, errorState, 5);
-                  composer.h0(submitAction);
-                  onSubmit = submitAction;
+               // them, so the report action keeps the errorState from when it was built.
+               boolean inputsChanged = composer.h(scope) | composer.h(apiClient) | composer.h(listing);
+               Object onReport = composer.L();
+               if (inputsChanged || onReport == h1.m_2.a) {
+                  onReport = new h2_2(scope, apiClient, listing, errorState, 5);
+                  composer.h0(onReport);
                }
-               d1.i_2.f((f8.a_2) onSubmit, null, false, null, null, null, ListingScreens.reportListingLabel, composer, 805306368, 510);
+               d1.i_2.f((f8.a_2) onReport, null, false, null, null, null, ListingScreens.reportListingLabel, composer, 805306368, 510);
                composer.p(true);
             } else {
                composer.R();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

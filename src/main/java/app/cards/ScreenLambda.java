@@ -2,7 +2,7 @@ package app.cards;
 
 import app.collections.EmptyMapValue;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.BackgroundModifier;
 
@@ -48,7 +48,6 @@ import app.ui.EmptyModifier;
 import app.unit.ConstraintUtils;
 import app.unit.ConstraintsValue;
 
-import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
 
@@ -70,11 +69,10 @@ public final class ScreenLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
         EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        switch (i) {
+        switch (index) {
             case 0: {
                 ContextMenuColors colors = (ContextMenuColors) first;
                 Composer composer = (Composer) second;
@@ -89,7 +87,7 @@ public final class ScreenLambda implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Only iconColor is drawn, yet a change to any field of colors still marks the
                     // slot as changed.
-                    BoxLayout.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutComposables.paddingSymmetric(modifier, 0.0f, Dimens.alphaEnabled, 1), 1.0f), Dimens.alphaDisabled), colors.iconColor, Shapes.rectangle), composer, 0);
+                    BoxLayout.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutComposables.paddingSymmetric(modifier, 0.0f, Dimens.separatorVerticalPadding, 1), 1.0f), Dimens.separatorHeight), colors.iconColor, Shapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,8 +111,7 @@ public final class ScreenLambda implements TernaryFunction {
                 MeasurableItem measurable = (MeasurableItem) second;
                 PlaceableItem placeable = measurable.measure(((ConstraintsValue) third).value);
                 int height = placeable.height;
-                // The baseline sits at half the child's height, rounded down by integer division,
-                // so a 41 px child reports 20.
+                // The baseline sits at half the child's height, rounded down by integer division.
                 int baseline = height / 2;
 
                 int width = placeable.width;
@@ -132,8 +129,7 @@ public final class ScreenLambda implements TernaryFunction {
                 int inset = scope.roundToPx(SpacingValues.horizontal);
                 PlaceableItem placeable = measurable.measure(ConstraintUtils.offset(inset * 2, 0, constraints));
                 int height = placeable.height;
-                // The reported width is the child's width minus both insets. With an 8 px inset, a
-                // 200 px child reports 184.
+                // The reported width is the child's width minus both insets.
                 return scope.layout(placeable.width - (inset * 2), height, emptyMap, new OffsetPlacement(inset, 1, placeable));
             }
             case 4: {
@@ -144,7 +140,6 @@ public final class ScreenLambda implements TernaryFunction {
                 // This mirrors case 3 on the vertical axis, using the vertical spacing value.
                 PlaceableItem placeable = measurable.measure(ConstraintUtils.offset(0, inset * 2, constraints));
                 int width = placeable.width;
-                // With a 4 px inset, a 50 px tall child reports a height of 42.
                 int height = placeable.height - (2 * inset);
                 return scope.layout(width, height, emptyMap, new OffsetPlacement(inset, 0, placeable));
             }
@@ -202,7 +197,6 @@ public final class ScreenLambda implements TernaryFunction {
                     if (icon == null) {
                         // Builds the exit icon once and caches it
                         VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         // Coordinates are in the 24 by 24 viewport given to the builder. The two
