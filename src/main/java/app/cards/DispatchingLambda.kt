@@ -41,7 +41,7 @@ class DispatchingLambda(
         when (caseIndex) {
             0 -> {
                 val builder = firstCapture as (Any?) -> Any?
-                val params = secondCapture as ContextMenuColors
+                val colors = secondCapture as ContextMenuColors
                 val composer = p2 as runtime.Composer
                 val changed = p3 as Int
                 // This is false only when bit 4 is set and bit 0 is clear. For example, changed 16
@@ -60,7 +60,7 @@ class DispatchingLambda(
                     // The builder must run after the clear and before render, or items from the
                     // previous pass would be drawn again.
                     builder(slotList)
-                    slotList.render(params, composer, 0)
+                    slotList.render(colors, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -187,18 +187,18 @@ class DispatchingLambda(
                 return Unit
             }
             4 -> {
-                val state = firstCapture as c1_2<*>
+                val selectedPlace = firstCapture as c1_2<*>
                 val suggestion = secondCapture as PlaceSuggestion
                 val composer = p2 as i0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
                     var clickSlot = composer.L()
                     if (clickSlot === h1.m_2.a) {
-                        clickSlot = handlers.ActionHandler(state, 11)
+                        clickSlot = handlers.ActionHandler(selectedPlace, 11)
                         composer.h0(clickSlot)
                     }
                     d1.g0_2.b(true, clickSlot as () -> Any?, s1.i_2.d(1235325487, app.geo.SwitchLambda(23, suggestion), composer), null, false, null,
-                        ListingScreens.`clearPlaceIcon`, null, null, null, null, composer, 1573302, 4024)
+                        ListingScreens.clearPlaceIcon, null, null, null, null, composer, 1573302, 4024)
                 } else {
                     composer.R()
                 }
@@ -226,7 +226,7 @@ class DispatchingLambda(
             }
             6 -> {
                 val listing = firstCapture as Listing
-                val pageState = secondCapture as c1_2<*>
+                val viewerIndex = secondCapture as c1_2<*>
                 val composer = p2 as i0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
@@ -282,7 +282,7 @@ class DispatchingLambda(
                         val setModifier = y2.f_2.c
                         h1.s_2.A(setModifier, composer, boxModifier)
                         r.a_2.a(pagerState, null, null, null, 0.0f, null, null, false, null, null, null,
-                            s1.i_2.d(331370411, app.listing.PagerPage(photos, pageState), composer), composer, 0, 16382)
+                            s1.i_2.d(331370411, app.listing.PagerPage(photos, viewerIndex), composer), composer, 0, 16382)
                         // The counter badge is only drawn when there are at least two photos.
                         if (photos.size > 1) {
                             // Page counter badge in the bottom corner
@@ -330,8 +330,8 @@ class DispatchingLambda(
                 return Unit
             }
             7 -> {
-                val onPlaceClick = firstCapture as (Any?) -> Any?
-                val placesState = secondCapture as c1_2<*>
+                val onListing = firstCapture as (Any?) -> Any?
+                val related = secondCapture as c1_2<*>
                 val composer = p2 as i0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
@@ -359,10 +359,10 @@ class DispatchingLambda(
                     ListingComponentsKt.Caption("Nearby places", f0.c_2.n(modifierRoot, horizontalPadding, 0.0f, 2), composer, 54, 0)
                     val contentPadding = f0.c_2.a(horizontalPadding, 2)
                     val itemSpacing = f0.h.g(10f)
-                    val callbackChanged = composer.f(onPlaceClick)
+                    val callbackChanged = composer.f(onListing)
                     var contentSlot = composer.L()
                     if (callbackChanged || contentSlot === h1.m_2.a) {
-                        contentSlot = app.geo.ComposeLambda(26, placesState, onPlaceClick)
+                        contentSlot = app.geo.ComposeLambda(26, related, onListing)
                         composer.h0(contentSlot)
                     }
                     r.a_2.c(null, null, contentPadding, itemSpacing, null, null, false, null, contentSlot as (Any?) -> Any?, composer, 24960, 491)
@@ -398,7 +398,7 @@ class DispatchingLambda(
                             clickSlot = app.effect.s2_2(rowScope, listing, context)
                             composer.h0(clickSlot)
                         }
-                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.`shareIcon`, composer, 1572864, 62)
+                        d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.shareIcon, composer, 1572864, 62)
                         composer.p(false)
                     }
                 } else {

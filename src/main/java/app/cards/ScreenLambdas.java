@@ -14,8 +14,6 @@ public abstract class ScreenLambdas {
             }
             return end - start;
         }
-        // Example with start 4 and end 8: a value of 10 gives 6 whether or not reverse is set, and
-        // a value of 2 gives 2 either way.
         if (!reverse ? start <= value : end - start > value) {
             if (!reverse) {
                 return value - start;
@@ -35,12 +33,11 @@ public abstract class ScreenLambdas {
     }
 
     static {
-        ContentLambda contentLambda = new ContentLambda();
-        contentPrimary = new KeyedComposableLambda(-1571120048, contentLambda, false);
-        ScreenLambda screenLambda = new ScreenLambda(0);
-        contentSecondary = new KeyedComposableLambda(-1455401925, screenLambda, false);
+        contextMenuItem = new KeyedComposableLambda(-1571120048, new ContentLambda(), false);
+        contextMenuSeparator = new KeyedComposableLambda(-1455401925, new ScreenLambda(0), false);
     }
 
-    public static final KeyedComposableLambda contentPrimary;
-    public static final KeyedComposableLambda contentSecondary;
+    /** The text context menu's item and separator bodies. */
+    public static final KeyedComposableLambda contextMenuItem;
+    public static final KeyedComposableLambda contextMenuSeparator;
 }
