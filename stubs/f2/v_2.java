@@ -5,7 +5,6 @@ package f2;
 public final class v_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
-    public static final int h_2 = 0;
 
     public final long a;
 

@@ -175,7 +175,7 @@ class DispatchingLambda(
                         val clickChanged = composer.f(onTabSelected) or composer.d(tab.ordinal)
                         var clickSlot = composer.L()
                         if (clickChanged || clickSlot === h1.m_2.a) {
-                            clickSlot = app.effect.s2_2(8, onTabSelected, tab)
+                            clickSlot = app.effect.ScreenAction(8, onTabSelected, tab)
                             composer.h0(clickSlot)
                         }
                         d1.p3_2.b(rowScope, selected, clickSlot as () -> Any?, s1.i_2.d(1600176364, ComposableLambda(11, selectedTab, tab), composer), null, false,
@@ -395,7 +395,7 @@ class DispatchingLambda(
                         val clickChanged = composer.h(listing) or ((changed and 0xe) == 4) or composer.h(context)
                         var clickSlot = composer.L()
                         if (clickChanged || clickSlot === h1.m_2.a) {
-                            clickSlot = app.effect.s2_2(rowScope, listing, context)
+                            clickSlot = app.effect.ScreenAction(rowScope, listing, context)
                             composer.h0(clickSlot)
                         }
                         d1.i_2.b(clickSlot as () -> Any?, null, false, null, null, ListingScreens.shareIcon, composer, 1572864, 62)

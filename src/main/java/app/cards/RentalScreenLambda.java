@@ -31,7 +31,7 @@ import lambdas.ValueLambda;
 
 import app.effect.b7_2;
 import handlers.ActionHandler;
-import app.effect.h2_2;
+import app.effect.LaunchingAction;
 import app.effect.j0_2;
 import app.effect.o6_2;
 import app.effect.p1_2;
@@ -484,7 +484,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                boolean inputsChanged = composer.h(locationHelper) | composer.h(scope) | composer.h(launcher);
                Object onClick = composer.L();
                if (inputsChanged || onClick == h1.m_2.a) {
-                  onClick = new h2_2(locationHelper, scope, launcher, location, 4);
+                  onClick = new LaunchingAction(locationHelper, scope, launcher, location, 4);
                   composer.h0(onClick);
                }
                d1.g0_2.b(selected, (f8.a_2) onClick, ListingScreens.nearMeLabel, null, false, ListingScreens.nearMeIcon, null, null, null, null, null, composer, 196992,
@@ -640,7 +640,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                boolean inputsChanged = composer.h(scope) | composer.h(apiClient) | composer.h(listing);
                Object onReport = composer.L();
                if (inputsChanged || onReport == h1.m_2.a) {
-                  onReport = new h2_2(scope, apiClient, listing, errorState, 5);
+                  onReport = new LaunchingAction(scope, apiClient, listing, errorState, 5);
                   composer.h0(onReport);
                }
                d1.i_2.f((f8.a_2) onReport, null, false, null, null, null, ListingScreens.reportListingLabel, composer, 805306368, 510);

@@ -3,6 +3,7 @@ package app.connection;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -41,19 +42,15 @@ public final class ConnectionTracker {
 		ComponentName component = serviceIntent.getComponent();
 		if (component != null) {
 			String pkg = component.getPackageName();
-			"com.google.android.gms".equals(pkg);
 			try {
 				int flags = PackageContextHolder.of(context).context.getPackageManager().getApplicationInfo(pkg, 0).flags;
-				// ApplicationInfo.FLAG_STOPPED: services of a force-stopped package cannot be bound
-				if ((flags & 2097152) != 0) {
+				// Services of a force-stopped package cannot be bound
+				if ((flags & ApplicationInfo.FLAG_STOPPED) != 0) {
 					Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
 					return false;
 				}
 			} catch (PackageManager.NameNotFoundException ignored) {
 			}
-		}
-		if (executor == null) {
-			executor = null;
 		}
 		// The executor overload is used only on API 29 and later with a non-null executor;
 		// otherwise the classic bindService call runs on the main thread.

@@ -18,8 +18,7 @@ public final class DeviceCapabilities implements CapabilityProvider {
 
 	public DeviceCapabilities() {
 		// Android 14 (API 34) and later use the newer implementation
-		PlatformSupport selected = Build.VERSION.SDK_INT >= 34 ? Api34Support.instance : LegacySupport.instance;
-		support = selected;
+		support = Build.VERSION.SDK_INT >= 34 ? Api34Support.instance : LegacySupport.instance;
 		ArrayUtils.toList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
 	}
 }

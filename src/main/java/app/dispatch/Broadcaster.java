@@ -1,29 +1,29 @@
 package app.dispatch;
 
-import runtime.LifecycleEventMapper;
-
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class Broadcaster {
     public static void broadcastArgs(Object... args) {
-        LifecycleEventMapper.checkParam(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         // Each registered listener is handed its own copy of the arguments.
         for (Broadcaster listener : HandlerRegistry.listeners) {
             // The copy is shallow: each listener gets a new array, but the argument objects
             // themselves are shared.
-            Object[] args1 = Arrays.copyOf(args, args.length);
+            Object[] copy = Arrays.copyOf(args, args.length);
             // A null entry in the listener list throws NullPointerException here.
             listener.getClass();
-            listener.onArgs(args1);
+            listener.onArgs(copy);
         }
     }
 
     public static void broadcastArgsCopy(Object... args) {
-        LifecycleEventMapper.checkParam(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (Broadcaster listener : HandlerRegistry.listeners) {
-            Object[] args1 = Arrays.copyOf(args, args.length);
+            Object[] copy = Arrays.copyOf(args, args.length);
             listener.getClass();
-            listener.onArgsCopy(args1);
+            listener.onArgsCopy(copy);
         }
     }
 

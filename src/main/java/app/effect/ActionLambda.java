@@ -4,7 +4,7 @@ import h1.i0_2;
 import app.effect.t0_2;
 import f2.v_2;
 import app.tasks.g1_2;
-import s7.x_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0 and 1 wrap amount in v_2 and render through t0_2. Kind 2 and every
@@ -27,15 +27,14 @@ public final class ActionLambda implements f8.e_2 {
             case 0 -> {
                 i0_2 composer = (i0_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                // O gets bit 0 of flags and whether the low two bits differ from 2. For example,
-                // flags 6 gives (0, false) and flags 3 gives (1, true). When O is false, R runs
-                // instead.
+                // O gets bit 0 of flags and whether the low two bits differ from 2. When O is false,
+                // R runs instead.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     h1.s_2.a(t0_2.a.a(new v_2(amount)), action, composer, 8);
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 i0_2 composer = (i0_2) composerArg;
@@ -45,7 +44,7 @@ public final class ActionLambda implements f8.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 i0_2 composer = (i0_2) composerArg;
@@ -55,7 +54,7 @@ public final class ActionLambda implements f8.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         i0_2 composer = (i0_2) composerArg;
@@ -65,6 +64,6 @@ public final class ActionLambda implements f8.e_2 {
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

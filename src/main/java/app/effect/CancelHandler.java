@@ -3,7 +3,7 @@ package app.effect;
 import app.effect.q5_2;
 import f8.c_2;
 import f8.a_2;
-import s7.x_2;
+import kotlin.Unit;
 
 public final class CancelHandler implements c_2 {
     public final int mode;
@@ -28,13 +28,13 @@ public final class CancelHandler implements c_2 {
                 if (!this.signal.d()) {
                     this.callback.a();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable otherError = (Throwable) cause;
                 if (!this.signal.d()) {
                     this.callback.a();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.effect;
 import app.main.MapViewKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts MapViewKt.mapScreen (kind 2) with the arguments it was composed with. */
 public final class RestartLambda implements f8.e_2 {
@@ -25,6 +26,6 @@ public final class RestartLambda implements f8.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         MapViewKt.mapScreen(listings, config, modifier, onListing, (h1.i0_2) composer, h1.s_2.C(changed | 1));
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

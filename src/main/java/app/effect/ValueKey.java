@@ -66,7 +66,6 @@ public final class ValueKey {
      */
     @Override
     public int hashCode() {
-        int i = v_2.h_2;
         return s_2.a(this.seventh) + c_2.v(c_2.v(c_2.v(c_2.v(c_2.v(s_2.a(this.first) * 31, 31, this.fourth), 31, this.second), 31, this.fifth), 31, this.third), 31, this.sixth);
     }
 }

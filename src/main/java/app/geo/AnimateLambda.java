@@ -3,7 +3,7 @@ package app.geo;
 import anim.FloatVector;
 import canvas.CanvasDrawer;
 import context.CanvasContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import graphics.GraphicLayer;
 import graphics.LayerStyle;
@@ -43,8 +43,7 @@ public final class AnimateLambda implements UnaryFunction {
                     if (factor == 0.0f) {
                         elapsedNanos = state.spec.durationNanos(new FloatVector(remaining), DecayScroller.TARGET, state.velocity);
                     } else {
-                        // Time since the previous frame, scaled by factor; e.g. 16,000,000 ns at
-                        // factor 2 gives 8,000,000 ns.
+                        // Time since the previous frame, scaled by factor.
                         elapsedNanos = MathHelpers.roundToLong((frameTimeNanos - state.startNanos) / factor);
                     }
 
@@ -54,8 +53,7 @@ public final class AnimateLambda implements UnaryFunction {
                     // current remaining value and velocity.
                     state.startNanos = frameTimeNanos;
 
-                    // The callback gets the distance covered this frame; e.g. remaining 100
-                    // dropping to 60 passes 40.
+                    // The callback gets the distance covered this frame.
                     float delta = state.remaining - value;
                     state.remaining = value;
                     callback.invoke(delta);

@@ -221,9 +221,7 @@ public final class ComposeLambda implements UnaryFunction {
                         float elevation = ((Number) transitionSink.current()).floatValue();
                         layoutResult.setScaleX(ElevationScales.scaleX(layoutResult, elevation));
                         layoutResult.setScaleY(ElevationScales.scaleY(layoutResult, elevation));
-                        // Pivot x is the centre. Pivot y is (offset + height) / height; e.g.
-                        // offset 20 and height 100 give 1.2, which is 20% of the height past the
-                        // bottom edge.
+                        // Pivot x is the centre. Pivot y is (offset + height) / height.
                         layoutResult.setTransformOrigin(ShapeOutline.origin(0.5f, (elevationDp + height) / height));
                     }
 
@@ -345,14 +343,11 @@ public final class ComposeLambda implements UnaryFunction {
                                         // the word is skipped.
                                         if ((~currentWord << 7 & currentWord & 0x8080808080808080L) != -9187201950435737472L) {
                                             // 8 slots per word, but 7 in the last word (i ==
-                                            // lastByteIndex). E.g. with 3 metadata words
-                                            // lastByteIndex is 1, so word 0 gives 8 slots and word
-                                            // 1 gives 7.
+                                            // lastByteIndex).
                                             int slotCount = 8 - (~(i - lastByteIndex) >>> 31);
                                             for (int j = 0; j < slotCount; j++) {
                                                 // Only slots whose control byte is below 128 are
-                                                // added. The element index is i * 8 + j; e.g. word
-                                                // 2, byte 3 is element 19.
+                                                // added. The element index is i * 8 + j.
                                                 if ((0xFFL & currentWord) < 128L) {
                                                     externalSet.add((FlowHandle) elements[(i << 3) + j]);
                                                 }
@@ -504,38 +499,38 @@ public final class ComposeLambda implements UnaryFunction {
             case 25:
                 {
                     Object effect;
-                    MapView captured1 = (MapView) this.captured;
+                    MapView mapView = (MapView) this.captured;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured2;
                     Checks.requireNotNull((EffectScope) obj, "$this$DisposableEffect");
 
                     // With no map view the effect does nothing. Otherwise an observer bound to the
                     // view joins the owner's lifecycle, and the cleanup receives owner, observer
                     // and view.
-                    if (captured1 == null) {
+                    if (mapView == null) {
                         effect = new NoOpDisposable(0);
                     } else {
-                        MapLifecycleObserver observer = new MapLifecycleObserver(1, captured1);
+                        MapLifecycleObserver observer = new MapLifecycleObserver(1, mapView);
                         owner.getLifecycle().a(observer);
-                        effect = new MapLifecycleCleanup(owner, observer, captured1, 0);
+                        effect = new MapLifecycleCleanup(owner, observer, mapView, 0);
                     }
 
                     return effect;
                 }
             case 26:
                 {
-                    MutableRangeState itemsState = (MutableState) this.captured;
-                    UnaryFunction onItem = (UnaryFunction) this.captured2;
+                    MutableRangeState related = (MutableState) this.captured;
+                    UnaryFunction onListing = (UnaryFunction) this.captured2;
                     RowItemsScope container = (RowItemsScope) obj;
                     Checks.requireNotNull(container, "$this$LazyRow");
-                    List pagerResult = (List) itemsState.getValue();
+                    List listings = (List) related.getValue();
                     KeyLambda provider = new KeyLambda(26);
                     // The list is read once, so the count, keys, appender and content all see the
                     // same snapshot.
-                    int itemCount = pagerResult.size();
-                    ItemsSlice slice = new ItemsSlice(7, provider, pagerResult);
-                    ItemsAppender appender = new ItemsAppender(pagerResult, 5);
-                    RowItemContent pageContent = new RowItemContent(pagerResult, onItem, 1);
-                    container.items(itemCount, slice, appender, new ComposableBlock(802480018, pageContent, true));
+                    int itemCount = listings.size();
+                    ItemsSlice slice = new ItemsSlice(7, provider, listings);
+                    ItemsAppender appender = new ItemsAppender(listings, 5);
+                    RowItemContent listingContent = new RowItemContent(listings, onListing, 1);
+                    container.items(itemCount, slice, appender, new ComposableBlock(802480018, listingContent, true));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -571,12 +566,12 @@ public final class ComposeLambda implements UnaryFunction {
     }
 
     /**
-     * General constructor; i selects the case, and obj and obj2 must match the types that case
-     * casts to.
+     * General constructor; caseIndex selects the case, and captured and captured2 must match the
+     * types that case casts to.
      */
-    public ComposeLambda(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.captured = obj;
-        this.captured2 = obj2;
+    public ComposeLambda(int caseIndex, Object captured, Object captured2) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.captured2 = captured2;
     }
 }

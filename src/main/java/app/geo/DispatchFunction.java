@@ -3,6 +3,7 @@ package app.geo;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,9 @@ import app.listing.ListIndexAction;
 import app.listing.ListingContent;
 import app.listing.ListingScreens;
 import app.listing.StepItemContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several lambda bodies sharing one class; {@code kind} selects which one runs.
@@ -42,9 +46,7 @@ public final class DispatchFunction implements f8.c_2 {
      */
     @Override
     public final Object i(Object input) {
-        int kind = this.kind;
-        Object ctx = this.ctx, state = this.state, items = this.items, extra = this.extra, owner = this.owner;
-        kotlin.Unit result = s7.x_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         z2.j2_2 optionalArg = null;
 
         switch (kind) {
@@ -58,24 +60,23 @@ public final class DispatchFunction implements f8.c_2 {
 
                 // Returns whether an event was taken. When none is left, no tracking state is
                 // touched.
-                MotionSample location = DragSession.nextEvent(presenter.events);
+                MotionSample sample = DragSession.nextEvent(presenter.events);
 
-                if (location != null) {
+                if (sample != null) {
                     a6.g_2 motion = presenter.velocityTracker;
-                    long timeStamp = location.timestamp;
-                    long combinedCoords = location.offset;
-                    // Unpacks the offset: the high 32 bits go to latitude and the low 32 bits to
-                    // longitude.
-                    float latitude = Float.intBitsToFloat((int) (combinedCoords >> 32));
-                    float longitude = Float.intBitsToFloat((int) (combinedCoords & 0xffffffffL));
+                    long timeStamp = sample.timestamp;
+                    long packedOffset = sample.offset;
+                    // Unpacks the offset: the high 32 bits hold x and the low 32 bits y.
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) (packedOffset & 0xffffffffL));
 
-                    t2.e_2 latitudeEstimator = (t2.e_2) motion.k;
-                    t2.e_2 longitudeEstimator = (t2.e_2) motion.l;
+                    t2.e_2 xTracker = (t2.e_2) motion.k;
+                    t2.e_2 yTracker = (t2.e_2) motion.l;
 
-                    latitudeEstimator.a(latitude, timeStamp);
-                    longitudeEstimator.a(longitude, timeStamp);
+                    xTracker.a(x, timeStamp);
+                    yTracker.a(y, timeStamp);
 
-                    distanceRef.j = ((MotionSample) distanceRef.j).merge(location);
+                    distanceRef.j = ((MotionSample) distanceRef.j).merge(sample);
 
                     long trackPosition = mapper.project(((MotionSample) distanceRef.j).offset);
                     float mappedPosition = mapper.axisValue(trackPosition);
@@ -86,7 +87,7 @@ public final class DispatchFunction implements f8.c_2 {
                     stopRef.j = !Deltas.isZero(mappedPosition - targetPosition);
                 }
 
-                return location != null;
+                return sample != null;
 
             case 1:
                 w0.h boundsTracker = (w0.h) ctx;
@@ -110,8 +111,7 @@ public final class DispatchFunction implements f8.c_2 {
 
                     e2.c_2 boundingBox = layer != null ? layer.a.c(screenY) : new e2.c_2(0.0f, 0.0f, 0.0f, 0.0f);
 
-                    // Floors the stroke to whole device pixels with a minimum of 1: 0.4 becomes 1
-                    // and 2.7 becomes 2.
+                    // Floors the stroke to whole device pixels with a minimum of 1.
                     float deviceStroke = (float) Math.floor(canvas.w(n0.s0_2.a));
                     if (deviceStroke < 1.0f) deviceStroke = 1.0f;
 
@@ -121,15 +121,11 @@ public final class DispatchFunction implements f8.c_2 {
 
                     // Clamps x to the range halfStroke to width minus halfStroke so the stroke
                     // stays inside. If the width is smaller than the stroke, the lower bound wins.
-                    // For example, stroke 3 with box left 0 gives 1.5.
                     float finalX = clampedX > maxX ? maxX : clampedX;
                     finalX = finalX < halfStroke ? halfStroke : finalX;
 
                     // align odd stroke widths to half pixels
                     if ((int) deviceStroke % 2 == 1) {
-                        // With stroke 1, x 10.3 becomes 10.5, so the line covers pixel 10 exactly.
-                        // With an even stroke of 2, x 10.3 becomes 10 and the line covers pixels 9
-                        // and 10.
                         finalX = (float) Math.floor(finalX) + 0.5f;
                     } else {
                         finalX = (float) Math.rint(finalX);
@@ -156,7 +152,7 @@ public final class DispatchFunction implements f8.c_2 {
 
                     // Because the paint is shared, every property is reset to this line's values,
                     // each written only when it differs.
-                    if (!g8.m_2.b(paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
 
@@ -190,77 +186,73 @@ public final class DispatchFunction implements f8.c_2 {
                 return result;
 
             case 2:
-                MapView mapViewRef = (MapView) ctx;
-                View result2 = mapViewRef;
-                List markers = (List) state;
-                b6.g_2 henTable = (b6.g_2) owner;
-                f8.c_2 callback = (f8.c_2) items;
-                String[] styleStrings = (String[]) extra;
+                MapView mapView = (MapView) ctx;
+                View view = mapView;
+                List listings = (List) state;
+                b6.g_2 config = (b6.g_2) owner;
+                f8.c_2 onListing = (f8.c_2) items;
+                String[] styleKeys = (String[]) extra;
 
-                Context contextRef = (Context) input;
-                g8.m_2.f(contextRef, "factoryContext");
+                Context context = (Context) input;
+                Intrinsics.checkNotNullParameter(context, "factoryContext");
 
-                // result2 is the MapView itself. Without one, a centred message view is returned
-                // instead; gravity 17 is Gravity.CENTER.
-                if (result2 != null) {
-                    mapViewRef.getMapAsync(new app.main.MapReadyCallback(markers, henTable, callback, styleStrings, 1));
+                // view is the MapView itself. Without one, a centred message view is returned
+                // instead.
+                if (view != null) {
+                    mapView.getMapAsync(new app.main.MapReadyCallback(listings, config, onListing, styleKeys, 1));
                 } else {
-                    TextView messageView = new TextView(contextRef);
-                    result2 = messageView;
-                    messageView.setGravity(17);
+                    TextView messageView = new TextView(context);
+                    view = messageView;
+                    messageView.setGravity(Gravity.CENTER);
                     messageView.setText("Map unavailable. Listings are still available below.");
                     messageView.setTextColor(Color.rgb(15, 23, 42));
-                    result2.setBackgroundColor(Color.rgb(246, 250, 250));
+                    view.setBackgroundColor(Color.rgb(246, 250, 250));
                 }
-                return result2;
+                return view;
 
             case 3:
                 r8.v_2 scope = (r8.v_2) ctx;
                 app.api.ApiClient apiClient = (app.api.ApiClient) state;
                 h1.c1_2 loading = (h1.c1_2) owner;
                 h1.c1_2 error = (h1.c1_2) items;
-                h1.c1_2 trips = (h1.c1_2) extra;
-                h0.g_2 scaffold = (h0.g_2) input;
-                g8.m_2.f(scaffold, "$this$LazyColumn");
+                h1.c1_2 bookings = (h1.c1_2) extra;
+                h0.g_2 lazyColumn = (h0.g_2) input;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
-                BookingsContent loadBookings = new BookingsContent(scope, apiClient, loading, error, trips, 0);
-                a4.a_2.r(scaffold, new s1.d_2(-266656748, loadBookings, true));
+                BookingsContent header = new BookingsContent(scope, apiClient, loading, error, bookings, 0);
+                a4.a_2.r(lazyColumn, new s1.d_2(-266656748, header, true));
 
-                if (!o8.f_2.t0((String) error.getValue())) {
-                    h1.c1_2 localError = error;
-                    h1.c1_2 localLoading = loading;
-                    h1.c1_2 localTrips = trips;
-
-                    BookingsContent errorPanel = new BookingsContent(scope, apiClient, localError, localLoading, localTrips, 1);
-                    a4.a_2.r(scaffold, new s1.d_2(-654766503, errorPanel, true));
+                if (!StringsKt.isBlank((String) error.getValue())) {
+                    BookingsContent errorPanel = new BookingsContent(scope, apiClient, error, loading, bookings, 1);
+                    a4.a_2.r(lazyColumn, new s1.d_2(-654766503, errorPanel, true));
                 }
 
                 if (!((Boolean) loading.getValue()) &&
-                        o8.f_2.t0((String) error.getValue()) &&
-                        ((List) trips.getValue()).isEmpty()) {
+                        StringsKt.isBlank((String) error.getValue()) &&
+                        ((List) bookings.getValue()).isEmpty()) {
 
-                    a4.a_2.r(scaffold, ListingScreens.noBookingsCard);
+                    a4.a_2.r(lazyColumn, ListingScreens.noBookingsCard);
                 }
 
-                // Read once so the count, adapter, key action and item content all use the same
+                // Read once so the count, key, content type and item content all use the same
                 // list.
-                List tripList = (List) trips.getValue();
+                List bookingList = (List) bookings.getValue();
 
-                e1.b0_2 tripListAdapter = new e1.b0_2(5, new j3.y_2(24), tripList);
-                ListIndexAction combine = new ListIndexAction(tripList, 0);
-                StepItemContent onCancel = new StepItemContent(tripList, scope, apiClient, loading, error, trips, 0);
+                e1.b0_2 bookingKey = new e1.b0_2(5, new j3.y_2(24), bookingList);
+                ListIndexAction contentType = new ListIndexAction(bookingList, 0);
+                StepItemContent bookingRow = new StepItemContent(bookingList, scope, apiClient, loading, error, bookings, 0);
 
-                scaffold.m(tripList.size(), tripListAdapter, combine, new s1.d_2(802480018, onCancel, true));
+                lazyColumn.m(bookingList.size(), bookingKey, contentType, new s1.d_2(802480018, bookingRow, true));
 
-                if (!o8.f_2.t0((String) error.getValue()) && !((List) trips.getValue()).isEmpty()) {
-                    ListingContent details = new ListingContent(error, 1);
-                    a4.a_2.r(scaffold, new s1.d_2(-725170463, details, true));
+                if (!StringsKt.isBlank((String) error.getValue()) && !((List) bookings.getValue()).isEmpty()) {
+                    ListingContent errorText = new ListingContent(error, 1);
+                    a4.a_2.r(lazyColumn, new s1.d_2(-725170463, errorText, true));
                 }
 
                 return result;
 
             default:
-                o3.x_2 geoPoint = (o3.x_2) ctx;
+                o3.x_2 fieldValue = (o3.x_2) ctx;
                 w0.b_2 holder = (w0.b_2) state;
                 o3.k_2 positionOffset = (o3.k_2) owner;
                 LayoutLimits constraints = (LayoutLimits) items;
@@ -270,7 +262,7 @@ public final class DispatchFunction implements f8.c_2 {
 
                 // Copies the captured values into runtimeScope. Fields e, f and g stay null when
                 // the holder has no interaction source.
-                runtimeScope.h_2 = geoPoint;
+                runtimeScope.h_2 = fieldValue;
                 runtimeScope.i = positionOffset;
                 runtimeScope.c = constraints;
                 runtimeScope.d = handler;

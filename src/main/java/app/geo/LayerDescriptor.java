@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates a {@link LayerNode} and copies its settings into it.
  */
@@ -34,13 +36,13 @@ public final class LayerDescriptor extends y2.c1_2 {
         LayerDescriptor layerDescriptor = (LayerDescriptor) obj;
         // Equality covers all six constructor arguments, and hashCode mixes the same fields.
         return
-                g8.m_2.b(this.source, layerDescriptor.source) &&
+                Intrinsics.areEqual(this.source, layerDescriptor.source) &&
                         this.orientation == layerDescriptor.orientation &&
                         this.interactive == layerDescriptor.interactive &&
                         this.flipped == layerDescriptor.flipped &&
-                        g8.m_2.b(this.labelFormat, layerDescriptor.labelFormat)
+                        Intrinsics.areEqual(this.labelFormat, layerDescriptor.labelFormat)
                         &&
-                        g8.m_2.b(this.tooltip, layerDescriptor.tooltip);
+                        Intrinsics.areEqual(this.tooltip, layerDescriptor.tooltip);
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class LayerDescriptor extends y2.c1_2 {
         // always reassigned but do not mark the node changed on their own.
         boolean changed;
 
-        if (!g8.m_2.b(layerNode.source, this.source)) {
+        if (!Intrinsics.areEqual(layerNode.source, this.source)) {
             layerNode.source = this.source;
             changed = true;
         } else {

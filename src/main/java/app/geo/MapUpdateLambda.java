@@ -5,6 +5,7 @@ import java.util.List;
 import app.main.MapReadyCallback;
 
 import org.maplibre.android.maps.MapView;
+import kotlin.Unit;
 
 /** The map view's update: shows the current listings on the style already loaded. */
 public final class MapUpdateLambda implements f8.c_2<Object, Object> {
@@ -26,6 +27,6 @@ public final class MapUpdateLambda implements f8.c_2<Object, Object> {
         if (view instanceof MapView) {
             ((MapView) view).getMapAsync(new MapReadyCallback(listings, config, onListing, styleKeys, 0));
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.geo;
 
 import async.Waiter;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.Errors;
 import ranges.IntSpan;
 import sessions.SessionRequest;

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambdas merged into one class; {@link #tag} selects the body.
@@ -80,16 +81,13 @@ public final class SwitchLambda implements f8.Function2 {
                             if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
                                 // This is 8 for every group before lastGroup and 7 for lastGroup
                                 // itself, since ~(group - lastGroup) is negative only when they
-                                // are equal. For example, with 3 metadata words, lastGroup is 1:
-                                // group 0 scans 8 slots, group 1 scans 7, and the third word is
-                                // never read.
+                                // are equal.
                                 int groupSize = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < groupSize; slot++) {
                                     // A slot holds an element only when its metadata byte is below
                                     // 128; all other bytes are passed over.
                                     if ((0xffL & slots) < 128L) {
-                                        // Each group covers eight consecutive entries of elements,
-                                        // so slot 3 of group 2 is index 19.
+                                        // Each group covers eight consecutive entries of elements.
                                         Object element = elements[(group << 3) + slot];
                                         // Elements of type w1.y_2 are recorded only when e(1)
                                         // returns true; every other element is always recorded.
@@ -216,10 +214,7 @@ public final class SwitchLambda implements f8.Function2 {
                 Map map = new LinkedHashMap<>();
                 r5_2 target = r5_2.Hidden;
                 map.put(target, fullHeight);
-                // The sheet height is the low 32 bits of sheetSize.a. For example, with fullHeight
-                // 1000 and a sheet height of 800, the anchors are Hidden 1000, PartiallyExpanded
-                // 500 and Expanded 200. With a sheet height of 300 there is no PartiallyExpanded
-                // anchor, and Expanded is at 700.
+                // The sheet height is the low 32 bits of sheetSize.a.
                 if ((int) (sheetSize.a & 0xffffffffL) > fullHeight / 2) {
                     map.put(r5_2.PartiallyExpanded, fullHeight / 2.0F);
                 }
@@ -280,7 +275,7 @@ public final class SwitchLambda implements f8.Function2 {
                 v3.m_2 size = (v3.m_2) p0;
                 v3.n_2 layoutDirection = (v3.n_2) p1;
                 // The aligned horizontal offset goes in the high 32 bits and the vertical offset
-                // is always 0. For example, an offset of 40 packs as 40L << 32.
+                // is always 0.
                 long packed = (long) alignment.a(0, (int) (size.a >> 32), layoutDirection) << 32 | 0xffffffffL & 0;
                 return new v3.k_2(packed);
             }
@@ -458,8 +453,7 @@ public final class SwitchLambda implements f8.Function2 {
                                     Iterator iterator = delimiters.iterator();
                                     String found = null;
                                     // At a given position the delimiters are tried in list order
-                                    // and the first one that matches wins. If "ab" is listed
-                                    // before "abc", a position starting "abc" reports "ab".
+                                    // and the first one that matches wins.
                                     while (iterator.hasNext()) {
                                         String delimiter = (String) iterator.next();
                                         if (o8.m_2.c0(0, index, delimiter.length(), delimiter, (String) sequence, false)) {
@@ -507,7 +501,7 @@ public final class SwitchLambda implements f8.Function2 {
                     }
                 }
                 // The result is (match index, matched delimiter length), or null when nothing
-                // matches. For example, ", " found at 5 gives (5, 2).
+                // matches.
                 Object result = null;
                 if (match != null) {
                     result = new Pair(match.getFirst(), ((String) match.getSecond()).length());
@@ -558,7 +552,6 @@ public final class SwitchLambda implements f8.Function2 {
                     y1.p sized = f0.e1_2.f(modifierCompanion, 64);
                     w2.q0_2 measurePolicy = f0.l_2.d(y1.b_2.n, false);
                     long keyHash = composer.T;
-                    // The 64-bit key is folded into an int by XOR-ing its high and low halves.
                     int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
                     h1.s1_2 localMap = composer.l();
                     y1.p materialized = y1.a_2.c(composer, sized);
@@ -571,15 +564,14 @@ public final class SwitchLambda implements f8.Function2 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, measurePolicy);
                     h1.s_2.A(y2.f_2.d, composer, localMap);
-                    Integer hashValue = compositeKeyHash;
-                    h1.s_2.A(y2.f_2.f, composer, hashValue);
+                    h1.s_2.A(y2.f_2.f, composer, compositeKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, materialized);
                     // Initials from the first two non-blank words of the name
-                    Iterable words = o8.f_2.B0(account.displayName, new String[]{" "});
+                    Iterable words = StringsKt.split(account.displayName, new String[]{" "}, false, 0);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object word : words) {
-                        if (!o8.f_2.t0((String) word)) {
+                        if (!StringsKt.isBlank((String) word)) {
                             nonBlank.add(word);
                         }
                     }
@@ -596,7 +588,7 @@ public final class SwitchLambda implements f8.Function2 {
                     // When no initials can be formed, the icon is drawn instead of text. Each
                     // branch opens its own group with a distinct key and closes it with p(false)
                     // before the outer p(true).
-                    if (!o8.f_2.t0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         composer.W(-1235708829);
                         j3.o0_2 style = ((s7_2) composer.j(u7_2.a)).g;
                         b7_2.b(text, null, ((d1.j0_2) composer.j(d1.l0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -625,10 +617,8 @@ public final class SwitchLambda implements f8.Function2 {
                 h1.i0_2 composer = (h1.i0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Only the first two comma-separated parts of the label are kept. For example,
-                    // "Main St, Springfield, USA" becomes "Main St, Springfield" before o8.f_2.I0
-                    // is applied.
-                    b7_2.b(o8.f_2.I0(t7.l_2.k0(t7.l_2.q0(o8.f_2.B0(suggestion.label, new String[]{","}), 2), ",",
+                    // Only the first two comma-separated parts of the label are kept, then trimmed.
+                    b7_2.b(StringsKt.trim(t7.l_2.k0(t7.l_2.q0(StringsKt.split(suggestion.label, new String[]{","}, false, 0), 2), ",",
                             null, null, null, 62)).toString(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 24960, 241662);
                 } else {
@@ -641,10 +631,9 @@ public final class SwitchLambda implements f8.Function2 {
                 h1.i0_2 composer = (h1.i0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The trailing button is shown only when the state's text passes the o8.f_2.t0
-                    // check negated. The else branch still opens and closes an empty group under
-                    // its own key.
-                    if (!o8.f_2.t0((String) state.getValue())) {
+                    // The trailing button is shown only when the state's text is not blank. The else
+                    // branch still opens and closes an empty group under its own key.
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         composer.W(636718628);
                         // The click handler is created only when L() returns h1.m_2.a. It is then
                         // stored with h0, so later recompositions reuse the stored instance.

@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlin.Unit;
+
 /**
  * Function reference whose {@code variant} selects the target that is invoked.
  */
@@ -22,23 +24,23 @@ public final class VariantCallback extends g8.a_2 implements f8.e_2 {
             case 0: {
                 long position = ((v3.r_2) obj).a;
                 continuation = (w7.c_2) obj2;
-                GestureNode mapViewState = (GestureNode) this.j;
-                r8.y_2.q(mapViewState.scopeOwner.c(), null, null, new GestureTask(mapViewState, position, null, 2), 3);
-                return s7.x_2.a;
+                GestureNode node = (GestureNode) this.j;
+                r8.y_2.q(node.scopeOwner.c(), null, null, new GestureTask(node, position, null, 2), 3);
+                return Unit.INSTANCE;
             }
             case 1: {
                 long position = ((v3.r_2) obj).a;
                 continuation = (w7.c_2) obj2;
-                GestureNode mapViewState = (GestureNode) this.j;
-                r8.y_2.q(mapViewState.scopeOwner.c(), null, null, new GestureTask(mapViewState, position, null, 1), 3);
-                return s7.x_2.a;
+                GestureNode node = (GestureNode) this.j;
+                r8.y_2.q(node.scopeOwner.c(), null, null, new GestureTask(node, position, null, 1), 3);
+                return Unit.INSTANCE;
             }
             // obj2 must be a Number; its int value is passed along with the composer.
             default: {
                 h1.i0_2 composer = (h1.i0_2) obj;
-                int i = ((Number) obj2).intValue();
-                ((s1.d_2) this.j).b(i, composer);
-                return s7.x_2.a;
+                int changed = ((Number) obj2).intValue();
+                ((s1.d_2) this.j).b(changed, composer);
+                return Unit.INSTANCE;
             }
         }
     }

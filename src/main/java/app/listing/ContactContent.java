@@ -7,7 +7,7 @@ import app.model.Listing;
 import app.place.ui.ListingComponentsKt;
 import a4.Updates;
 import app.effect.b7_2;
-import app.effect.s2_2;
+import app.effect.ScreenAction;
 import app.effect.s7_2;
 import app.effect.u7_2;
 import h1.v2_2;
@@ -158,7 +158,7 @@ public final class ContactContent implements f8.f_2 {
                     boolean inputsChanged = composer.h(context) | composer.f(phone);
                     Object rememberedValue = composer.L();
                     if (inputsChanged || rememberedValue == h1.m_2.a) {
-                        rememberedValue = new s2_2(13, context, phone);
+                        rememberedValue = new ScreenAction(13, context, phone);
                         composer.h0(rememberedValue);
                     }
                     d1.i_2.e((f8.a_2) rememberedValue, null, false, null, null, null, null, ListingScreens.callLabel, composer, 805306368, 510);

@@ -2,7 +2,7 @@ package app.listing;
 
 import app.effect.b7_2;
 import app.effect.c4_2;
-import app.effect.s2_2;
+import app.effect.ScreenAction;
 import app.effect.s7_2;
 import app.effect.u7_2;
 
@@ -149,7 +149,7 @@ public final class EmailVerificationContent implements f8.f_2 {
       boolean refreshInputsChanged = composer.h(coroutineScope) | composer.h(apiClient);
       Object onAlreadyVerified = composer.L();
       if (refreshInputsChanged || onAlreadyVerified == empty) {
-        onAlreadyVerified = new s2_2(coroutineScope, apiClient, 9);
+        onAlreadyVerified = new ScreenAction(coroutineScope, apiClient, 9);
         composer.h0(onAlreadyVerified);
       }
       d1.i_2.f((f8.a_2)onAlreadyVerified, null, false, null, null, null, ListingScreens.alreadyVerifiedLabel, composer, 805306368, 510);

@@ -9,14 +9,14 @@ import app.model.Listing;
 import app.model.AccountInfo;
 import app.place.ui.ListingComponentsKt;
 
-import app.geo.p3_2;
-import app.geo.r2_2;
+import app.geo.PlaceSuggestionsLoader;
+import app.geo.ListingScreenLambda;
 
 import app.effect.b7_2;
 import app.effect.c5_2;
 import handlers.ActionHandler;
 import app.effect.q5_2;
-import app.effect.s2_2;
+import app.effect.ScreenAction;
 import app.effect.s7_2;
 import app.effect.t6_2;
 import app.effect.u7_2;
@@ -625,7 +625,7 @@ public abstract class ListingScreens {
             if (configChanged || suggestSlot == empty) {
                 // Rebuilt only when config changes. The query text is handed to the call
                 // below, so each new query reaches it.
-                suggestSlot = new p3_2(query, suggestions, config, null, 7);
+                suggestSlot = new PlaceSuggestionsLoader(query, suggestions, config, null, 7);
                 composer.h0(suggestSlot);
             }
             h1.s_2.e((kotlin.jvm.functions.Function2) suggestSlot, composer, queryValue);
@@ -668,7 +668,7 @@ public abstract class ListingScreens {
             Object refreshSlot = composer.L();
             if (refreshSlot == empty) {
                 // Built once and holds both refreshing and refreshCount.
-                refreshSlot = new s2_2(11, refreshing, refreshCount);
+                refreshSlot = new ScreenAction(11, refreshing, refreshCount);
                 composer.h0(refreshSlot);
             }
             f1.l_2.b(refreshingValue, (f8.a_2) refreshSlot, fillMax, null, null, null,
@@ -710,8 +710,8 @@ public abstract class ListingScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            // r2_2 is also used by OwnerDashboard with 4 as the last argument; this one passes 2.
-            scope.d = new r2_2(apiClient, config, onListing, changed, 2);
+            // ListingScreenLambda is also used by OwnerDashboard with 4 as the last argument; this one passes 2.
+            scope.d = new ListingScreenLambda(apiClient, config, onListing, changed, 2);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class ListingScreens {
             }
             // Receives currentId, so related items follow whichever listing has actually loaded.
             h1.s_2.e((kotlin.jvm.functions.Function2) relatedLoadSlot, composer, currentId);
-            c5_2.a(null, s1.i_2.d(-1941687177, new r2_2(onBack, listing, context, 3), composer),
+            c5_2.a(null, s1.i_2.d(-1941687177, new ListingScreenLambda(onBack, listing, context, 3), composer),
                     s1.i_2.d(1370286742, new app.main.ScreenLambdas(listing, coroutineScope, apiClient, listingId, booking, error,
                     loading), composer), null, null, 0, 0L, 0L, null,
                     s1.i_2.d(-985818356,
@@ -921,8 +921,8 @@ public abstract class ListingScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            // Last argument 4; ExploreScreen passes 2 to the same r2_2 type.
-            scope.d = new r2_2(apiClient, onCreate, onVerifyOwner, changed, 4);
+            // Last argument 4; ExploreScreen passes 2 to the same ListingScreenLambda type.
+            scope.d = new ListingScreenLambda(apiClient, onCreate, onVerifyOwner, changed, 4);
         }
     }
 

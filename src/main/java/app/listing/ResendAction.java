@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.effect.s2_2;
+import app.effect.ScreenAction;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class ResendAction implements f8.e_2 {
                     boolean onDoneChanged = composer.f(onDone);
                     Object rememberedValue = composer.L();
                     if (onDoneChanged || rememberedValue == h1.m_2.a) {
-                        rememberedValue = new s2_2(10, onDone, step);
+                        rememberedValue = new ScreenAction(10, onDone, step);
                         composer.h0(rememberedValue);
                     }
                     d1.i_2.b((f8.a_2) rememberedValue, null, false, null, null, ListingScreens.wizardBackIcon, composer, 1572864, 62);

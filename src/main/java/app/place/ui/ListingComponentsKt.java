@@ -23,7 +23,7 @@ import app.effect.l0_2;
 import app.effect.l5_2;
 import app.effect.p1_2;
 import app.effect.s7_2;
-import app.effect.t1_2;
+import app.effect.ActionRowRestart;
 import app.effect.t6_2;
 import app.effect.u7_2;
 
@@ -172,7 +172,7 @@ public abstract class ListingComponentsKt {
         }
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new t1_2(booking, onPrimary, onSecondary, onTertiary, changed, defaults);
+            updateScope.d = new ActionRowRestart(booking, onPrimary, onSecondary, onTertiary, changed, defaults);
         }
     }
 

@@ -6,20 +6,21 @@ import app.api.ApiClient;
 import app.cards.DispatchingLambda;
 import app.listing.ListingScreens;
 import app.listing.ScreenSection;
+import kotlin.Unit;
 
 /**
  * Kind 2 restarts ListingScreens.ExploreScreen and kind 4 ListingScreens.OwnerDashboard with the
  * arguments they were composed with; kind 3 is the listing detail's top bar: "Listing", Back, and
  * Share for the loaded listing.
  */
-public final class r2_2 implements f8.e_2 {
+public final class ListingScreenLambda implements f8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public r2_2(ApiClient apiClient, Object second, Object third, int changed, int kind) {
+    public ListingScreenLambda(ApiClient apiClient, Object second, Object third, int changed, int kind) {
         this.first = apiClient;
         this.second = second;
         this.third = third;
@@ -27,7 +28,7 @@ public final class r2_2 implements f8.e_2 {
         this.kind = kind;
     }
 
-    public r2_2(f8.a_2 onBack, h1.c1_2 listing, Context context, int kind) {
+    public ListingScreenLambda(f8.a_2 onBack, h1.c1_2 listing, Context context, int kind) {
         this.first = onBack;
         this.second = listing;
         this.third = context;
@@ -58,6 +59,6 @@ public final class r2_2 implements f8.e_2 {
                 break;
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

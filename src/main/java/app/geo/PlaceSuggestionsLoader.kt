@@ -8,7 +8,7 @@ import location.GeocodeClient
 import kotlin.coroutines.Continuation
 
 /** The search's place suggestions: after a short pause in typing, the places matching [query]. */
-class p3_2(
+class PlaceSuggestionsLoader(
     private val query: MutableState<String>,
     private val suggestions: MutableState<List<PlaceSuggestion>>,
     private val config: b6.g_2,

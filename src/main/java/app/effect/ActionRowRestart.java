@@ -2,9 +2,10 @@ package app.effect;
 
 import app.model.Booking;
 import app.place.ui.ListingComponentsKt;
+import kotlin.Unit;
 
 /** Restarts ListingComponentsKt.ActionRow with the arguments it was composed with. */
-public final class t1_2 implements f8.e_2 {
+public final class ActionRowRestart implements f8.e_2 {
     public final Booking booking;
     public final f8.a_2 onPrimary;
     public final f8.a_2 onSecondary;
@@ -12,7 +13,7 @@ public final class t1_2 implements f8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public t1_2(Booking booking, f8.a_2 onPrimary, f8.a_2 onSecondary, f8.a_2 onTertiary, int changed, int defaults) {
+    public ActionRowRestart(Booking booking, f8.a_2 onPrimary, f8.a_2 onSecondary, f8.a_2 onTertiary, int changed, int defaults) {
         this.booking = booking;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -24,6 +25,6 @@ public final class t1_2 implements f8.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         ListingComponentsKt.ActionRow(booking, onPrimary, onSecondary, onTertiary, (h1.i0_2) composer, h1.s_2.C(changed | 1), defaults);
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,21 @@ import app.api.ApiClient;
 import app.geocode.ListingDraft;
 import app.listing.GpsProofLoader;
 import app.model.Listing;
+import kotlin.Unit;
 
 /**
  * Kind 4 is the search's "Near me" chip: a chosen location is cleared, else the current GPS fix
  * is fetched (after asking for the location permission when it is not granted yet). Kind 5
  * reports the shown listing and shows the server's answer.
  */
-public final class h2_2 implements f8.a_2 {
+public final class LaunchingAction implements f8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final h1.v2_2 state;
     public final int kind;
 
-    public h2_2(Object first, Object second, Object third, h1.v2_2 state, int kind) {
+    public LaunchingAction(Object first, Object second, Object third, h1.v2_2 state, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,6 +40,6 @@ public final class h2_2 implements f8.a_2 {
         } else {
             r8.y_2.q((r8.v_2) first, null, null, new ReportTask((ApiClient) second, (Listing) third, state), 3);
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,31 @@ import android.net.Uri;
 
 import app.api.ApiClient;
 import app.model.Listing;
+import kotlin.Unit;
 
 /**
  * No-argument actions of the screens, chosen by kind: 8 picks a bottom-bar tab; 9 refreshes the
  * signed-in user ("I already verified"); 10 is the wizard's Back (one step back, or leave on the
  * first step); 11 pulls the search to refresh; 13 dials the owner; 14 shares a listing.
  */
-public final class s2_2 implements f8.a_2 {
+public final class ScreenAction implements f8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s2_2(int kind, Object first, Object second) {
+    public ScreenAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public s2_2(r8.v_2 scope, ApiClient apiClient, int kind) {
+    public ScreenAction(r8.v_2 scope, ApiClient apiClient, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = apiClient;
     }
 
-    public s2_2(f0.c1_2 rowScope, Listing listing, Context context) {
+    public ScreenAction(f0.c1_2 rowScope, Listing listing, Context context) {
         this.kind = 14;
         this.first = listing;
         this.second = context;
@@ -71,6 +72,6 @@ public final class s2_2 implements f8.a_2 {
                 break;
             }
         }
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }
