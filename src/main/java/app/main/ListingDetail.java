@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a listing detail destination; equality and hash depend only on listingId.
  */
@@ -15,7 +17,7 @@ public final class ListingDetail implements MainAction {
             return true;
         }
         return other instanceof app.main.ListingDetail
-                && g8.m_2.b(this.listingId, ((app.main.ListingDetail) other).listingId) ;
+                && Intrinsics.areEqual(this.listingId, ((app.main.ListingDetail) other).listingId) ;
     }
 
     public final int hashCode() {

@@ -1,10 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainState implements MainAction {
     public final app.main.MainTab tab;
 
     public MainState(app.main.MainTab tab) {
-        g8.m_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.Style;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reuses an already loaded style; any other kind always reloads the style.
@@ -35,7 +36,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final void onMapReady(MapLibreMap map) {
         switch (this.kind) {
             case 0:
-                g8.m_2.f(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 try {
                     Style style = map.getStyle();
                     List listings = this.listings;
@@ -53,7 +54,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                                         listings, ",", null, null, new y_2(22), 30);
                         // styleKeys is a one-slot array shared with StyleLoadedListener, so the
                         // last key survives between calls.
-                        if (!g8.m_2.b(styleKeys[0], styleKey)) {
+                        if (!Intrinsics.areEqual(styleKeys[0], styleKey)) {
                             styleKeys[0] = styleKey;
                             MapViewKt.addMarkers(listings, map);
                             MapViewKt.fitCamera(listings, map);
@@ -69,7 +70,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                 }
                 break;
             default:
-                g8.m_2.f(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 MapViewKt.applyStyle(map, this.listings, this.config, this.handler, this.styleKeys);
                 break;
         }

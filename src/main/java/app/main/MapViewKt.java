@@ -31,11 +31,14 @@ import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.Style;
 
 import z2.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MapViewKt {
     public static final void mapScreen(final List<Listing> listings, final b6.g_2 config, y1.p modifier, f8.c_2 onListing, i0_2 composer, final int changed) {
-        g8.m_2.f(listings, "listings");
-        g8.m_2.f(onListing, "onListing");
+        Intrinsics.checkNotNullParameter(listings, "listings");
+        Intrinsics.checkNotNullParameter(onListing, "onListing");
         composer.Y(-909338237);
         // Each parameter takes two bits: listings bits 0-1 (4 changed, 2 same), config bits 4-5
         // (32/16), onListing bits 10-11 (2048/1024). Listings changed and config same gives
@@ -130,7 +133,7 @@ public abstract class MapViewKt {
             // Without a configured LocationIQ key the MapLibre demo style is used.
             Style.Builder styleBuilder = new Style.Builder();
             // Both branches attach the same StyleLoadedListener; only the style URL differs.
-            if (!o8.f_2.t0(key) && !g8.m_2.b(key, "CHANGE_ME")) {
+            if (!StringsKt.isBlank(key) && !Intrinsics.areEqual(key, "CHANGE_ME")) {
                 String styleUrl = "https://tiles.locationiq.com/v3/streets/vector.json?key=" + key;
                 styleBuilder.fromUri(styleUrl);
                 map.setStyle(styleBuilder, new app.main.StyleLoadedListener(styleKeys, listings, map, onListing));
@@ -166,7 +169,7 @@ public abstract class MapViewKt {
         try {
             // Fit all points with 90 pixels of padding on every side.
             map.moveCamera(CameraUpdateFactory.newLatLngBounds(new LatLngBounds.Builder().includes(points).build(), 90));
-            outcome = s7.x_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = r.a_2.y(th);
         }

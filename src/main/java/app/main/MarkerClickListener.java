@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.maplibre.android.annotations.Marker;
 import org.maplibre.android.maps.MapLibreMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two unrelated roles: c() casts first and second to z0 and i0.c_2, while
@@ -54,12 +55,12 @@ public final class MarkerClickListener
             case 0:
                 List listings = (List) this.first;
                 f8.c_2 onListing = (f8.c_2) this.second;
-                g8.m_2.f(marker, "marker");
+                Intrinsics.checkNotNullParameter(marker, "marker");
                 Iterator it = listings.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        if (g8.m_2.b(((app.model.Listing) obj).id, marker.getSnippet())) {
+                        if (Intrinsics.areEqual(((app.model.Listing) obj).id, marker.getSnippet())) {
                             break;
                         }
                     } else {
@@ -79,12 +80,12 @@ public final class MarkerClickListener
             default:
                 List listings2 = (List) this.first;
                 f8.c_2 onListing2 = (f8.c_2) this.second;
-                g8.m_2.f(marker, "marker");
+                Intrinsics.checkNotNullParameter(marker, "marker");
                 Iterator it2 = listings2.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         obj = it2.next();
-                        if (g8.m_2.b(((app.model.Listing) obj).id, marker.getSnippet())) {
+                        if (Intrinsics.areEqual(((app.model.Listing) obj).id, marker.getSnippet())) {
                             break;
                         }
                     } else {

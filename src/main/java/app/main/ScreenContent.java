@@ -16,12 +16,13 @@ import h1.i0_2;
 import h1.s1_2;
 import h1.v2_2;
 
-import s7.x_2;
 
 import w2.q0_2;
 import w2.z_2;
 
 import y2.a0_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 picks the start route; kind 1 lays out content with an overlay. The constructor chosen
@@ -55,7 +56,7 @@ public final class ScreenContent
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     v2_2 session = this.state;
                     // Start route: sign-in without a token, verification until the account qualifies, else the app.
-                    if (o8.f_2.t0(((AuthSession) session.getValue()).token)) {
+                    if (StringsKt.isBlank(((AuthSession) session.getValue()).token)) {
                         route = "auth";
                     } else {
                         // The user is read without a null check, so a session with a token is
@@ -63,7 +64,7 @@ public final class ScreenContent
                         AccountInfo user = ((AuthSession) session.getValue()).user;
                         // A verified account still goes to verify when its contact is missing or
                         // it is blocked.
-                        route = (o8.f_2.t0(user.email) || !user.emailVerified || user.suspended) ? "verify" : "app";
+                        route = (StringsKt.isBlank(user.email) || !user.emailVerified || user.suspended) ? "verify" : "app";
                     }
                     w.l_2.e(route, null, null, "root", s1.i_2.d(-1551073961, new RentalScreenLambda((ApiClient) this.first, (b6.g_2) this.second, session, (c1_2) this.third,  2), composer), composer, 27648, 6);
                 } else {
@@ -89,7 +90,6 @@ public final class ScreenContent
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     s1_2 currentCompositionLocalMap = composer.l();
                     y1.p outerWrapped = y1.a_2.c(composer, modifier);
-                    y2.g_2.i.getClass();
                     a0_2 constructor = y2.f_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -101,8 +101,7 @@ public final class ScreenContent
                     // the node before its children are emitted.
                     h1.s_2.A(y2.f_2.e, composer, measurePolicy);
                     h1.s_2.A(y2.f_2.d, composer, currentCompositionLocalMap);
-                    Integer boxedKeyHash = compositeKeyHash;
-                    h1.s_2.A(y2.f_2.f, composer, boxedKeyHash);
+                    h1.s_2.A(y2.f_2.f, composer, compositeKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, outerWrapped);
                     ((s1.d_2) this.first).h(composer, 0);
@@ -120,7 +119,7 @@ public final class ScreenContent
             }
         }
         // Both kinds return the same value; all output happens through the composer.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

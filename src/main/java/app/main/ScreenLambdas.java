@@ -18,144 +18,146 @@ import h1.s1_2;
 
 import r8.v_2;
 
-import s7.x_2;
 
 import y2.a0_2;
+import kotlin.Unit;
 
 /**
  * Three constructors fix kind: 0 for the main screen, 1 for the email verification column and 2
- * for the listing header. Fields are reused per kind. The kind 2 constructor stores its v_2 in
- * title, and the default case reads it back from there.
+ * for the listing detail's bottom bar. Fields are reused per kind; each constructor names what it
+ * stores. The kind 2 constructor stores its v_2 in second, and the default case reads it back
+ * from there.
  */
 public final class ScreenLambdas implements f8.e_2 {
     public final int kind;
-    public final Object content;
-    public final ApiClient state;
-    public final Object title;
-    public final Object subtitle;
-    public final Object action;
-    public final Object secondary;
-    public final Object primary;
+    public final Object first;
+    public final ApiClient apiClient;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
-    public ScreenLambdas(c1_2 content, v_2 title, ApiClient state, String subtitle, c1_2 action, c1_2 secondary, c1_2 primary) {
+    public ScreenLambdas(c1_2 listing, v_2 scope, ApiClient apiClient, String listingId, c1_2 booking, c1_2 error, c1_2 loading) {
         this.kind = 2;
-        this.content = content;
-        this.title = title;
-        this.state = state;
-        this.subtitle = subtitle;
-        this.action = action;
-        this.secondary = secondary;
-        this.primary = primary;
+        this.first = listing;
+        this.second = scope;
+        this.apiClient = apiClient;
+        this.third = listingId;
+        this.fourth = booking;
+        this.fifth = error;
+        this.sixth = loading;
     }
 
     /**
      * The trailing int is not stored, and kind is always 0 for this constructor.
      */
-    public ScreenLambdas(MainTab content, ApiClient state, b6.g_2 title, f8.c_2 subtitle, f8.c_2 action, f8.a_2 secondary, f8.a_2 primary, int i) {
+    public ScreenLambdas(MainTab tab, ApiClient apiClient, b6.g_2 config, f8.c_2 onListing, f8.c_2 onSelect, f8.a_2 onCreate, f8.a_2 onVerify, int changed) {
         this.kind = 0;
-        this.content = content;
-        this.state = state;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.action = action;
-        this.secondary = secondary;
-        this.primary = primary;
+        this.first = tab;
+        this.apiClient = apiClient;
+        this.second = config;
+        this.third = onListing;
+        this.fourth = onSelect;
+        this.fifth = onCreate;
+        this.sixth = onVerify;
     }
 
-    public ScreenLambdas(v_2 content, ApiClient state, c1_2 title, c1_2 subtitle, c1_2 action, c1_2 secondary, c1_2 primary) {
+    public ScreenLambdas(v_2 scope, ApiClient apiClient, c1_2 email, c1_2 busy, c1_2 error, c1_2 codeSent, c1_2 code) {
         this.kind = 1;
-        this.content = content;
-        this.state = state;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.action = action;
-        this.secondary = secondary;
-        this.primary = primary;
+        this.first = scope;
+        this.apiClient = apiClient;
+        this.second = email;
+        this.third = busy;
+        this.fourth = error;
+        this.fifth = codeSent;
+        this.sixth = code;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                i0_2 content = (i0_2) obj;
+            case 0: {
+                i0_2 composer = (i0_2) obj;
                 ((Integer) obj2).getClass();
-                MainTab tab = (MainTab) this.content;
-                b6.g_2 navigate = (b6.g_2) this.title;
-                f8.c_2 onOpen = (f8.c_2) this.subtitle;
-                f8.c_2 openLink = (f8.c_2) this.action;
-                f8.a_2 signOut = (f8.a_2) this.secondary;
-                f8.a_2 debugOpenPlaceRoute = (f8.a_2) this.primary;
+                MainTab tab = (MainTab) this.first;
+                b6.g_2 config = (b6.g_2) this.second;
+                f8.c_2 onListing = (f8.c_2) this.third;
+                f8.c_2 onSelect = (f8.c_2) this.fourth;
+                f8.a_2 onCreate = (f8.a_2) this.fifth;
+                f8.a_2 onVerify = (f8.a_2) this.sixth;
                 int changed = h1.s_2.C(1797633);
-                ContentScreens.contentScreen(tab, this.state, navigate, onOpen, openLink, signOut, debugOpenPlaceRoute, content, changed);
-                return x_2.a;
-            case 1:
-                i0_2 content2 = (i0_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                ContentScreens.contentScreen(tab, this.apiClient, config, onListing, onSelect, onCreate, onVerify, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                i0_2 composer = (i0_2) obj;
+                int changed = ((Integer) obj2).intValue();
                 // The body runs unless the bits under mask 3 are exactly 2; otherwise R() runs.
-                if (content2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    v_2 coroutineScope = (v_2) this.content;
-                    c1_2 signingIn = (c1_2) this.title;
-                    c1_2 freshToken = (c1_2) this.subtitle;
-                    c1_2 onRequestNewLink = (c1_2) this.action;
-                    c1_2 onOpenInboxApp = (c1_2) this.secondary;
-                    c1_2 onDismiss = (c1_2) this.primary;
-                    y1.p modifier = f0.c_2.l(z.m_2.n(e1_2.b, z.m_2.k(content2)), 24);
-                    f0.s_2 column = f0.q_2.a(f0.h.e, y1.b_2.w, content2, 54);
-                    // Fold the 64-bit compound key into an int hash.
-                    long key = content2.T;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    v_2 coroutineScope = (v_2) this.first;
+                    c1_2 email = (c1_2) this.second;
+                    c1_2 busy = (c1_2) this.third;
+                    c1_2 error = (c1_2) this.fourth;
+                    c1_2 codeSent = (c1_2) this.fifth;
+                    c1_2 code = (c1_2) this.sixth;
+                    y1.p modifier = f0.c_2.l(z.m_2.n(e1_2.b, z.m_2.k(composer)), 24);
+                    f0.s_2 column = f0.q_2.a(f0.h.e, y1.b_2.w, composer, 54);
+                    long key = composer.T;
                     int hash = (int) (key ^ key >>> 32);
-                    s1_2 localMap = content2.l();
-                    y1.p materialized = y1.a_2.c(content2, modifier);
-                    y2.g_2.i.getClass();
+                    s1_2 localMap = composer.l();
+                    y1.p materialized = y1.a_2.c(composer, modifier);
                     a0_2 factory = y2.f_2.b;
                     // a0() opens the column node. The p(true) after the container closes it, so
                     // the title, spacer and container all land inside it.
-                    content2.a0();
-                    if (content2.S) {
-                        content2.k(factory);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        content2.k0();
+                        composer.k0();
                     }
-                    h1.s_2.A(y2.f_2.e, content2, column);
-                    h1.s_2.A(y2.f_2.d, content2, localMap);
-                    h1.s_2.A(y2.f_2.f, content2, Integer.valueOf(hash));
-                    h1.s_2.w(content2, y2.f_2.g);
-                    h1.s_2.A(y2.f_2.c, content2, materialized);
-                    ListingScreens.TitleBar("One step left: verify your email", content2, 6);
-                    f0.c_2.c(content2, e1_2.c(y1.m_2.a, 28));
-                    Containers.ContentContainer(null, null, s1.i_2.d(-160980145, new EmailVerificationContent(coroutineScope, this.state, signingIn, freshToken, onRequestNewLink, onOpenInboxApp, onDismiss), content2), content2, 384, 3);
-                    content2.p(true);
+                    h1.s_2.A(y2.f_2.e, composer, column);
+                    h1.s_2.A(y2.f_2.d, composer, localMap);
+                    h1.s_2.A(y2.f_2.f, composer, hash);
+                    h1.s_2.w(composer, y2.f_2.g);
+                    h1.s_2.A(y2.f_2.c, composer, materialized);
+                    ListingScreens.TitleBar("One step left: verify your email", composer, 6);
+                    f0.c_2.c(composer, e1_2.c(y1.m_2.a, 28));
+                    Containers.ContentContainer(null, null, s1.i_2.d(-160980145, new EmailVerificationContent(coroutineScope, this.apiClient, email, busy, error, codeSent, code), composer), composer, 384, 3);
+                    composer.p(true);
                 } else {
-                    content2.R();
+                    composer.R();
                 }
-                return x_2.a;
-            default:
-                i0_2 content3 = (i0_2) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (content3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    c1_2 listingForAuth = (c1_2) this.content;
-                    v_2 coroutineScope2 = (v_2) this.title;
-                    String displayName = (String) this.subtitle;
-                    c1_2 saveHeader = (c1_2) this.action;
-                    c1_2 discardHeader = (c1_2) this.secondary;
-                    c1_2 setHeaderDirty = (c1_2) this.primary;
-                    Listing listing = (Listing) listingForAuth.getValue();
-                    // Nothing is drawn while listingForAuth holds null. The branch still opens and
+                return Unit.INSTANCE;
+            }
+            default: {
+                i0_2 composer = (i0_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    c1_2 listingState = (c1_2) this.first;
+                    v_2 scope = (v_2) this.second;
+                    String listingId = (String) this.third;
+                    c1_2 booking = (c1_2) this.fourth;
+                    c1_2 error = (c1_2) this.fifth;
+                    c1_2 loading = (c1_2) this.sixth;
+                    Listing listing = (Listing) listingState.getValue();
+                    // Nothing is drawn while listingState holds null. The branch still opens and
                     // closes a group with its own key, keeping the W and p calls paired.
                     if (listing == null) {
-                        content3.W(-1451741700);
-                        content3.p(false);
+                        composer.W(-1451741700);
+                        composer.p(false);
                     } else {
-                        content3.W(-1451741699);
-                        // listing is read once above and passed in together with listingForAuth
+                        composer.W(-1451741699);
+                        // listing is read once above and passed in together with listingState
                         // itself.
-                        t6_2.a(null, null, 0L, 0L, 3, 0.0f, null, s1.i_2.d(1737609372, new HeaderSection(saveHeader, discardHeader, setHeaderDirty, listingForAuth, displayName, this.state, listing, coroutineScope2), content3), content3, 12607488, 111);
-                        content3.p(false);
+                        t6_2.a(null, null, 0L, 0L, 3, 0.0f, null, s1.i_2.d(1737609372, new HeaderSection(booking, error, loading, listingState, listingId, this.apiClient, listing, scope), composer), composer, 12607488, 111);
+                        composer.p(false);
                     }
                 } else {
-                    content3.R();
+                    composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
+            }
         }
     }
 }

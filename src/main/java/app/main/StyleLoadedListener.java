@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleLoadedListener implements Style.OnStyleLoaded {
     public final String[] styleKeys;
@@ -22,7 +23,7 @@ public final class StyleLoadedListener implements Style.OnStyleLoaded {
 
     @Override
     public final void onStyleLoaded(Style style) {
-        g8.m_2.f(style, "it");
+        Intrinsics.checkNotNullParameter(style, "it");
         try {
             String[] keys = this.styleKeys;
             List items = this.listings;

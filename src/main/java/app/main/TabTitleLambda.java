@@ -5,8 +5,8 @@ import app.effect.s7_2;
 import app.effect.u7_2;
 
 import h1.i0_2;
+import kotlin.Unit;
 
-import s7.x_2;
 
 /**
  * Kind 0 draws with typography field g and shows the app name on the explore tab. Any other kind
@@ -33,7 +33,7 @@ public final class TabTitleLambda implements f8.e_2 {
                 } else {
                     content.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 i0_2 content2 = (i0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -42,7 +42,7 @@ public final class TabTitleLambda implements f8.e_2 {
                 } else {
                     content2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

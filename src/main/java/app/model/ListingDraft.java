@@ -5,7 +5,7 @@ import hash.HashCodes;
 import lang.Checks;
 import support.Lists;
 import text.NumberParsing;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class ListingDraft {
      */
     public final GrowableList missingFields() {
         GrowableList missing = new GrowableList(10);
-        if (StringChecks.isBlank(this.title)) {
+        if (StringsKt.isBlank(this.title)) {
             missing.add("Title");
         }
         // The price counts only when parseOrNull returns non-null. Blank or unparsable text both
@@ -100,7 +100,7 @@ public final class ListingDraft {
         if (NumberParsing.parseOrNull(this.price) == null) {
             missing.add("Valid price");
         }
-        if (StringChecks.isBlank(this.area)) {
+        if (StringsKt.isBlank(this.area)) {
             missing.add("Area");
         }
         if (this.liveGps == null) {
@@ -114,7 +114,7 @@ public final class ListingDraft {
             missing.add("3 photos");
         }
         // Only the presence of a URL is checked. The video's length is not checked here.
-        if (StringChecks.isBlank(this.liveVideoUrl)) {
+        if (StringsKt.isBlank(this.liveVideoUrl)) {
             missing.add("15-second live video");
         }
         return Lists.build(missing);

@@ -1,5 +1,7 @@
 package app.place.ui;
 
+import kotlin.Unit;
+
 /** Restarts ListingComponentsKt.MessageCard with the arguments it was composed with. */
 public final class CardRestartLambda implements f8.e_2 {
     private final l2.f_2 icon;
@@ -23,6 +25,6 @@ public final class CardRestartLambda implements f8.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         ListingComponentsKt.MessageCard(icon, title, body, subtitle, onClick, (h1.i0_2) composer, h1.s_2.C(changed | 1), defaults);
-        return s7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

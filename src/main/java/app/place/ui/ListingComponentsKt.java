@@ -64,6 +64,8 @@ import y1.p;
 import y2.a0_2;
 
 import z.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ListingComponentsKt {
     public static final s1.d_2 placeHeaderCardContent;
@@ -178,7 +180,7 @@ public abstract class ListingComponentsKt {
 
     public static final void RequestStatusBadge(BookingStatus status, i0_2 composer, int changed) {
         s7.i_2 colors;
-        g8.m_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.Y(-764873889);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2);
 
@@ -238,7 +240,7 @@ public abstract class ListingComponentsKt {
     }
 
     public static final void MessageCard(f_2 icon, String title, String body, String subtitle, a_2 onClick, i0_2 composer, int changed, int defaults) {
-        g8.m_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         composer.Y(-130706041);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if ((changed & 0x180) == 0) {
@@ -277,7 +279,7 @@ public abstract class ListingComponentsKt {
     }
 
     public static final void LabeledValue(String label, String value, i0_2 composer, int changed) {
-        g8.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.Y(1962038916);
         // Only value is checked here; label's group comes solely from changed.
         int dirty = changed | (composer.f(value) ? 32 : 16);
@@ -328,9 +330,6 @@ public abstract class ListingComponentsKt {
 
             o0_2 valueStyle = ((s7_2) composer.j(typography)).k;
 
-            if (!(1.0f > 0.0)) {
-                g0.a_2.a("invalid weight; must be greater than zero");
-            }
 
             // Shifting right by 3 moves value's group from the second slot (0x70) to the first
             // (0xe), which matches value's position in this call.
@@ -348,8 +347,8 @@ public abstract class ListingComponentsKt {
     }
 
     public static final void ListingActionButton(Listing listing, a_2 onClick, boolean enabled, i0_2 composer, int changed, int defaults) {
-        g8.m_2.f(listing, "listing");
-        g8.m_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(listing, "listing");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1060270512);
 
         int dirty = (((changed & 8) == 0 ? composer.f(listing) : composer.h(listing)) ? 4 : 2) | changed;
@@ -384,8 +383,8 @@ public abstract class ListingComponentsKt {
     }
 
     public static final void ListingCard(Listing listing, a_2 onClick, i0_2 composer, int changed) {
-        g8.m_2.f(listing, "listing");
-        g8.m_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(listing, "listing");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1034532011);
 
         int dirty = (composer.h(listing) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -406,7 +405,7 @@ public abstract class ListingComponentsKt {
 
     public static final void UrlLink(String url, p modifier, i0_2 composer, int changed) {
         int dirty;
-        g8.m_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.Y(2129012492);
         if ((changed & 6) == 0) {
             dirty = (composer.f(url) ? 4 : 2) | changed;
@@ -417,7 +416,7 @@ public abstract class ListingComponentsKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean blank = o8.f_2.t0(url);
+            boolean blank = StringsKt.isBlank(url);
             m0_2 rectangleShape = d0_2.b;
             if (blank) {
                 // No address: show a placeholder icon on a tinted background
@@ -467,7 +466,7 @@ public abstract class ListingComponentsKt {
 
     public static final void ListingStatusBadge(ListingStatus status, i0_2 composer, int changed) {
         s7.i_2 colors;
-        g8.m_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.Y(-1406174347);
 
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2);
@@ -536,7 +535,7 @@ public abstract class ListingComponentsKt {
     }
 
     public static final void StatusLabel(String text, long containerColor, long contentColor, i0_2 composer, int changed, int defaults) {
-        g8.m_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(1802876390);
         // A color is checked only when its defaults bit is clear; a defaulted color counts as 16
         // or 128 in its group.

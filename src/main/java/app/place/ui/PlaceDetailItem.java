@@ -32,6 +32,7 @@ import t7.CollectionsKt;
 import y1.p;
 
 import y2.a0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Three layouts chosen by kind. 0 is a photo card with title, location and price. 1 is the title,
@@ -89,7 +90,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!o8.f_2.t0((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
@@ -116,7 +117,6 @@ public final class PlaceDetailItem implements f8.Function3 {
             case 1: {
                 i0_2 composer = (i0_2) obj2;
                 int changed = (Integer) obj3;
-                b6.g_2 applier = composer.a;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float horizontalPadding = 16;
                     y1.m_2 modifier = y1.m_2.a;
@@ -171,7 +171,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!o8.f_2.t0((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
@@ -198,8 +198,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, chipRowPolicy);
                     h1.s_2.A(y2.f_2.d, composer, chipLocals);
-                    Integer boxedChipKeyHash = chipKeyHash;
-                    h1.s_2.A(y2.f_2.f, composer, boxedChipKeyHash);
+                    h1.s_2.A(y2.f_2.f, composer, chipKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, chipModifier);
                     // The property type label always comes first, followed by at most three
@@ -252,7 +251,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     String description = this.listing.description;
                     // When the t0 check holds for the description, this fixed message is shown in
                     // its place.
-                    b7_2.b(o8.f_2.t0(description) ? "No description provided." : description, null, 0L, 0L, null, 0L, null, 0L, 0,
+                    b7_2.b(StringsKt.isBlank(description) ? "No description provided." : description, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((s7_2) composer.j(u7_2.a)).k, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {

@@ -57,8 +57,7 @@ public final class PlaceHeaderCard implements f8.Function3 {
             }
             h1.s_2.A(y2.f_2.e, composer, columnPolicy);
             h1.s_2.A(y2.f_2.d, composer, locals);
-            Integer boxedKeyHash = keyHash;
-            h1.s_2.A(y2.f_2.f, composer, boxedKeyHash);
+            h1.s_2.A(y2.f_2.f, composer, keyHash);
             h1.s_2.w(composer, y2.f_2.g);
             h1.s_2.A(y2.f_2.c, composer, materialized);
             // Both bars share corner radius 6 and the card color; this one uses 0.7 and 16, the

@@ -35,6 +35,7 @@ import y0.a1;
 import y1.p;
 
 import y2.a0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 expects target to be a Listing and draws the summary card. Any other kind expects a
@@ -64,7 +65,6 @@ public final class PlaceSummaryCard implements f8.Function3 {
                 i0_2 composer = (i0_2) obj2;
                 int changed = (Integer) obj3;
                 y1.f_2 rowAlignment = y1.b_2.t;
-                b6.g_2 applier = composer.a;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Object photos = listing.photoUrls;
                     Object amenities = listing.amenities;
@@ -121,7 +121,7 @@ public final class PlaceSummaryCard implements f8.Function3 {
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!o8.f_2.t0((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
@@ -146,8 +146,7 @@ public final class PlaceSummaryCard implements f8.Function3 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, priceRowPolicy);
                     h1.s_2.A(y2.f_2.d, composer, priceLocals);
-                    Integer boxedPriceKeyHash = priceKeyHash;
-                    h1.s_2.A(y2.f_2.f, composer, boxedPriceKeyHash);
+                    h1.s_2.A(y2.f_2.f, composer, priceKeyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, priceModifier);
                     // Price and " /month" are separate texts: the price uses color a and style h,
@@ -159,9 +158,6 @@ public final class PlaceSummaryCard implements f8.Function3 {
                     o0_2 periodStyle = ((s7_2) composer.j(typographyLocal)).l;
                     b7_2.b(" /month", null, ((j0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, periodStyle, composer,
                             6, 0, 131066);
-                    if (!(1.0F > 0.0)) {
-                        g0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     f0.c_2.c(composer, new f0.o0_2(1.0F, true));
                     // The branches are exclusive. A set flag shows the status badge. Otherwise the
                     // first amenity is shown if any exist. Otherwise nothing is drawn. Each branch
