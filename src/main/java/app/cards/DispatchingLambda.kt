@@ -259,8 +259,6 @@ class DispatchingLambda(
                         val topStart = y1.b_2.j
                         val boxPolicy = f0.l_2.d(topStart, false)
                         val keyHash = composer.T
-                        // Folds the 64-bit key into an Int by xoring its high and low halves. For
-                        // example, 0x0000000100000002 becomes 1 xor 2 = 3.
                         val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
                         val localMap = composer.l()
                         val boxModifier = y1.a_2.c(composer, modifierRoot)

@@ -302,9 +302,9 @@ public final class RentalScreenLambda implements f8.f_2 {
          case 3: {
             Booking booking = (Booking) this.first;
             String ownerPhone = booking.ownerPhone;
-            f8.a_2 onTertiary = (f8.a_2) this.fourth;
-            f8.a_2 onSecondary = (f8.a_2) this.second;
-            f8.a_2 onPrimary = (f8.a_2) this.third;
+            f8.a_2 onCancel = (f8.a_2) this.fourth;
+            f8.a_2 onAccept = (f8.a_2) this.second;
+            f8.a_2 onDecline = (f8.a_2) this.third;
             i0_2 composer = (i0_2) composerObject;
             int changed = (Integer) changedObject;
             // Rendering is skipped only when bit 4 is set and bit 0 is clear.
@@ -397,7 +397,7 @@ public final class RentalScreenLambda implements f8.f_2 {
                }
                // With no action at all, only a Requested booking shows the hint; every other
                // status shows nothing below the header.
-               if (onTertiary == null && onSecondary == null && onPrimary == null) {
+               if (onCancel == null && onAccept == null && onDecline == null) {
                   if (status == BookingStatus.Requested) {
                      composer.W(-1261883383);
                      o0_2 hintStyle = ((s7_2) composer.j(typographyLocal)).l;
@@ -428,30 +428,30 @@ public final class RentalScreenLambda implements f8.f_2 {
                   s_2.A(setLocals, composer, actionsLocals);
                   a4.a_2.F(actionsKey, composer, setKeyHash, composer, applyKeyHash);
                   s_2.A(setModifier, composer, actionsMaterialized);
-                  if (onPrimary == null) {
+                  if (onDecline == null) {
                      composer.W(-339891617);
                      composer.p(false);
                   } else {
                      composer.W(-339891616);
-                     d1.i_2.e(onPrimary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingComponentsKt.placeHeaderCardContent, composer, 805306368,
+                     d1.i_2.e(onDecline, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingComponentsKt.declineLabel, composer, 805306368,
                            508);
                      composer.p(false);
                   }
-                  if (onSecondary == null) {
+                  if (onAccept == null) {
                      composer.W(-339730200);
                      composer.p(false);
                   } else {
                      composer.W(-339730199);
-                     d1.i_2.a(onSecondary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingComponentsKt.placeDetailSectionContent, composer,
+                     d1.i_2.a(onAccept, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, null, ListingComponentsKt.acceptLabel, composer,
                            805306368, 508);
                      composer.p(false);
                   }
-                  if (onTertiary == null) {
+                  if (onCancel == null) {
                      composer.W(-339576936);
                      composer.p(false);
                   } else {
                      composer.W(-339576935);
-                     d1.i_2.e(onTertiary, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingComponentsKt.holderPhotoWarningContent, composer, 805306368,
+                     d1.i_2.e(onCancel, a4.a_2.K(rowScope, modifierRoot), false, null, null, null, null, ListingComponentsKt.cancelRequestLabel, composer, 805306368,
                            508);
                      composer.p(false);
                   }
@@ -654,15 +654,15 @@ public final class RentalScreenLambda implements f8.f_2 {
    }
 
    /**
-    * Field order differs from parameter order here: onTertiary goes to fourth, onSecondary to
-    * second and onPrimary to third. Case 3 reads them back the same way, so swapping any of these
+    * Field order differs from parameter order here: onCancel goes to fourth, onAccept to second
+    * and onDecline to third. Case 3 reads them back the same way, so swapping any of these
     * assignments swaps the buttons.
     */
-   public RentalScreenLambda(Booking booking, f8.a_2 onTertiary, f8.a_2 onSecondary, f8.a_2 onPrimary) {
+   public RentalScreenLambda(Booking booking, f8.a_2 onCancel, f8.a_2 onAccept, f8.a_2 onDecline) {
       this.caseIndex = 3;
       this.first = booking;
-      this.fourth = onTertiary;
-      this.second = onSecondary;
-      this.third = onPrimary;
+      this.fourth = onCancel;
+      this.second = onAccept;
+      this.third = onDecline;
    }
 }

@@ -58,7 +58,7 @@ import input.PointerChanges;
 import interaction.InteractionTracker;
 import keys.KeyLambda;
 import lang.BooleanRef;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.RowItemsScope;
 import listing.ItemsAppender;
 import listing.RowItemContent;
@@ -501,7 +501,7 @@ public final class ComposeLambda implements UnaryFunction {
                     Object effect;
                     MapView mapView = (MapView) this.captured;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured2;
-                    Checks.requireNotNull((EffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
 
                     // With no map view the effect does nothing. Otherwise an observer bound to the
                     // view joins the owner's lifecycle, and the cleanup receives owner, observer
@@ -521,7 +521,7 @@ public final class ComposeLambda implements UnaryFunction {
                     MutableRangeState related = (MutableState) this.captured;
                     UnaryFunction onListing = (UnaryFunction) this.captured2;
                     RowItemsScope container = (RowItemsScope) obj;
-                    Checks.requireNotNull(container, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(container, "$this$LazyRow");
                     List listings = (List) related.getValue();
                     KeyLambda provider = new KeyLambda(26);
                     // The list is read once, so the count, keys, appender and content all see the

@@ -810,7 +810,7 @@ public abstract class ListingScreens {
                 ArrayList nonBlank = new ArrayList<>();
                 photos = nonBlank;
                 // Keep only non-blank photo URLs
-                Iterator iterator = ((Iterable) shown.photoUrls).iterator();
+                Iterator iterator = shown.photoUrls.iterator();
                 while (iterator.hasNext()) {
                     Object photo = iterator.next();
                     if (!StringsKt.isBlank((String) photo)) {

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapReadyCallback implements OnMapReadyCallback {
     public final int kind;
     public final b6.g_2 config;
-    public final f8.c_2 handler;
+    public final f8.c_2 onListing;
     public final List listings;
     public final String[] styleKeys;
 
     public MapReadyCallback(
             List listings,
             b6.g_2 config,
-            f8.c_2 handler,
+            f8.c_2 onListing,
             String[] styleKeys,
             int kind) {
         this.kind = kind;
         this.listings = listings;
         this.config = config;
-        this.handler = handler;
+        this.onListing = onListing;
         this.styleKeys = styleKeys;
     }
 
@@ -39,14 +39,10 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                 Intrinsics.checkNotNullParameter(map, "map");
                 try {
                     Style style = map.getStyle();
-                    List listings = this.listings;
-                    b6.g_2 config = this.config;
-                    String[] styleKeys = this.styleKeys;
-                    f8.c_2 handler = this.handler;
                     // With no style loaded yet, StyleLoadedListener fills markers, camera and
                     // styleKeys[0] once loading finishes.
                     if (style == null) {
-                        MapViewKt.applyStyle(map, listings, config, handler, styleKeys);
+                        MapViewKt.applyStyle(map, listings, config, onListing, styleKeys);
                     } else {
                         // Markers and camera are only rebuilt when the set of listing ids changed.
                         String styleKey =
@@ -60,9 +56,9 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                             MapViewKt.fitCamera(listings, map);
                         }
                         // The listener is replaced on every call so it sees the current listings
-                        // and handler even when markers are kept.
+                        // and onListing even when markers are kept.
                         map.setOnMarkerClickListener(
-                                new MarkerClickListener(1, listings, handler));
+                                new MarkerClickListener(1, listings, onListing));
                     }
                 } catch (Throwable th) {
                     // Failures are caught so nothing escapes the map callback.
@@ -71,7 +67,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(map, "map");
-                MapViewKt.applyStyle(map, this.listings, this.config, this.handler, this.styleKeys);
+                MapViewKt.applyStyle(map, this.listings, this.config, this.onListing, this.styleKeys);
                 break;
         }
     }

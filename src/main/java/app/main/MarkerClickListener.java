@@ -37,8 +37,7 @@ public final class MarkerClickListener
             frameClockAwaiter.j();
             long startFrameTimeNanos = i0.c_2.a(frameClockAwaiter.o, frameTimeMonitor.a);
             frameTimeMonitor.a = startFrameTimeNanos;
-            // The deadline is the start time plus b; a start of 1,000,000 with b of 500,000 gives
-            // 1,500,000.
+            // The deadline is the start time plus b.
             long deadline = startFrameTimeNanos + frameTimeMonitor.b;
             boolean done = !frameClockAwaiter.i(frameClockAwaiter.n, deadline);
             frameClockAwaiter.q = done;
@@ -52,7 +51,7 @@ public final class MarkerClickListener
         Object obj;
         // Both branches run the same lookup, so kind does not change the outcome.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 List listings = (List) this.first;
                 f8.c_2 onListing = (f8.c_2) this.second;
                 Intrinsics.checkNotNullParameter(marker, "marker");
@@ -77,14 +76,15 @@ public final class MarkerClickListener
                 // Returning true consumes the click, so the map skips its own default marker
                 // handling.
                 return true;
-            default:
-                List listings2 = (List) this.first;
-                f8.c_2 onListing2 = (f8.c_2) this.second;
+            }
+            default: {
+                List listings = (List) this.first;
+                f8.c_2 onListing = (f8.c_2) this.second;
                 Intrinsics.checkNotNullParameter(marker, "marker");
-                Iterator it2 = listings2.iterator();
+                Iterator it = listings.iterator();
                 while (true) {
-                    if (it2.hasNext()) {
-                        obj = it2.next();
+                    if (it.hasNext()) {
+                        obj = it.next();
                         if (Intrinsics.areEqual(((app.model.Listing) obj).id, marker.getSnippet())) {
                             break;
                         }
@@ -93,11 +93,12 @@ public final class MarkerClickListener
                         break;
                     }
                 }
-                app.model.Listing listing2 = (app.model.Listing) obj;
-                if (listing2 != null) {
-                    onListing2.i(listing2);
+                app.model.Listing listing = (app.model.Listing) obj;
+                if (listing != null) {
+                    onListing.i(listing);
                 }
                 return true;
+            }
         }
     }
 }

@@ -86,7 +86,6 @@ public final class ScreenContent
                     y1.p modifier = z_2.m((y1.p) this.third, (f8.c_2) callback);
                     q0_2 measurePolicy = f0.l_2.d(y1.b_2.j, true);
                     long keyHash = composer.T;
-                    // Folds the 64-bit key into an int: 0x1_00000002 gives 2 XOR 1, which is 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     s1_2 currentCompositionLocalMap = composer.l();
                     y1.p outerWrapped = y1.a_2.c(composer, modifier);

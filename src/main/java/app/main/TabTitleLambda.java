@@ -16,33 +16,35 @@ public final class TabTitleLambda implements f8.e_2 {
     public final int kind;
     public final MainTab tab;
 
-    public TabTitleLambda(MainTab mainTab, int i) {
-        this.kind = i;
-        this.tab = mainTab;
+    public TabTitleLambda(MainTab tab, int kind) {
+        this.kind = kind;
+        this.tab = tab;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                i0_2 content = (i0_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (content.O(intValue & 1, (intValue & 3) != 2)) {
+            case 0: {
+                i0_2 composer = (i0_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The explore tab shows the app name instead of its own label.
-                    b7_2.b(this.tab == MainTab.Explore ? "Harbor Stays" : this.tab.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s7_2) content.j(u7_2.a)).g, content, 0, 0, 131070);
+                    b7_2.b(this.tab == MainTab.Explore ? "Harbor Stays" : this.tab.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s7_2) composer.j(u7_2.a)).g, composer, 0, 0, 131070);
                 } else {
-                    content.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
-            default:
-                i0_2 content2 = (i0_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (content2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    b7_2.b(this.tab.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content2, 0, 0, 262142);
+            }
+            default: {
+                i0_2 composer = (i0_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    b7_2.b(this.tab.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    content2.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

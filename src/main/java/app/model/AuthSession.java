@@ -1,6 +1,6 @@
 package app.model;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSession {
     public final String token;
@@ -15,15 +15,14 @@ public final class AuthSession {
      * Keeps the token and replaces only the user.
      */
     public static AuthSession copy(AuthSession session, AccountInfo user) {
-        String token = session.token;
-        return new AuthSession(token, user);
+        return new AuthSession(session.token, user);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AuthSession)) return false;
         AuthSession other = (AuthSession) obj;
-        return Checks.areEqual(this.token, other.token) && Checks.areEqual(this.user, other.user);
+        return Intrinsics.areEqual(this.token, other.token) && Intrinsics.areEqual(this.user, other.user);
     }
 
     /**

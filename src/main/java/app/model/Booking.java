@@ -1,7 +1,7 @@
 package app.model;
 
 import hash.HashCodes;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value snapshot. Only status is null-checked at construction.
@@ -20,7 +20,7 @@ public final class Booking {
     public final long updatedAtMillis;
 
     public Booking(String id, String listingId, String listingTitle, String clientId, String ownerId, BookingStatus status, boolean contactUnlocked, String ownerPhone, boolean canClientCancel, long createdAtMillis, long updatedAtMillis) {
-        Checks.checkParameterNotNull(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.listingId = listingId;
         this.listingTitle = listingTitle;
@@ -40,14 +40,14 @@ public final class Booking {
         Booking other = (Booking) obj;
         // Every field counts, timestamps included. Two snapshots of one booking that differ only
         // in updatedAtMillis are unequal.
-        return Checks.areEqual(this.id, other.id)
-                && Checks.areEqual(this.listingId, other.listingId)
-                && Checks.areEqual(this.listingTitle, other.listingTitle)
-                && Checks.areEqual(this.clientId, other.clientId)
-                && Checks.areEqual(this.ownerId, other.ownerId)
+        return Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.listingId, other.listingId)
+                && Intrinsics.areEqual(this.listingTitle, other.listingTitle)
+                && Intrinsics.areEqual(this.clientId, other.clientId)
+                && Intrinsics.areEqual(this.ownerId, other.ownerId)
                 && this.status == other.status
                 && this.contactUnlocked == other.contactUnlocked
-                && Checks.areEqual(this.ownerPhone, other.ownerPhone)
+                && Intrinsics.areEqual(this.ownerPhone, other.ownerPhone)
                 && this.canClientCancel == other.canClientCancel
                 && this.createdAtMillis == other.createdAtMillis
                 && this.updatedAtMillis == other.updatedAtMillis;
@@ -56,11 +56,10 @@ public final class Booking {
     public final int hashCode() {
         // id and status are dereferenced directly, so hashing requires both to be non-null.
         // Booleans add 1231 or 1237, the same values as Boolean.hashCode.
-        int i = (this.status.hashCode() + HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(this.id.hashCode() * 31, 31, this.listingId), 31, this.listingTitle), 31, this.clientId), 31, this.ownerId)) * 31;
-        int i3 = (HashCodes.accumulate((i + (this.contactUnlocked ? 1231 : 1237)) * 31, 31, this.ownerPhone) + (this.canClientCancel ? 1231 : 1237)) * 31;
-        // Each long is folded to 32 bits as in Long.hashCode. For example, 2^32 + 5 gives 5 ^ 1 =
-        // 4.
-        return (i3 + ((int) (this.createdAtMillis ^ (this.createdAtMillis >>> 32)))) * 31 + ((int) (this.updatedAtMillis ^ (this.updatedAtMillis >>> 32)));
+        int partial = (this.status.hashCode() + HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(this.id.hashCode() * 31, 31, this.listingId), 31, this.listingTitle), 31, this.clientId), 31, this.ownerId)) * 31;
+        int withFlags = (HashCodes.accumulate((partial + (this.contactUnlocked ? 1231 : 1237)) * 31, 31, this.ownerPhone) + (this.canClientCancel ? 1231 : 1237)) * 31;
+        // Each long is folded to 32 bits as in Long.hashCode.
+        return (withFlags + ((int) (this.createdAtMillis ^ (this.createdAtMillis >>> 32)))) * 31 + ((int) (this.updatedAtMillis ^ (this.updatedAtMillis >>> 32)));
     }
 
     public final String toString() {

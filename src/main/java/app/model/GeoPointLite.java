@@ -21,10 +21,10 @@ public final class GeoPointLite {
     public final int hashCode() {
         // Each coordinate is folded like Long.hashCode over its raw bits. Equal points therefore
         // always hash equally.
-        long dop = Double.doubleToLongBits(lat);
-        int dopHashCode = (int) (dop ^ (dop >>> 32));
-        long don = Double.doubleToLongBits(lng);
-        return ((dopHashCode * 31) + ((int) (don ^ (don >>> 32))));
+        long latBits = Double.doubleToLongBits(lat);
+        int latHash = (int) (latBits ^ (latBits >>> 32));
+        long lngBits = Double.doubleToLongBits(lng);
+        return ((latHash * 31) + ((int) (lngBits ^ (lngBits >>> 32))));
     }
 
     public final String toString() {

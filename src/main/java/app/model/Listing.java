@@ -1,7 +1,7 @@
 package app.model;
 
 import hash.HashCodes;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -25,12 +25,9 @@ public final class Listing {
     public final String address;
     public final GeoPointLite location;
     public final String geohash;
-    /**
-     * Declared as Object but always assigned from the List constructor arguments. Equality and
-     * hashing therefore follow the given lists' own equals and hashCode.
-     */
-    public final Object amenities;
-    public final Object photoUrls;
+    /** Equality and hashing follow the given lists' own equals and hashCode. */
+    public final List amenities;
+    public final List photoUrls;
     public final String liveVideoUrl;
     public final String activeBookingId;
     public final boolean contactUnlocked;
@@ -43,8 +40,8 @@ public final class Listing {
      * No other argument is validated. Strings, location and both lists may arrive as null.
      */
     public Listing(String id, String ownerId, String ownerName, String ownerPhone, String title, String description, PropertyType propertyType, long price, String currency, String city, String area, String address, GeoPointLite location, String geohash, List amenities, List photoUrls, String liveVideoUrl, String activeBookingId, boolean contactUnlocked, ListingStatus status, String availableFrom, long createdAtMillis, long updatedAtMillis) {
-        Checks.checkParameterNotNull(propertyType, "propertyType");
-        Checks.checkParameterNotNull(status, "status");
+        Intrinsics.checkNotNullParameter(propertyType, "propertyType");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.ownerId = ownerId;
         this.ownerName = ownerName;
@@ -75,27 +72,27 @@ public final class Listing {
         if (!(obj instanceof Listing)) return false;
         Listing other = (Listing) obj;
         // Two null fields are equal; a null field and a non-null one are not.
-        return Checks.areEqual(this.id, other.id)
-                && Checks.areEqual(this.ownerId, other.ownerId)
-                && Checks.areEqual(this.ownerName, other.ownerName)
-                && Checks.areEqual(this.ownerPhone, other.ownerPhone)
-                && Checks.areEqual(this.title, other.title)
-                && Checks.areEqual(this.description, other.description)
+        return Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.ownerId, other.ownerId)
+                && Intrinsics.areEqual(this.ownerName, other.ownerName)
+                && Intrinsics.areEqual(this.ownerPhone, other.ownerPhone)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.description, other.description)
                 && this.propertyType == other.propertyType
                 && this.price == other.price
-                && Checks.areEqual(this.currency, other.currency)
-                && Checks.areEqual(this.city, other.city)
-                && Checks.areEqual(this.area, other.area)
-                && Checks.areEqual(this.address, other.address)
-                && Checks.areEqual(this.location, other.location)
-                && Checks.areEqual(this.geohash, other.geohash)
-                && Checks.areEqual(this.amenities, other.amenities)
-                && Checks.areEqual(this.photoUrls, other.photoUrls)
-                && Checks.areEqual(this.liveVideoUrl, other.liveVideoUrl)
-                && Checks.areEqual(this.activeBookingId, other.activeBookingId)
+                && Intrinsics.areEqual(this.currency, other.currency)
+                && Intrinsics.areEqual(this.city, other.city)
+                && Intrinsics.areEqual(this.area, other.area)
+                && Intrinsics.areEqual(this.address, other.address)
+                && Intrinsics.areEqual(this.location, other.location)
+                && Intrinsics.areEqual(this.geohash, other.geohash)
+                && Intrinsics.areEqual(this.amenities, other.amenities)
+                && Intrinsics.areEqual(this.photoUrls, other.photoUrls)
+                && Intrinsics.areEqual(this.liveVideoUrl, other.liveVideoUrl)
+                && Intrinsics.areEqual(this.activeBookingId, other.activeBookingId)
                 && this.contactUnlocked == other.contactUnlocked
                 && this.status == other.status
-                && Checks.areEqual(this.availableFrom, other.availableFrom)
+                && Intrinsics.areEqual(this.availableFrom, other.availableFrom)
                 && this.createdAtMillis == other.createdAtMillis
                 && this.updatedAtMillis == other.updatedAtMillis;
     }
@@ -105,10 +102,8 @@ public final class Listing {
         // with equals when adding or moving a field.
         int w = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(Objects.hashCode(this.id) * 31, 31, this.ownerId), 31, this.ownerName), 31, this.ownerPhone), 31, this.title), 31, this.description);
         int hashCode = (this.propertyType.hashCode() + w) * 31;
-        long lcw = this.price;
-        // price is folded like Long.hashCode. A price of 1500 contributes 1500, since its upper 32
-        // bits are zero.
-        int hashCode2 = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate((hashCode + ((int) (lcw ^ (lcw >>> 32)))) * 31, 31, this.currency), 31, this.city), 31, this.area), 31, this.address);
+        // price is folded like Long.hashCode.
+        int hashCode2 = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate((hashCode + ((int) (this.price ^ (this.price >>> 32)))) * 31, 31, this.currency), 31, this.city), 31, this.area), 31, this.address);
         int hashCode3 = HashCodes.accumulate((Objects.hashCode(this.location) + hashCode2) * 31, 31, this.geohash);
         int hashCode4 = (Objects.hashCode(this.amenities) + hashCode3) * 31;
         int hashCode5 = (HashCodes.accumulate(HashCodes.accumulate((Objects.hashCode(this.photoUrls) + hashCode4) * 31, 31, this.liveVideoUrl), 31, this.activeBookingId) + (this.contactUnlocked ? 1231 : 1237)) * 31;

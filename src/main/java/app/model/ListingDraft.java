@@ -2,9 +2,8 @@ package app.model;
 
 import collect.GrowableList;
 import hash.HashCodes;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lists;
-import text.NumberParsing;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -28,9 +27,9 @@ public final class ListingDraft {
     public final List amenities;
 
     public ListingDraft(String title, String description, PropertyType propertyType, String price, String city, String area, String address, GeoPointLite liveGps, GeoPointLite confirmedPin, List photoUrls, String liveVideoUrl, List amenities) {
-        Checks.checkParameterNotNull(propertyType, "propertyType");
-        Checks.checkParameterNotNull(photoUrls, "photoUrls");
-        Checks.checkParameterNotNull(amenities, "amenities");
+        Intrinsics.checkNotNullParameter(propertyType, "propertyType");
+        Intrinsics.checkNotNullParameter(photoUrls, "photoUrls");
+        Intrinsics.checkNotNullParameter(amenities, "amenities");
         this.title = title;
         this.description = description;
         this.propertyType = propertyType;
@@ -50,8 +49,6 @@ public final class ListingDraft {
         String newArea;
         String newAddress;
         String newLiveVideoUrl;
-        // Example: mask 9 (1 | 8) keeps title and price from listingDraft and takes the other nine
-        // fields from the arguments. Mask 2047 keeps all eleven.
         if ((mask & 1) != 0) title = listingDraft.title;
         if ((mask & 2) != 0) description = listingDraft.description;
         PropertyType newPropertyType = (mask & 4) != 0 ? listingDraft.propertyType : propertyType;
@@ -72,32 +69,31 @@ public final class ListingDraft {
         listingDraft.getClass();
         // After merging, every field except liveGps and confirmedPin must be non-null, or the copy
         // is refused.
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(description, "description");
-        Checks.checkParameterNotNull(newPropertyType, "propertyType");
-        Checks.checkParameterNotNull(price, "price");
-        Checks.checkParameterNotNull(city, "city");
-        Checks.checkParameterNotNull(newArea, "area");
-        Checks.checkParameterNotNull(newAddress, "address");
-        Checks.checkParameterNotNull(newPhotoUrls, "photoUrls");
-        Checks.checkParameterNotNull(newLiveVideoUrl, "liveVideoUrl");
-        Checks.checkParameterNotNull(newAmenities, "amenities");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(newPropertyType, "propertyType");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(newArea, "area");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newPhotoUrls, "photoUrls");
+        Intrinsics.checkNotNullParameter(newLiveVideoUrl, "liveVideoUrl");
+        Intrinsics.checkNotNullParameter(newAmenities, "amenities");
         return new ListingDraft(title, description, newPropertyType, price, city, newArea, newAddress, newLiveGps, newConfirmedPin, newPhotoUrls, newLiveVideoUrl, newAmenities);
     }
 
     /**
      * Returns the labels of unmet publishing requirements in a fixed order. The list is empty when
-     * all checks pass. description, city, address and amenities are not checked. Example: a draft
-     * with two photos and no pin yields "Confirmed pin" and "3 photos".
+     * all checks pass. description, city, address and amenities are not checked.
      */
     public final GrowableList missingFields() {
         GrowableList missing = new GrowableList(10);
         if (StringsKt.isBlank(this.title)) {
             missing.add("Title");
         }
-        // The price counts only when parseOrNull returns non-null. Blank or unparsable text both
+        // The price counts only when toLongOrNull returns non-null. Blank or unparsable text both
         // fail.
-        if (NumberParsing.parseOrNull(this.price) == null) {
+        if (StringsKt.toLongOrNull(this.price) == null) {
             missing.add("Valid price");
         }
         if (StringsKt.isBlank(this.area)) {
@@ -124,18 +120,18 @@ public final class ListingDraft {
         if (this == obj) return true;
         if (!(obj instanceof ListingDraft)) return false;
         ListingDraft other = (ListingDraft) obj;
-        return Checks.areEqual(this.title, other.title)
-                && Checks.areEqual(this.description, other.description)
+        return Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.description, other.description)
                 && this.propertyType == other.propertyType
-                && Checks.areEqual(this.price, other.price)
-                && Checks.areEqual(this.city, other.city)
-                && Checks.areEqual(this.area, other.area)
-                && Checks.areEqual(this.address, other.address)
-                && Checks.areEqual(this.liveGps, other.liveGps)
-                && Checks.areEqual(this.confirmedPin, other.confirmedPin)
-                && Checks.areEqual(this.photoUrls, other.photoUrls)
-                && Checks.areEqual(this.liveVideoUrl, other.liveVideoUrl)
-                && Checks.areEqual(this.amenities, other.amenities);
+                && Intrinsics.areEqual(this.price, other.price)
+                && Intrinsics.areEqual(this.city, other.city)
+                && Intrinsics.areEqual(this.area, other.area)
+                && Intrinsics.areEqual(this.address, other.address)
+                && Intrinsics.areEqual(this.liveGps, other.liveGps)
+                && Intrinsics.areEqual(this.confirmedPin, other.confirmedPin)
+                && Intrinsics.areEqual(this.photoUrls, other.photoUrls)
+                && Intrinsics.areEqual(this.liveVideoUrl, other.liveVideoUrl)
+                && Intrinsics.areEqual(this.amenities, other.amenities);
     }
 
     public final int hashCode() {

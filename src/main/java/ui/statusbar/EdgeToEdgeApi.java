@@ -11,7 +11,7 @@ import insetscompat.InsetsControllerApi26;
 import insetscompat.InsetsControllerApi30;
 import insetscompat.InsetsControllerApi35;
 import insetscompat.InsetsControllerLegacy;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ResultUtils;
 
 /**
@@ -21,10 +21,10 @@ import util.ResultUtils;
 public class EdgeToEdgeApi extends EdgeToEdgeBase {
     @Override
     public void applySystemBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean darkStatusBars, boolean darkNavigationBars) {
-        Checks.requireNotNull(statusBarStyle, "statusBarStyle");
-        Checks.requireNotNull(navigationBarStyle, "navigationBarStyle");
-        Checks.requireNotNull(window, "window");
-        Checks.requireNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Without this the window keeps insetting content away from the bars.
         ResultUtils.setFitsSystemWindows(window, false);
         window.setStatusBarColor(0);

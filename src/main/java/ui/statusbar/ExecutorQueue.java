@@ -3,7 +3,7 @@ package ui.statusbar;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorQueue {
     public boolean scheduled;
@@ -14,7 +14,7 @@ public final class ExecutorQueue {
      * A null executor is rejected; scheduled starts false and pending starts empty.
      */
     public ExecutorQueue(Executor executor, LifecycleEventMapper mapper) {
-        Checks.requireNotNull(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.lock = new Object();
         this.pending = new ArrayList();
     }

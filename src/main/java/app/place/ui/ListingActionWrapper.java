@@ -28,7 +28,7 @@ public final class ListingActionWrapper implements f8.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Bit 0 is forced on in changed, so 8 becomes 9; defaults pass through as stored.
+        // Bit 0 is forced on in changed; defaults pass through as stored.
         ListingComponentsKt.ListingActionButton(this.listing, this.onClick, this.enabled, (i0_2) obj, s_2.C(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -68,18 +68,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ListingComponentsKt {
-    public static final s1.d_2 placeHeaderCardContent;
-    public static final s1.d_2 placeDetailSectionContent;
-    public static final s1.d_2 holderPhotoWarningContent;
+    /** The booking card's button labels: "Decline", "Accept" and "Cancel request". */
+    public static final s1.d_2 declineLabel;
+    public static final s1.d_2 acceptLabel;
+    public static final s1.d_2 cancelRequestLabel;
 
     static {
         // Built once at class load and shared by every caller.
-        ScreenLambda placeHeaderCard = new ScreenLambda(5);
-        placeHeaderCardContent = new s1.d_2(399741657, placeHeaderCard, false);
-        ScreenLambda placeDetailSection = new ScreenLambda(6);
-        placeDetailSectionContent = new s1.d_2(1814679108, placeDetailSection, false);
-        ScreenLambda holderPhotoWarning = new ScreenLambda(7);
-        holderPhotoWarningContent = new s1.d_2(694559649, holderPhotoWarning, false);
+        declineLabel = new s1.d_2(399741657, new ScreenLambda(5), false);
+        acceptLabel = new s1.d_2(1814679108, new ScreenLambda(6), false);
+        cancelRequestLabel = new s1.d_2(694559649, new ScreenLambda(7), false);
     }
 
     public static final void Surface(p modifier, a_2 onClick, s1.d_2 content, i0_2 composer, int changed, int defaults) {
@@ -135,46 +133,46 @@ public abstract class ListingComponentsKt {
         }
     }
 
-    public static final void ActionRow(Booking booking, a_2 onPrimary, a_2 onSecondary, a_2 onTertiary, i0_2 composer, int changed, int defaults) {
+    public static final void ActionRow(Booking booking, a_2 onCancel, a_2 onAccept, a_2 onDecline, i0_2 composer, int changed, int defaults) {
         composer.Y(1062303926);
         // booking has no defaults bit and is checked on every call, whatever changed holds.
         int dirty = changed | (composer.f(booking) ? 4 : 2);
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.h(onPrimary) ? 32 : 16;
+            dirty |= composer.h(onCancel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.h(onSecondary) ? 256 : 128;
+            dirty |= composer.h(onAccept) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.h(onTertiary) ? 2048 : 1024;
+            dirty |= composer.h(onDecline) ? 2048 : 1024;
         }
         // This is the same test over four groups: 0x493 against 0x492 (1170).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if ((defaults & 2) != 0) {
-                onPrimary = null;
+                onCancel = null;
             }
             if ((defaults & 4) != 0) {
-                onSecondary = null;
+                onAccept = null;
             }
             if ((defaults & 8) != 0) {
-                onTertiary = null;
+                onDecline = null;
             }
             // 384 is 0x180, which fills the content group so Surface skips its own content check.
             // Defaults 3 makes both modifier and onClick take defaults, so the two nulls passed
             // here are ignored.
-            Surface(null, null, s1.i_2.d(-1869530358, new RentalScreenLambda(booking, onPrimary, onSecondary, onTertiary), composer), composer, 384, 3);
+            Surface(null, null, s1.i_2.d(-1869530358, new RentalScreenLambda(booking, onCancel, onAccept, onDecline), composer), composer, 384, 3);
         } else {
             composer.R();
         }
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionRowRestart(booking, onPrimary, onSecondary, onTertiary, changed, defaults);
+            updateScope.d = new ActionRowRestart(booking, onCancel, onAccept, onDecline, changed, defaults);
         }
     }
 
@@ -313,8 +311,7 @@ public abstract class ListingComponentsKt {
 
             s_2.A(y2.f_2.d, composer, localMap);
 
-            Integer hashValue = compositeKeyHash;
-            s_2.A(y2.f_2.f, composer, hashValue);
+            s_2.A(y2.f_2.f, composer, compositeKeyHash);
 
             s_2.w(composer, y2.f_2.g);
 
@@ -439,8 +436,7 @@ public abstract class ListingComponentsKt {
 
                 s_2.A(y2.f_2.e, composer, measurePolicy);
                 s_2.A(y2.f_2.d, composer, localMap);
-                Integer hashValue = compositeKeyHash;
-                s_2.A(y2.f_2.f, composer, hashValue);
+                s_2.A(y2.f_2.f, composer, compositeKeyHash);
                 s_2.w(composer, y2.f_2.g);
                 s_2.A(y2.f_2.c, composer, materialized);
 
@@ -591,8 +587,7 @@ public abstract class ListingComponentsKt {
 
             s_2.A(y2.f_2.e, composer, measurePolicy);
             s_2.A(y2.f_2.d, composer, localMap);
-            Integer hashValue = compositeKeyHash;
-            s_2.A(y2.f_2.f, composer, hashValue);
+            s_2.A(y2.f_2.f, composer, compositeKeyHash);
             s_2.w(composer, y2.f_2.g);
             s_2.A(y2.f_2.c, composer, materialized);
 

@@ -58,7 +58,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                 // give true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Listing listing = this.listing;
-                    String firstPhoto = (String) CollectionsKt.h0((List) listing.photoUrls);
+                    String firstPhoto = (String) CollectionsKt.h0(listing.photoUrls);
                     // A null first photo becomes "", so UrlLink always receives a string.
                     String photoUrl = firstPhoto == null ? "" : firstPhoto;
                     y1.m_2 modifier = y1.m_2.a;
@@ -66,7 +66,6 @@ public final class PlaceDetailItem implements f8.Function3 {
                     p padded = f0.c_2.l(modifier, 10);
                     s_2 columnPolicy = q_2.a(f0.h.g(2), y1.b_2.v, composer, 6);
                     long keyHashLong = composer.T;
-                    // XOR of the two halves of the 64-bit key, e.g. 0x1_00000002 gives 3.
                     int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
                     s1_2 locals = composer.l();
                     p materialized = y1.a_2.c(composer, padded);
@@ -79,8 +78,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, columnPolicy);
                     h1.s_2.A(y2.f_2.d, composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    h1.s_2.A(y2.f_2.f, composer, boxedKeyHash);
+                    h1.s_2.A(y2.f_2.f, composer, keyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, materialized);
                     o0_2 titleStyle = ((s7_2) composer.j(u7_2.a)).i;
@@ -139,9 +137,8 @@ public final class PlaceDetailItem implements f8.Function3 {
                     h1.s_2.A(setPolicy, composer, columnPolicy);
                     y2.e_2 setLocals = y2.f_2.d;
                     h1.s_2.A(setLocals, composer, locals);
-                    Integer boxedKeyHash = keyHash;
                     y2.e_2 setKeyHash = y2.f_2.f;
-                    h1.s_2.A(setKeyHash, composer, boxedKeyHash);
+                    h1.s_2.A(setKeyHash, composer, keyHash);
                     y2.d_2 attach = y2.f_2.g;
                     h1.s_2.w(composer, attach);
                     y2.e_2 setModifier = y2.f_2.c;
@@ -206,7 +203,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     ListingComponentsKt.StatusLabel(listing.propertyType.getLabel(), 0L, 0L, composer, 0, 6);
                     composer.W(-333650596);
                     // At most three amenities are shown
-                    for (String amenity : (List<String>) CollectionsKt.q0((Iterable) listing.amenities, 3)) {
+                    for (String amenity : (List<String>) CollectionsKt.q0(listing.amenities, 3)) {
                         w2_2 colorsLocal = l0_2.a;
                         // Amenity labels take colors r and s; the type label above passes 0L for
                         // both.
@@ -242,8 +239,7 @@ public final class PlaceDetailItem implements f8.Function3 {
                     }
                     h1.s_2.A(y2.f_2.e, composer, columnPolicy);
                     h1.s_2.A(y2.f_2.d, composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    h1.s_2.A(y2.f_2.f, composer, boxedKeyHash);
+                    h1.s_2.A(y2.f_2.f, composer, keyHash);
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, materialized);
                     // The caption text is fixed, passed with changed 6 and defaults 2.

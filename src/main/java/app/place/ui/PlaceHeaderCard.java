@@ -43,8 +43,6 @@ public final class PlaceHeaderCard implements f8.Function3 {
             p padded = f0.c_2.l(modifier, 14);
             s_2 columnPolicy = q_2.a(f0.h.g(8), y1.b_2.v, composer, 6);
             long keyHashLong = composer.T;
-            // Folds the 64-bit key into 32 bits by XOR of its high and low halves, e.g.
-            // 0x1_00000002 gives 3.
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
             s1_2 locals = composer.l();
             p materialized = y1.a_2.c(composer, padded);

@@ -22,7 +22,6 @@ import h1.w2_2;
 import j3.o0_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -66,9 +65,8 @@ public final class PlaceSummaryCard implements f8.Function3 {
                 int changed = (Integer) obj3;
                 y1.f_2 rowAlignment = y1.b_2.t;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    Object photos = listing.photoUrls;
-                    Object amenities = listing.amenities;
-                    String firstPhoto = (String) CollectionsKt.h0((List) photos);
+                    List amenities = listing.amenities;
+                    String firstPhoto = (String) CollectionsKt.h0(listing.photoUrls);
                     // A null first photo becomes "", so UrlLink always receives a string.
                     String photoUrl = firstPhoto == null ? "" : firstPhoto;
                     y1.m_2 modifier = y1.m_2.a;
@@ -91,9 +89,8 @@ public final class PlaceSummaryCard implements f8.Function3 {
                     h1.s_2.A(setPolicy, composer, columnPolicy);
                     y2.e_2 setLocals = y2.f_2.d;
                     h1.s_2.A(setLocals, composer, locals);
-                    Integer boxedKeyHash = keyHash;
                     y2.e_2 setKeyHash = y2.f_2.f;
-                    h1.s_2.A(setKeyHash, composer, boxedKeyHash);
+                    h1.s_2.A(setKeyHash, composer, keyHash);
                     y2.d_2 attach = y2.f_2.g;
                     h1.s_2.w(composer, attach);
                     y2.e_2 setModifier = y2.f_2.c;
@@ -166,9 +163,9 @@ public final class PlaceSummaryCard implements f8.Function3 {
                         composer.W(-1127666682);
                         ListingComponentsKt.ListingStatusBadge(listing.status, composer, 0);
                         composer.p(false);
-                    } else if (!((Collection) amenities).isEmpty()) {
+                    } else if (!amenities.isEmpty()) {
                         composer.W(-1127547084);
-                        ListingComponentsKt.StatusLabel((String) CollectionsKt.g0((List) amenities), ((j0_2) composer.j(colorsLocal)).r, ((j0_2) composer.j(colorsLocal)).s, composer, 0, 0);
+                        ListingComponentsKt.StatusLabel((String) CollectionsKt.g0(amenities), ((j0_2) composer.j(colorsLocal)).r, ((j0_2) composer.j(colorsLocal)).s, composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1127305873);

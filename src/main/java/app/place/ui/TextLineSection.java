@@ -26,8 +26,7 @@ public final class TextLineSection implements f8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        // changed | 1 sets bit 0, e.g. 2 becomes 3; the other bits and defaults are passed as
-        // stored.
+        // changed | 1 sets bit 0; the other bits and defaults are passed as stored.
         ListingComponentsKt.StatusLabel(this.text, this.containerColor, this.contentColor, (i0_2) composer, s_2.C(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TitleTextSection implements f8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        // Bit 0 is forced on in changed, so 4 becomes 5; defaults pass through as stored.
+        // Bit 0 is forced on in changed; defaults pass through as stored.
         ListingComponentsKt.Caption(this.text, this.modifier, (i0_2) composer, s_2.C(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
