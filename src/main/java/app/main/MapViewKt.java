@@ -41,8 +41,7 @@ public abstract class MapViewKt {
         Intrinsics.checkNotNullParameter(onListing, "onListing");
         composer.Y(-909338237);
         // Each parameter takes two bits: listings bits 0-1 (4 changed, 2 same), config bits 4-5
-        // (32/16), onListing bits 10-11 (2048/1024). Listings changed and config same gives
-        // changed|4|16.
+        // (32/16), onListing bits 10-11 (2048/1024).
         int dirty = changed | (composer.h(listings) ? 4 : 2) | (composer.h(config) ? 32 : 16);
         // onListing is only checked when the caller left its bits (mask 3072) unset.
         if ((changed & 3072) == 0) {
@@ -138,8 +137,8 @@ public abstract class MapViewKt {
                 styleBuilder.fromUri(styleUrl);
                 map.setStyle(styleBuilder, new app.main.StyleLoadedListener(styleKeys, listings, map, onListing));
             } else {
-                String styleUrl2 = "https://demotiles.maplibre.org/style.json";
-                styleBuilder.fromUri(styleUrl2);
+                String styleUrl = "https://demotiles.maplibre.org/style.json";
+                styleBuilder.fromUri(styleUrl);
                 map.setStyle(styleBuilder, new app.main.StyleLoadedListener(styleKeys, listings, map, onListing));
             }
         } catch (Throwable th) {
