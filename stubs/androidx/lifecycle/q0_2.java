@@ -1,4 +1,4 @@
-// Stand-in for an androidx.lifecycle internal that r0_2 kind 0 calls (no job of the app reaches it).
+// Stand-in for an androidx.lifecycle internal that DeferredAction kind 0 calls (no job of the app reaches it).
 package androidx.lifecycle;
 
 public final class q0_2 {

@@ -30,7 +30,7 @@ public final class g0_2 implements f8.e_2 {
             b7_2.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             app.place.ui.ListingComponentsKt.Caption("Support", null, composer, 6, 2);
-            d1.i_2.f(new androidx.lifecycle.r0_2(13, (Context) value), null, false, null, null, null,
+            d1.i_2.f(new androidx.lifecycle.DeferredAction(13, (Context) value), null, false, null, null, null,
                     ListingScreens.supportEmailText, composer, 805306368, 510);
         }
         return s7.x_2.a;

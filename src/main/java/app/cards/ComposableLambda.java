@@ -52,7 +52,7 @@ import functions.UnaryFunction;
 import java.util.List;
 
 import lang.FloatState;
-import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Node;
 
@@ -425,7 +425,7 @@ public final class ComposableLambda implements BinaryFunction {
                         ClassificationResult classificationResult = (ClassificationResult) classifierHolder.result.getValue();
                         // A cached classification is reused only when both its range and its text
                         // match the current selection exactly.
-                        if (classificationResult != null && Packed.areEqual(selectionRange, classificationResult.range) && Strings.areEqual(text, classificationResult.text)) {
+                        if (classificationResult != null && Packed.areEqual(selectionRange, classificationResult.range) && Intrinsics.areEqual(text, classificationResult.text)) {
                             textClassification = classificationResult.classification;
                         }
                         lock.unlock((Object) null);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.DeferredAction
 import app.geocode.PlaceSuggestion
 import app.listing.ListingScreens
 import app.main.MainTab
@@ -252,7 +252,7 @@ class DispatchingLambda(
                         val listChanged = composer.h(photos)
                         var countSlot = composer.L()
                         if (listChanged || countSlot === h1.m_2.a) {
-                            countSlot = r0_2(15, photos)
+                            countSlot = DeferredAction(15, photos)
                             composer.h0(countSlot)
                         }
                         val pagerState = j0.e0_2.b(0, countSlot as () -> Any?, composer, 3)

@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.fragment.app.g0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.model.Booking;
 import app.model.BookingStatus;
@@ -276,12 +276,13 @@ public final class RentalScreenLambda implements f8.f_2 {
                      ListingSteps.ListingScreen(apiClient, (f8.a_2) onAction, composer, 48);
                      composer.p(false);
                   } else {
-                     // Any state that is not the main tabs, a listing, empty or idle throws g0_2.
-                     // The group is closed first, so the W/p pairing holds on this path too.
+                     // Any state that is not the main tabs, a listing, empty or idle throws
+                     // NoWhenBranchMatchedException. The group is closed first, so the W/p pairing
+                     // holds on this path too.
                      if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                         composer.W(-228416642);
                         composer.p(false);
-                        throw new g0_2();
+                        throw new NoWhenBranchMatchedException();
                      }
                      composer.W(-228378530);
                      Object onAction = composer.L();

@@ -43,7 +43,7 @@ public final class ScreenAction implements f8.a_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
             case 9:
-                r8.y_2.q((r8.v_2) first, null, null, new androidx.lifecycle.g0_2(second, null, 17), 3);
+                r8.y_2.q((r8.v_2) first, null, null, new androidx.lifecycle.SuspendBodies(second, null, 17), 3);
                 break;
             case 10: {
                 h1.k1_2 step = (h1.k1_2) second;

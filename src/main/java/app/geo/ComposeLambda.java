@@ -9,7 +9,7 @@ import accessibility.SemanticsKeys;
 import accessibility.SemanticsProperties;
 import accessibility.SemanticsReceiver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SuspendBodies;
 import anim.AnimatedFloat;
 import anim.AnimationGroup;
 import anim.Sink;
@@ -249,7 +249,7 @@ public final class ComposeLambda implements UnaryFunction {
                 }
             case 8:
                 // Every pointer event launches its own coroutine in the captured scope.
-                CloseableCoroutineScope.launch((CoroutineScope) this.captured, null, null, new g0_2((PointerEvent) obj, (EffectState) this.captured2, null, 11), 3);
+                CloseableCoroutineScope.launch((CoroutineScope) this.captured, null, null, new SuspendBodies((PointerEvent) obj, (EffectState) this.captured2, null, 11), 3);
                 return Unit.INSTANCE;
             case 9:
                 {

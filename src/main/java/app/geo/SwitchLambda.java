@@ -251,7 +251,7 @@ public final class SwitchLambda implements f8.Function2 {
                         }
                         break;
                     default:
-                        throw new androidx.fragment.app.g0_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new Pair(anchors, target);
             }

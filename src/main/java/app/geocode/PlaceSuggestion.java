@@ -28,11 +28,11 @@ public final class PlaceSuggestion {
         // All four fields are compared, each with a null-tolerant check.
         if (this == obj) return true;
         if (!(obj instanceof PlaceSuggestion)) return false;
-        PlaceSuggestion placeSuggestion = (PlaceSuggestion) obj;
-        if (!Intrinsics.areEqual(this.label, placeSuggestion.label)) return false;
-        if (!Intrinsics.areEqual(this.city, placeSuggestion.city)) return false;
-        if (!Intrinsics.areEqual(this.area, placeSuggestion.area)) return false;
-        return Intrinsics.areEqual(this.point, placeSuggestion.point);
+        PlaceSuggestion other = (PlaceSuggestion) obj;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.city, other.city)) return false;
+        if (!Intrinsics.areEqual(this.area, other.area)) return false;
+        return Intrinsics.areEqual(this.point, other.point);
     }
 
     @Override
@@ -46,19 +46,15 @@ public final class PlaceSuggestion {
     @Override
     public final String toString() {
         // Renders as `PlaceSuggestion(label=…, city=…, area=…, point=…)`.
-        String str = this.label;
-        String str2 = this.city;
-        String str3 = this.area;
-        GeoPointLite geoPointLite = this.point;
         StringBuilder sb = new StringBuilder();
         sb.append("PlaceSuggestion(label=");
-        sb.append(str);
+        sb.append(this.label);
         sb.append(", city=");
-        sb.append(str2);
+        sb.append(this.city);
         sb.append(", area=");
-        sb.append(str3);
+        sb.append(this.area);
         sb.append(", point=");
-        sb.append(geoPointLite);
+        sb.append(this.point);
         sb.append(")");
         return sb.toString();
     }

@@ -11,7 +11,7 @@ import okhttp3.Response;
 import okhttp3.MediaType;
 import okhttp3.internal.Util;
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import httpmedia.MediaTypes;
 import result.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -94,7 +94,7 @@ public final class PostJsonCall extends SuspendLambda implements BinaryFunction 
             String token = ((AuthSession) client.sessionState.getValue()).token;
             // A blank token adds no Authorization header; the request is then sent without
             // credentials.
-            if (!StringUtils.isBlank(token)) {
+            if (!StringsKt.isBlank(token)) {
                 request.header("Authorization", "Bearer ".concat(token));
             }
         }

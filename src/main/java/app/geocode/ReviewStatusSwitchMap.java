@@ -6,25 +6,25 @@ import app.model.VerificationStatus;
 public abstract class ReviewStatusSwitchMap {
     /**
      * Indexed by ordinal. Case numbers start at 1, so 0 marks a constant not listed here. A
-     * missing constant at run time is caught and leaves its slot 0 instead of failing class
+     * missing constant at run time mapping caught and leaves its slot 0 instead of failing class
      * initialisation.
      */
-    public static final int[] $SwitchMap$app$model$ReviewStatus;
+    public static final int[] $SwitchMap$app$model$VerificationStatus;
 
     static {
-        int[] is = new int[VerificationStatus.values().length];
+        int[] mapping = new int[VerificationStatus.values().length];
         try {
-            is[VerificationStatus.NotSubmitted.ordinal()] = 1;
+            mapping[VerificationStatus.NotSubmitted.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[VerificationStatus.PendingReview.ordinal()] = 2;
+            mapping[VerificationStatus.PendingReview.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[VerificationStatus.Approved.ordinal()] = 3;
+            mapping[VerificationStatus.Approved.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[VerificationStatus.Rejected.ordinal()] = 4;
+            mapping[VerificationStatus.Rejected.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$ReviewStatus = is;
+        $SwitchMap$app$model$VerificationStatus = mapping;
     }
 }

@@ -1,7 +1,7 @@
 package app.geocode;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SuspendBodies;
+import androidx.lifecycle.DeferredAction;
 
 import app.api.ApiClient;
 
@@ -72,7 +72,7 @@ import results.ResultUtils;
 import suspend.SuspendLambdaBase;
 
 import text.Numbers;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument suspend lambda with four behaviours chosen by caseIndex. Case 0 makes an
@@ -141,7 +141,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
             case 1:
                 return new SearchCoroutine((String) this.input, (GeocodeClient) this.receiver, continuation);
             case 2: {
-                SearchCoroutine searchCoroutine = new SearchCoroutine((r0_2) this.input, continuation, 2);
+                SearchCoroutine searchCoroutine = new SearchCoroutine((DeferredAction) this.input, continuation, 2);
                 searchCoroutine.receiver = value;
                 return searchCoroutine;
             }
@@ -169,9 +169,8 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                     builder.method("GET", null);
                     // The session's current token is read once per request.
                     String token = ((AuthSession) ((StateFlow) client.sessionState).getValue()).token;
-                    // The header is added only for a non-blank token. For example, the token abc
-                    // is sent as "Bearer abc".
-                    if (!Strings.isBlank(token)) {
+                    // The header is added only for a non-blank token.
+                    if (!StringsKt.isBlank(token)) {
                         builder.addHeader("Authorization", "Bearer ".concat(token));
                     }
                     // execute blocks the calling thread until the response arrives.
@@ -199,7 +198,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                     String query = (String) input;
                     Object suggestions;
                     // Only queries of three or more characters are sent, and only with a configured key
-                    if (query.length() >= 3 && !Strings.isBlank(key) && !Intrinsics.areEqual(key, "CHANGE_ME")) {
+                    if (query.length() >= 3 && !StringsKt.isBlank(key) && !Intrinsics.areEqual(key, "CHANGE_ME")) {
                         // Parsed with no base URL, so the string must stay absolute.
                         HttpUrl.Builder urlBuilder = HttpUrl.get(System.getProperty("locationiq.url", "https://api.locationiq.com/v1/autocomplete")).newBuilder();
                         HttpUrl.Builder queryBuilder = urlBuilder.build().newBuilder();
@@ -409,7 +408,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                             // An entry is kept only with both coordinates and a non-blank name.
                             // Others are skipped silently, so the list can be shorter than the
                             // response or empty.
-                            if (latitude != null && longitude != null && !Strings.isBlank(name)) {
+                            if (latitude != null && longitude != null && !StringsKt.isBlank(name)) {
                                 suggestion = new PlaceSuggestion(name, city, area, new GeoPointLite(latitude, longitude));
                             } else {
                                 suggestion = null;
@@ -426,7 +425,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    r0_2 action = (r0_2) input;
+                    DeferredAction action = (DeferredAction) input;
                     // Runs the action on this thread, cancelled by interruption when the parent job is cancelled
                     try {
                         if (false) {
@@ -472,7 +471,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements BinaryFu
                     // launches, and the previous job is handed to the new one.
                     Job previous = (Job) holder.job.getAndSet(null);
                     AtomicReference jobRef = holder.job;
-                    LaunchedJob launched = CoroutineUtils.launch(scope, null, null, new g0_2(previous, holder, null, 22), 3);
+                    LaunchedJob launched = CoroutineUtils.launch(scope, null, null, new SuspendBodies(previous, holder, null, 22), 3);
                     // Installs the new job unless another one got there first
                     while (true) {
                         // Returns true when the new job is installed. If another job already fills

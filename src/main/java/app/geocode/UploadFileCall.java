@@ -1,7 +1,7 @@
 package app.geocode;
 
 import android.net.Uri;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SuspendBodies;
 import app.api.ApiClient;
 import app.model.MediaUploadTicket;
 import httprequest.RequestBuilder;
@@ -15,7 +15,7 @@ import okhttp3.Request;
 import okhttp3.internal.Util;
 import dispatch.ActionDispatcher;
 import dispatch.DispatchBlock;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import httpmedia.MediaTypes;
 import result.ResultUtils;
 import coroutines.BuildersKt;
@@ -143,17 +143,16 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
                     RequestBuilder request = new RequestBuilder(1);
                     String uploadUrl = uploadTarget.uploadUrl;
                     request.url(uploadUrl);
-                    MediaType parse = MediaTypes.parse((String)this.mimeType);
-                    String str2 = "PUT";
+                    MediaType mediaType = MediaTypes.parse((String)this.mimeType);
                     int length = bytes.length;
                     Util.checkOffsetAndCount(bytes.length, 0, length);
-                    ByteArrayRequestBody bodyArray = new ByteArrayRequestBody(parse, length, bytes);
-                    request.method(str2, bodyArray);
+                    ByteArrayRequestBody bodyArray = new ByteArrayRequestBody(mediaType, length, bytes);
+                    request.method("PUT", bodyArray);
                     Request httpRequest = request.build();
                     Response response = ((OkHttpClient)apiClient.httpClient).newCall(httpRequest).execute();
                     try {
-                        // Any non-successful status aborts the upload with its code, e.g. "Upload
-                        // failed (403).". The response is still closed.
+                        // Any non-successful status aborts the upload with its code. The response is
+                        // still closed.
                         if (!response.isSuccessful()) {
                             StringBuilder sb = new StringBuilder();
                             sb.append("Upload failed (");
@@ -169,12 +168,12 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
                         }
                     }
                     response.close();
-                    String str = uploadTarget.viewUrl;
+                    String viewUrl = uploadTarget.viewUrl;
                     // A blank view URL falls back to the ticket's object key.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(viewUrl)) {
                         return uploadTarget.objectKey;
                     }
-                    return str;
+                    return viewUrl;
                 }
                 default: {
                     ResultUtils.throwOnFailure(obj);
@@ -194,7 +193,7 @@ public final class UploadFileCall extends SuspendLambda implements BinaryFunctio
                     BuildersKt.launch$default(coroutineScope, null, undispatched, coroutineLambda, 1);
 
                     final EventSink plantCameraPresenter = (EventSink)this.mimeType;
-                    final g0_2 plantCameraLambda = new g0_2(
+                    final SuspendBodies plantCameraLambda = new SuspendBodies(
                             apiClient2,
                             plantCameraPresenter,
                             null, 15

@@ -123,7 +123,7 @@ public final class BookingsCoroutine extends y7.i_2 implements f8.e_2<Object, Ob
                 r8.v_2 scope = (r8.v_2) this.scope;
                 r8.y_2.q(scope, null, null, new b0.p((k0.g_2) first, (y2.j1_2) second, (c2.b_2) third, null, 17), 3);
                 // Two launches; only the second launch's result is returned.
-                return r8.y_2.q(scope, null, null, new androidx.lifecycle.g0_2(
+                return r8.y_2.q(scope, null, null, new androidx.lifecycle.SuspendBodies(
                         (k0.g_2) first,
                         (b0.k_2) fourth,
                         null,

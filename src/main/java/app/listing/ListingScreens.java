@@ -297,7 +297,7 @@ public abstract class ListingScreens {
             Integer countdownValue = countdown.g();
             Object tickSlot = composer.L();
             if (tickSlot == empty) {
-                tickSlot = new androidx.lifecycle.g0_2(codeSent, countdown, null, 16);
+                tickSlot = new androidx.lifecycle.SuspendBodies(codeSent, countdown, null, 16);
                 composer.h0(tickSlot);
             }
             // The current codeSent and countdown values are passed alongside tickSlot, so a new

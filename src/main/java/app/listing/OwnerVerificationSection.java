@@ -1,6 +1,6 @@
 package app.listing;
 
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.effect.AppTheme;
 import app.effect.AppTypography;
 import app.effect.LocalAppTypography;

@@ -1,6 +1,6 @@
 package app.listing;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.DeferredAction;
 
 
 import kotlin.Unit;
@@ -112,7 +112,7 @@ import ui.VerticalAlignment;
 						// photos changes. This keeps the pager from seeing a new lambda on every
 						// recomposition.
 						if (photosChanged || remembered == ComposerConstants.empty) {
-							remembered = new r0_2(14, photos);
+							remembered = new DeferredAction(14, photos);
 							composer.updateRememberedValue(remembered);
 						}
 						ResultProvider pageCount = (ResultProvider) remembered;

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.fragment.app.g0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.api.ApiClient;
 import app.home.AppIcons;
@@ -134,8 +134,8 @@ public final class TabLambdas implements f8.f_2 {
                     h1.s_2.w(composer, y2.f_2.g);
                     h1.s_2.A(y2.f_2.c, composer, materialized);
                     // Every branch wraps its screen in W(key) and p(false), each with its own key.
-                    // The default branch closes its pair before throwing g0_2. It is reached only
-                    // for a MainTab constant that has no case here.
+                    // The default branch closes its pair before throwing NoWhenBranchMatchedException.
+                    // It is reached only for a MainTab constant that has no case here.
                     switch (tab) {
                         case Explore:
                             composer.W(-623315710);
@@ -160,7 +160,7 @@ public final class TabLambdas implements f8.f_2 {
                         default:
                             composer.W(-623317194);
                             composer.p(false);
-                            throw new g0_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer.p(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.place.ui;
 
-import androidx.fragment.app.g0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.cards.ComposableLambda;
 import app.cards.RentalScreenLambda;
@@ -185,7 +185,7 @@ public abstract class ListingComponentsKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             j0_2 palette = (j0_2) composer.j(l0_2.a);
             // Every BookingStatus needs a case here and in the label switch below; an unlisted
-            // constant reaches default and throws g0_2.
+            // constant reaches default and throws NoWhenBranchMatchedException.
             switch (status) {
                 case Requested:
                     colors = new s7.i_2(new f2.v_2(palette.h), new f2.v_2(palette.i));
@@ -202,7 +202,7 @@ public abstract class ListingComponentsKt {
                     colors = new s7.i_2(new f2.v_2(palette.r), new f2.v_2(palette.s));
                     break;
                 default:
-                    throw new g0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long background = ((f2.v_2) colors.j).a;
             long foreground = ((f2.v_2) colors.k).a;
@@ -224,7 +224,7 @@ public abstract class ListingComponentsKt {
                     label = "Completed";
                     break;
                 default:
-                    throw new g0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             StatusLabel(label, background, foreground, composer, 0, 0);
         } else {
@@ -488,7 +488,7 @@ public abstract class ListingComponentsKt {
                     colors = new s7.i_2(new f2.v_2(palette.r), new f2.v_2(palette.s));
                     break;
                 default:
-                    throw new g0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long background = ((f2.v_2) colors.j).a;
             long foreground = ((f2.v_2) colors.k).a;
@@ -517,7 +517,7 @@ public abstract class ListingComponentsKt {
                     label = "Rented";
                     break;
                 default:
-                    throw new g0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             StatusLabel(label, background, foreground, composer, 0, 0);
         } else {

@@ -71,7 +71,7 @@ import textinput.InputMethodBridge
 import util.Conversions
 
 /** Runs one of several deferred actions, chosen by [kind], against [value]. */
-class r0_2(val kind: Int, val value: Any): ResultProvider {
+class DeferredAction(val kind: Int, val value: Any): ResultProvider {
     /**
      * value is cast to the type that kind expects, so a mismatched pair throws ClassCastException.
      * Any kind above 28 takes the else branch.

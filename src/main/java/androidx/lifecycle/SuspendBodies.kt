@@ -34,7 +34,7 @@ import z2.y1_2
  * point to resume at, [p] holds the lambda's argument or the state kept across a
  * suspension, and [q] holds the captured value.
  */
-class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
+class SuspendBodies : y7.i_2, f8.e_2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started; each body accepts only the labels it sets itself, and any
      * other value throws "call to 'resume' before 'invoke'".
@@ -73,42 +73,42 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each call builds a fresh instance through n() and starts it with s7.x_2.a as the first
+     * Each call builds a fresh instance through n() and starts it with Unit as the first
      * result, so o and p are not shared between invocations. Body 19 expects a c6.i_2 argument,
      * body 28 an r1_2, and body 20 takes any value uncast.
      */
     override fun h(value: Any?, completion: Any?): Any? {
         return when (n) {
-            0 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            1 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            2 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            3 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            4 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            5 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            6 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            7 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            8 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            9 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            10 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            11 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            12 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            13 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            14 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            15 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            16 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            17 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            18 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            19 -> (n(value as c6.i_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            20 -> (n(value, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            21 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            22 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            23 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            24 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            25 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            26 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            27 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            28 -> (n(value as r1_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
-            else -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as g0_2).q(s7.x_2.a)
+            0 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            1 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            2 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            3 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            4 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            5 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            6 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            7 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            8 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            9 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            10 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            11 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            12 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            13 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            14 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            15 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            16 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            17 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            18 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            19 -> (n(value as c6.i_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            20 -> (n(value, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            21 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            22 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            23 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            24 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            25 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            26 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            27 -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            28 -> (n(value as r1_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
+            else -> (n(value as r8.v_2?, completion as w7.c_2<Any?>?) as SuspendBodies).q(Unit)
         }
     }
 
@@ -119,18 +119,18 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
     override fun n(obj: Any?, c_: w7.c_2<Any?>?): w7.c_2<Any?> {
         when (n) {
             0 -> {
-                val coroutineLambda = g0_2(q as f8.e_2<Any?, Any?, Any?>?, c_, 0)
+                val coroutineLambda = SuspendBodies(q as f8.e_2<Any?, Any?, Any?>?, c_, 0)
                 coroutineLambda.p = obj
                 return coroutineLambda
             }
 
             1 -> {
-                val coroutineLambda2 = g0_2(q as c2_2?, c_, 1)
+                val coroutineLambda2 = SuspendBodies(q as c2_2?, c_, 1)
                 coroutineLambda2.p = obj
                 return coroutineLambda2
             }
 
-            2 -> return g0_2(
+            2 -> return SuspendBodies(
                 p as f2_2?,
                 q as f8.e_2<Any?, Any?, Any?>?,
                 c_,
@@ -138,74 +138,74 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
             )
 
             3 -> {
-                val coroutineLambda3 = g0_2(q as t8.g_2?, c_, 3)
+                val coroutineLambda3 = SuspendBodies(q as t8.g_2?, c_, 3)
                 coroutineLambda3.p = obj
                 return coroutineLambda3
             }
 
-            4 -> return g0_2(p as b0.e0_2?, q as c3_2?, c_, 4)
-            5 -> return g0_2(p as r8.w0_2?, q as j2_2?, c_, 5)
-            6 -> return g0_2(p as u8.d_2?, q as u1_2<*>?, c_, 6)
+            4 -> return SuspendBodies(p as b0.e0_2?, q as c3_2?, c_, 4)
+            5 -> return SuspendBodies(p as r8.w0_2?, q as j2_2?, c_, 5)
+            6 -> return SuspendBodies(p as u8.d_2?, q as u1_2<*>?, c_, 6)
             7 -> {
-                val coroutineLambda4 = g0_2(q as c1.a_2?, c_, 7)
+                val coroutineLambda4 = SuspendBodies(q as c1.a_2?, c_, 7)
                 coroutineLambda4.p = obj
                 return coroutineLambda4
             }
 
-            8 -> return g0_2(p as b7.h?, q as x.j_2?, c_, 8)
-            9 -> return g0_2(p as d0.j_2?, q as c1_2<*>?, c_, 9)
-            10 -> return g0_2(p as d0.k_2?, q as w1.q_2?, c_, 10)
-            11 -> return g0_2(p as d2.b0_2?, q as m7_2?, c_, 11)
-            12 -> return g0_2(p as f3.c_2?, q as Runnable?, c_, 12)
-            13 -> return g0_2(p as s2.y_2?, q as j0.a0_2?, c_, 13)
-            14 -> return g0_2(p as k0.g_2?, q as b0.k_2?, c_, 14)
-            15 -> return g0_2(p as s2.y_2?, q as y0.t0_2?, c_, 15)
-            16 -> return g0_2(p as c1_2<*>?, q as k1_2?, c_, 16)
+            8 -> return SuspendBodies(p as b7.h?, q as x.j_2?, c_, 8)
+            9 -> return SuspendBodies(p as d0.j_2?, q as c1_2<*>?, c_, 9)
+            10 -> return SuspendBodies(p as d0.k_2?, q as w1.q_2?, c_, 10)
+            11 -> return SuspendBodies(p as d2.b0_2?, q as m7_2?, c_, 11)
+            12 -> return SuspendBodies(p as f3.c_2?, q as Runnable?, c_, 12)
+            13 -> return SuspendBodies(p as s2.y_2?, q as j0.a0_2?, c_, 13)
+            14 -> return SuspendBodies(p as k0.g_2?, q as b0.k_2?, c_, 14)
+            15 -> return SuspendBodies(p as s2.y_2?, q as y0.t0_2?, c_, 15)
+            16 -> return SuspendBodies(p as c1_2<*>?, q as k1_2?, c_, 16)
             17 -> {
-                val coroutineLambda5 = g0_2(q as ApiClient?, c_, 17)
+                val coroutineLambda5 = SuspendBodies(q as ApiClient?, c_, 17)
                 coroutineLambda5.p = obj
                 return coroutineLambda5
             }
 
-            18 -> return g0_2(p as s5.g_2?, q as c6.i_2?, c_, 18)
+            18 -> return SuspendBodies(p as s5.g_2?, q as c6.i_2?, c_, 18)
             19 -> {
-                val coroutineLambda6 = g0_2(q as t5.l_2?, c_, 19)
+                val coroutineLambda6 = SuspendBodies(q as t5.l_2?, c_, 19)
                 coroutineLambda6.p = obj
                 return coroutineLambda6
             }
 
             20 -> {
-                val coroutineLambda7 = g0_2(q as u8.e_2?, c_, 20)
+                val coroutineLambda7 = SuspendBodies(q as u8.e_2?, c_, 20)
                 coroutineLambda7.p = obj
                 return coroutineLambda7
             }
 
-            21 -> return g0_2(p as w0.b_2?, q as w0.k_2?, c_, 21)
-            22 -> return g0_2(p as r8.w0_2?, q as w0.h?, c_, 22)
-            23 -> return g0_2(p as w0.m_2?, q as h0_2?, c_, 23)
+            21 -> return SuspendBodies(p as w0.b_2?, q as w0.k_2?, c_, 21)
+            22 -> return SuspendBodies(p as r8.w0_2?, q as w0.h?, c_, 22)
+            23 -> return SuspendBodies(p as w0.m_2?, q as h0_2?, c_, 23)
             // Uses the constructor that fixes n at 24; obj is ignored and p is copied from this
             // instance.
-            24 -> return g0_2(p as TextClassifier?, (q as y7.i_2) as f8.e_2<Any?, Any?, Any?>, c_)
-            25 -> return g0_2(p as y3.o_2?, q as e2.c_2?, c_, 25)
-            26 -> return g0_2(p as d0.k_2?, q as d0.g_2?, c_, 26)
-            27 -> return g0_2(p as d0.k_2?, q as d0.h?, c_, 27)
+            24 -> return SuspendBodies(p as TextClassifier?, (q as y7.i_2) as f8.e_2<Any?, Any?, Any?>, c_)
+            25 -> return SuspendBodies(p as y3.o_2?, q as e2.c_2?, c_, 25)
+            26 -> return SuspendBodies(p as d0.k_2?, q as d0.g_2?, c_, 26)
+            27 -> return SuspendBodies(p as d0.k_2?, q as d0.h?, c_, 27)
             28 -> {
-                val coroutineLambda8 = g0_2(q as z2.m0_2?, c_, 28)
+                val coroutineLambda8 = SuspendBodies(q as z2.m0_2?, c_, 28)
                 coroutineLambda8.p = obj
                 return coroutineLambda8
             }
 
-            else -> return g0_2(p as u8.d0_2?, q as y1_2?, c_, 29)
+            else -> return SuspendBodies(p as u8.d0_2?, q as y1_2?, c_, 29)
         }
     }
 
     /**
-     * outcome starts as s7.x_2.a, which a body returns when it finishes without a value of its
+     * outcome starts as Unit, which a body returns when it finishes without a value of its
      * own; it is replaced by the suspension marker when a call suspends.
      */
     override fun q(result: Any?): Any? {
         val suspended = x7.a_2.COROUTINE_SUSPENDED
-        var outcome: Any? = s7.x_2.a
+        var outcome: Any? = Unit
         val captured = q
         when (n) {
             0 -> {
@@ -760,7 +760,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                     this.o = 1
                     // The load runs in a new instance with n = 18, which takes loader as p and the
                     // sized request as q.
-                    loaded = r8.y_2.y(w8.m_2.a.o, g0_2(loader, sizedRequest, null, 18), this)
+                    loaded = r8.y_2.y(w8.m_2.a.o, SuspendBodies(loader, sizedRequest, null, 18), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -772,7 +772,7 @@ class g0_2 : y7.i_2, f8.e_2<Any?, Any?, Any?> {
                     return t5.e_2(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult !is c6.e_2) {
-                    throw androidx.fragment.app.g0_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 val drawable: Drawable? = imageResult.a
                 return t5.c_2(if (drawable != null) painter.j(drawable) else null, imageResult)
