@@ -113,9 +113,9 @@ internal class LifecycleSuspendLambda(
             }
 
             1 -> {
-                val activeState = argU as MutableState<String?>
-                val saving = argQ as MutableState<Boolean>
-                saving.value = true
+                val message = argU as MutableState<String?>
+                val submitting = argQ as MutableState<Boolean>
+                submitting.value = true
                 val result = runCatching {
                     val draft = (argS as MutableState<ListingDraft>).value
                     (argR as ApiClient).createListing(draft)
@@ -124,20 +124,20 @@ internal class LifecycleSuspendLambda(
                 val onSubmitted = argT as () -> Unit
                 // On success the status message is set before the callback runs.
                 if (result.isSuccess) {
-                    activeState.value = "Submitted for admin review."
+                    message.value = "Submitted for admin review."
                     onSubmitted()
                 }
                 result.exceptionOrNull()?.let {
-                    activeState.value = it.message ?: "Submit failed."
+                    message.value = it.message ?: "Submit failed."
                 }
                 // Reset after both outcomes.
-                saving.value = false
+                submitting.value = false
             }
 
             2 -> {
                 // With no selected listing the previous list stays unchanged; otherwise a failed
                 // call yields an empty list, and the current listing is dropped before keeping at
-                // most 6, so 10 results including it give 6.
+                // most 6.
                 val listing = (argS as MutableState<Listing?>).value ?: return Unit
                 (argU as MutableState<List<Listing>>).value = runCatching {
                     (argT as ApiClient).searchListings(
