@@ -15,9 +15,6 @@ public class Composer extends h1.i0_2 {
         fresh(null);
     }
 
-    /** The applier as the compiled code reads it (into a variable it never uses). */
-    public applier.NodeApplier applier;
-
     @Override
     protected void synced() {
         inserting = S;
